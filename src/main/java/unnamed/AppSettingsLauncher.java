@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+
+public final class AppSettingsLauncher implements is1 {
+    public final int action;
+    public final Context context;
+
+    public AppSettingsLauncher(Context context, int i) {
+        this.action = i;
+        this.context = context;
+    }
+
+    /**
+     * Always returns unit; a failed launch or cache clear shows an error toast and is never thrown
+     * to the caller.
+     */
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        vm5 unit = vm5.a;
+        switch (this.action) {
+            case 0:
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the context need
+                // not be an Activity.
+                Intent addFlags = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
+                addFlags.getClass();
+                try {
+                    context.startActivity(addFlags);
+                } catch (Exception unused) {
+                    oq4 notifier = ToastNotifier.current;
+                    ToastNotifier.showError("Tidak dapat membuka pengaturan sistem");
+                }
+                return unit;
+            case 1:
+                // Opens the store subscriptions page for this app's own package name.
+                String n = v10.n("https://play.google.com/store/account/subscriptions?package=", context.getPackageName());
+                Object result;
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(n)));
+                    result = unit;
+                } catch (Throwable th) {
+                    result = new yd4(th);
+                }
+                if (zd4.a(result) != null) {
+                    ToastNotifier.showError("Tidak dapat membuka Google Play");
+                }
+                return unit;
+            // Same settings screen as case 0, with a different error message.
+            case 2:
+                try {
+                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+                    intent.setFlags(268435456);
+                    context.startActivity(intent);
+                } catch (Exception unused) {
+                    ToastNotifier.showError("Gagal membuka pengaturan sistem");
+                }
+                return unit;
+            // Any action other than 0, 1 or 2 clears the cache directory.
+            default:
+                try {
+                    File cacheDir = context.getCacheDir();
+                    cacheDir.getClass();
+                    nj1.E(cacheDir);
+                    ToastNotifier.showSuccess("Cache berhasil dibersihkan!");
+                } catch (Exception unused) {
+                    ToastNotifier.showError("Gagal membersihkan cache");
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.DashPathEffect;
+
+import java.util.ListIterator;
+
+public final class DrawShapesAction implements Function1 {
+
+    public final long duration;
+
+    public final MutableState startState;
+
+    public final Density density;
+
+    public final Bitmap bitmap;
+
+    public final float offsetX;
+
+    public final float offsetY;
+
+    public final float width;
+
+    public final float height;
+
+    public final SnapshotStateList segments;
+
+    public final Paint paint;
+
+    public final SnapshotStateList arrowPoints;
+
+    public final MutableState selectedIndex;
+
+    public final MutableState startOffset;
+
+    public final MutableState endOffset;
+
+    public final MutableState shapeType;
+
+    public final MutableState strokeColor;
+
+    public final Density scale;
+
+    public DrawShapesAction(long duration, MutableState startState, Density density,
+                             Bitmap bitmap, float offsetX, float offsetY,
+                             float width, float height, SnapshotStateList segments,
+                             Paint paint, SnapshotStateList arrowPoints,
+                             MutableState selectedIndex, MutableState startOffset,
+                             MutableState endOffset, MutableState shapeType,
+                             MutableState strokeColor, Density scale) {
+        this.duration = duration;
+        this.startState = startState;
+        this.density = density;
+        this.bitmap = bitmap;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.width = width;
+        this.height = height;
+        this.segments = segments;
+        this.paint = paint;
+        this.arrowPoints = arrowPoints;
+        this.selectedIndex = selectedIndex;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.shapeType = shapeType;
+        this.strokeColor = strokeColor;
+        this.scale = scale;
+    }
+
+    /**
+     * Draws the bitmap, the path segments, an outline around the selected segment, the shape being
+     * dragged and the polyline, all under one translate and scale. The canvas is restored on both
+     * the normal and the exception paths.
+     */
+    public final Object invoke(Object object) {
+        long duration = this.duration;
+        MutableState startState = this.startState;
+        Density density = this.density;
+        Bitmap bitmap = this.bitmap;
+        float offsetX = this.offsetX;
+        float offsetY = this.offsetY;
+        float width = this.width;
+        float height = this.height;
+        SnapshotStateList segments = this.segments;
+        Paint paint = this.paint;
+        SnapshotStateList arrowPoints = this.arrowPoints;
+        MutableState selectedIndex = this.selectedIndex;
+        MutableState startOffset = this.startOffset;
+        MutableState endOffset = this.endOffset;
+        MutableState shapeType = this.shapeType;
+        DrawScope scope = (DrawScope)object;
+        scope.getClass();
+        DrawContext drawContext = scope.getDrawContext();
+        long savedSize = drawContext.getSize();
+        // Saved before any transform so every exit can restore both the size and the canvas.
+        drawContext.getCanvas().save();
+
+        Offset startValue;
+        Offset endValue;
+
+        try {
+            Canvas androidCanvas = (Canvas) drawContext.transform;
+            // The x offset is the float in the high 32 bits and y is the float in the low 32 bits.
+            // For example, Offset(3f, 4f) holds floatToRawIntBits(3f) in the high half.
+            androidCanvas.translate(Float.intBitsToFloat((int)(((Offset) startState.getValue()).packedValue >> 32)), Float.intBitsToFloat((int)(((Offset) startState.getValue()).packedValue & 0xffffffff)));
+            androidCanvas.scale(((DensityValue) density).getFloatValue(), ((DensityValue) density).getFloatValue(), duration);
+            // Offsets and sizes are packed as two 32-bit halves of a long
+            DrawScope.drawImage(scope, new BitmapHandle(bitmap), 0L, (long)((int) offsetX) << 32 | ((int) offsetY) & 0xFFFFFFFFL, (long)((int) width) << 32 | ((int) height) & 0xFFFFFFFFL, 0.0f, null, 0, 998);
+            ListIterator iterator = segments.listIterator();
+            while (true) {
+                ListCursor cursor = (ListCursor) iterator;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                SharedUtils.drawGraphicsPath(scope, (PathSegment)cursor.next(), paint);
+            }
+            // A null index means nothing is selected.
+            Number index = (Integer) selectedIndex.getValue();
+            if (index != null) {
+                int intValue = index.intValue();
+                // An out-of-range index, for example one left over after a segment was removed,
+                // draws no outline.
+                if (intValue >= 0 && intValue < segments.size()) {
+                    // Dashed rounded outline around the selected segment
+                    PathBounds pathBounds = ((PathSegment)segments.get(intValue)).getBounds();
+                    float left = pathBounds.left;
+                    long color = Color2.of(4284790262L);
+                    float top = pathBounds.top;
+                    // Pads the bounds by 10 on each side. For bounds 50,30 to 150,80, topLeft
+                    // becomes (40,20) and size becomes 120 by 70.
+                    long topLeft = (long) Float.floatToRawIntBits(left - 10.0f) << 32 | (Float.floatToRawIntBits(top - 10.0f) & 0xFFFFFFFFL);
+                    float w = (pathBounds.right - left + 20.0f);
+                    float h = (pathBounds.bottom - top + 20.0f);
+                    long size = (long) Float.floatToRawIntBits(w) << 32 | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+                    long radius = (long) Float.floatToRawIntBits(8.0f) << 32 | (Float.floatToRawIntBits(8.0f) & 0xFFFFFFFFL);
+                    // Divided by the canvas scale so the stroke keeps the same on-screen width. At
+                    // scale 2 the width is 1 and the dashes are 6 on and 4 off.
+                    float strokeWidth = (float) 2.0f / ((DensityValue) density).getFloatValue();
+                    float[] dashIntervals = new float[]{(12.0f / ((DensityValue) density).getFloatValue()), (8.0f / ((DensityValue) density).getFloatValue())};
+                    float phase = 0.0f;
+                    DashPathEffect dashEffect = new DashPathEffect(dashIntervals, phase);
+                    PathEffectHolder pathEffect = new PathEffectHolder(dashEffect);
+                    scope.drawRoundRect(color, topLeft, size, radius, new StrokeStyle(strokeWidth, 0.0f, 0, 0, pathEffect, 14));
+                }
+            }
+            startValue = (Offset)startOffset.getValue();
+            endValue = (Offset)endOffset.getValue();
+        } catch (Throwable e) {
+            FormatUtils.restore(drawContext, savedSize);
+            throw e;
+        }
+        MutableState strokeColor = this.strokeColor;
+        Density scale = this.scale;
+
+        try {
+            // The shape is drawn only once both the start and end offsets are set.
+            if (startValue != null && endValue != null) {
+                ShapeType shape = (ShapeType) shapeType.getValue();
+                // shapeType must not be null here, because a switch on a null enum throws
+                // NullPointerException.
+                switch (shape) {
+                    case ARROW:
+                        SharedUtils.drawArrow(scope, startValue.packedValue, endValue.packedValue, SharedUtils.getColorValue(strokeColor), ((DensityValue) scale).getFloatValue());
+                        break;
+                    case RECTANGLE:
+                        SharedUtils.drawBoundsRect(scope, startValue.packedValue, endValue.packedValue, SharedUtils.getColorValue(strokeColor), ((DensityValue) scale).getFloatValue());
+                        break;
+                    case CIRCLE:
+                        SharedUtils.drawRect(scope, startValue.packedValue, endValue.packedValue, SharedUtils.getColorValue(strokeColor), ((DensityValue) scale).getFloatValue());
+                        break;
+                }
+            }
+            // A polyline needs at least two points, so a single point draws nothing.
+            if (arrowPoints.size() > 1) {
+                SharedUtils.drawPolyline(scope, arrowPoints, SharedUtils.getColorValue(strokeColor), ((DensityValue) scale).getFloatValue());
+            }
+        } catch (Throwable e) {
+            FormatUtils.restore(drawContext, savedSize);
+            throw e;
+        }
+        FormatUtils.restore(drawContext, savedSize);
+        return Unit.INSTANCE;
+    }
+}

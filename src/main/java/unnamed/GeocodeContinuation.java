@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.location.Address;
+import android.location.Geocoder.GeocodeListener;
+
+import java.util.List;
+
+/**
+ * Bridges Geocoder's callback to a pending continuation; each callback resumes it once.
+ */
+public final class GeocodeContinuation implements GeocodeListener {
+
+    public final PendingContinuation continuation;
+
+    public GeocodeContinuation(GeocoderLookup lookup, PendingContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onError(String message) {
+        this.continuation.resumeWith(new FailureResult(new Exception(message)));
+    }
+
+    @Override
+    public final void onGeocode(List<Address> list) {
+        Object first;
+        Address address;
+        // Throws NullPointerException on a null list before its first element is read.
+        list.getClass();
+        first = CollectionUtils.first(list);
+        address = (Address) first;
+        String text = GeocoderLookup.format(address);
+        // A blank formatted address counts as a failure, not as an empty result.
+        if (!TrailingCharTrimmer.isBlank(text)) {
+            this.continuation.resumeWith(text);
+        } else {
+            this.continuation.resumeWith(new FailureResult(new Exception("Empty address")));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Only the failure is stored. success and aborted differ by identity alone, and both are null when
+ * BuildFlags.nullResults is set.
+ */
+public final class ValueResult {
+    public static ValueResult success;
+    public static ValueResult aborted;
+    public final Throwable failure;
+
+    static {
+        if (BuildFlags.nullResults) {
+            success = null;
+            aborted = null;
+        } else {
+            success = new ValueResult(null, false);
+            aborted = new ValueResult(null, true);
+        }
+    }
+
+    public ValueResult(Throwable th, boolean flag) {
+        this.failure = th;
+    }
+}
