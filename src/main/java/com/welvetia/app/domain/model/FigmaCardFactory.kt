@@ -43,20 +43,20 @@ object FigmaCardFactory {
                 // so reordering the named arguments breaks the call.
                 FigmaActivityCardData(
                     headerTitle = "ABSENSI KERJA",
-                    accentColor = Color.parseColor("#065F46"), // Dark Emerald Teal Accent
+                    headerBgColor = Color.parseColor("#065F46"), // Dark Emerald Teal Accent
                     -1,
-                    iconResId = R.drawable.ic_badge,
+                    headerIconRes = R.drawable.ic_badge,
                     -1,
-                    mainTitle = null,
+                    subheader = null,
                     fields = listOf(
                         FigmaFieldItem("NAMA PEGAWAI :", name),
                         FigmaFieldItem("ID / NIK :", nik),
                         FigmaFieldItem("SHIFT JAGA :", shift),
                         FigmaFieldItem("KETERANGAN :", remark, isItalic = true)
                     ),
-                    customStatusText = config.attendanceType.ifBlank { "MASUK" }.uppercase(),
-                    customStatusColor = statusColor,
-                    statusIcon = statusIcon
+                    statusText = config.attendanceType.ifBlank { "MASUK" }.uppercase(),
+                    statusBgColor = statusColor,
+                    statusGlyph = statusIcon
                 )
             }
             ActivityBadgeType.TANDA_TERIMA -> {
@@ -81,19 +81,19 @@ object FigmaCardFactory {
                 }
                 FigmaActivityCardData(
                     headerTitle = "TANDA TERIMA",
-                    accentColor = Color.parseColor("#081F62"),
+                    headerBgColor = Color.parseColor("#081F62"),
                     -1,
-                    iconResId = R.drawable.ic_package_box,
+                    headerIconRes = R.drawable.ic_package_box,
                     -1,
-                    mainTitle = null,
+                    subheader = null,
                     fields = listOf(
                         FigmaFieldItem("JASA KIRIM :", config.deliveryCourier.ifBlank { "SICEPAT" }.uppercase()),
                         FigmaFieldItem("NAMA PENERIMA :", config.deliveryRecipientName.trim().ifEmpty { "-" }.uppercase()),
                         FigmaFieldItem("KETERANGAN :", displayRemark, isItalic = true)
                     ),
-                    customStatusText = if (rawStatus.contains("TUNDA")) "Ditunda" else if (rawStatus.contains("TOLAK")) "Ditolak" else "TERKIRIM",
-                    customStatusColor = statusColor,
-                    statusIcon = statusIcon
+                    statusText = if (rawStatus.contains("TUNDA")) "Ditunda" else if (rawStatus.contains("TOLAK")) "Ditolak" else "TERKIRIM",
+                    statusBgColor = statusColor,
+                    statusGlyph = statusIcon
                 )
             }
             ActivityBadgeType.PATROLI -> {
@@ -118,19 +118,19 @@ object FigmaCardFactory {
                 }
                 FigmaActivityCardData(
                     headerTitle = "PATROLI",
-                    accentColor = Color.parseColor("#111111"),
+                    headerBgColor = Color.parseColor("#111111"),
                     -1,
-                    iconResId = R.drawable.ic_shield,
+                    headerIconRes = R.drawable.ic_shield,
                     -1,
-                    mainTitle = config.patrolPostName.ifBlank { "POS BARAT" }.uppercase(),
+                    subheader = config.patrolPostName.ifBlank { "POS BARAT" }.uppercase(),
                     fields = listOf(
                         FigmaFieldItem("SHIFT JAGA :", config.patrolShift.ifBlank { "SHIFT MALAM" }.uppercase()),
                         FigmaFieldItem("PETUGAS :", config.patrolOfficer.trim().ifEmpty { "-" }.uppercase()),
                         FigmaFieldItem("KETERANGAN :", displayRemark, isItalic = true)
                     ),
-                    customStatusText = if (rawStatus.contains("TEMUAN")) "TEMUAN" else if (rawStatus.contains("WASPADA")) "WASPADA" else "AMAN TERKENDALI",
-                    customStatusColor = statusColor,
-                    statusIcon = statusIcon
+                    statusText = if (rawStatus.contains("TEMUAN")) "TEMUAN" else if (rawStatus.contains("WASPADA")) "WASPADA" else "AMAN TERKENDALI",
+                    statusBgColor = statusColor,
+                    statusGlyph = statusIcon
                 )
             }
             // Inspection and survey share one layout. isInspection picks which config fields feed
@@ -175,19 +175,19 @@ object FigmaCardFactory {
                 // instead of -1.
                 FigmaActivityCardData(
                     headerTitle = headerTitle,
-                    accentColor = Color.parseColor("#00C2CB"),
+                    headerBgColor = Color.parseColor("#00C2CB"),
                     Color.parseColor("#0B1727"),
-                    iconResId = R.drawable.ic_clipboard_check,
+                    headerIconRes = R.drawable.ic_clipboard_check,
                     Color.parseColor("#0B1727"),
-                    mainTitle = null,
+                    subheader = null,
                     fields = listOf(
                         FigmaFieldItem(if (isInspection) "SHIFT JAGA :" else "OBJEK/TITIK SURVEI :", displayTitle),
                         FigmaFieldItem(if (isInspection) "PETUGAS :" else "SURVEYOR :", displayInspector),
                         FigmaFieldItem("KETERANGAN :", displayRemark, isItalic = true)
                     ),
-                    customStatusText = if (rawStatus.contains("RUSAK")) "RUSAK BERAT" else if (rawStatus.contains("PERBAIKAN") || rawStatus.contains("REVISI")) "PERLU PERBAIKAN" else "BAIK",
-                    customStatusColor = statusColor,
-                    statusIcon = statusIcon
+                    statusText = if (rawStatus.contains("RUSAK")) "RUSAK BERAT" else if (rawStatus.contains("PERBAIKAN") || rawStatus.contains("REVISI")) "PERLU PERBAIKAN" else "BAIK",
+                    statusBgColor = statusColor,
+                    statusGlyph = statusIcon
                 )
             }
             ActivityBadgeType.DOKUMENTASI -> {
@@ -203,20 +203,20 @@ object FigmaCardFactory {
                 }
                 FigmaActivityCardData(
                     headerTitle = "DOKUMENTASI",
-                    accentColor = Color.parseColor("#1E40AF"),
+                    headerBgColor = Color.parseColor("#1E40AF"),
                     -1,
-                    iconResId = R.drawable.ic_document,
+                    headerIconRes = R.drawable.ic_document,
                     -1,
-                    mainTitle = null,
+                    subheader = null,
                     fields = listOf(
                         FigmaFieldItem("NAMA KEGIATAN :", config.docActivityName.ifBlank { "KEGIATAN LAPANGAN" }.uppercase()),
                         FigmaFieldItem("PENYELENGGARA :", config.docOrganizer.ifBlank { "TIM HUMAS & LAPANGAN" }.uppercase()),
                         FigmaFieldItem("PETUGAS / PIC :", config.docStaff.trim().ifEmpty { "-" }.uppercase()),
                         FigmaFieldItem("KETERANGAN :", config.docRemark.ifBlank { "Dokumentasi kegiatan resmi" }, isItalic = true)
                     ),
-                    customStatusText = if (rawStatus.contains("BATAL")) "DIBATALKAN" else if (rawStatus.contains("BERLANGSUNG")) "BERLANGSUNG" else if (rawStatus.contains("PERSIAPAN")) "PERSIAPAN" else "TERLAKSANA",
-                    customStatusColor = statusColor,
-                    statusIcon = statusIcon
+                    statusText = if (rawStatus.contains("BATAL")) "DIBATALKAN" else if (rawStatus.contains("BERLANGSUNG")) "BERLANGSUNG" else if (rawStatus.contains("PERSIAPAN")) "PERSIAPAN" else "TERLAKSANA",
+                    statusBgColor = statusColor,
+                    statusGlyph = statusIcon
                 )
             }
             ActivityBadgeType.CUSTOM -> {
@@ -238,9 +238,9 @@ object FigmaCardFactory {
                 }
                 FigmaActivityCardData(
                     headerTitle = config.customBadgeTitle.ifBlank { "AKTIFITAS" }.uppercase(),
-                    accentColor = strokeColor,
+                    headerBgColor = strokeColor,
                     -1,
-                    iconResId = when {
+                    headerIconRes = when {
                         config.customBadgeIcon == "ic_document" -> R.drawable.ic_document
                         config.customBadgeIcon == "ic_survey" -> R.drawable.ic_survey
                         config.customBadgeIcon == "ic_engineering" -> R.drawable.ic_engineering
@@ -253,15 +253,15 @@ object FigmaCardFactory {
                         else -> R.drawable.ic_bookmark
                     },
                     -1,
-                    mainTitle = null,
+                    subheader = null,
                     fields = listOf(
                         FigmaFieldItem("INFORMASI 1 :", config.customBadgeLine1.ifBlank { "KETERANGAN LAPANGAN" }.uppercase()),
                         FigmaFieldItem("INFORMASI 2 :", config.customBadgeLine2.ifBlank { "INFORMASI TAMBAHAN" }),
                         FigmaFieldItem("KETERANGAN :", config.customBadgeRemark.ifBlank { "Data terverifikasi" }, isItalic = true)
                     ),
-                    customStatusText = config.customBadgeStatus.ifBlank { "SELESAI" }.uppercase(),
-                    customStatusColor = accentFillColor,
-                    statusIcon = StatusIconGlyph.CHECK
+                    statusText = config.customBadgeStatus.ifBlank { "SELESAI" }.uppercase(),
+                    statusBgColor = accentFillColor,
+                    statusGlyph = StatusIconGlyph.CHECK
                 )
             }
             // This branch is kept because a when expression over the enum must be exhaustive.
