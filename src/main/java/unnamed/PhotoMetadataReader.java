@@ -192,14 +192,14 @@ public abstract class PhotoMetadataReader {
                 } else if (!TrailingCharTrimmer.isBlank(description) || address == null) {
                     address = description;
                 }
-                LocationData locationData2 = new LocationData(latLng != null ? ((Number) latLng.first).doubleValue() : 0.0d, latLng != null ? ((Number) latLng.second).doubleValue() : 0.0d, altitude, 0.0f, 0.0f, 0.0f, address, null, null, null, null, 0L, 4024, null);
+                LocationData locationData2 = new LocationData(latLng != null ? ((Number) latLng.first).doubleValue() : 0.0d, latLng != null ? ((Number) latLng.second).doubleValue() : 0.0d, altitude, 0.0f, 0.0f, 0.0f, address);
                 lruCache.put(cacheKey, locationData2);
                 return locationData2;
             } catch (Exception unused2) {
-                return new LocationData(0.0d, 0.0d, 0.0d, 0.0f, 0.0f, 0.0f, null, null, null, null, null, 0L, 4095, null);
+                return new LocationData();
             }
         }
-        return new LocationData(0.0d, 0.0d, 0.0d, 0.0f, 0.0f, 0.0f, null, null, null, null, null, 0L, 4095, null);
+        return new LocationData();
     }
 
     public static WeatherInfo readWeather(File file) {
@@ -215,7 +215,7 @@ public abstract class PhotoMetadataReader {
                 if (userComment != null && StringMatchUtils.startsWith(userComment, "{", false) && StringMatchUtils.endsWith(userComment, "}", false)) {
                     JSONObject json = new JSONObject(userComment);
                     if (json.has("weather_temp")) {
-                        WeatherInfo weatherInfo2 = new WeatherInfo(json.optDouble("weather_temp", 0.0d), 0.0d, 0, json.optString("weather_desc", ""), null, 0.0d, 54, null);
+                        WeatherInfo weatherInfo2 = new WeatherInfo(json.optDouble("weather_temp", 0.0d), 0.0d, 0, json.optString("weather_desc", ""), "", 0.0d);
                         lruCache.put(cacheKey, weatherInfo2);
                         return weatherInfo2;
                     }
@@ -247,7 +247,7 @@ public abstract class PhotoMetadataReader {
                 List parts = TrailingCharTrimmer.split(TrailingCharTrimmer.trim(rawAltitude).toString(), new String[]{"/"}, 0, 6);
                 double d = parts.size() == 2 ? Double.parseDouble((String) parts.get(0)) / Double.parseDouble((String) parts.get(1)) : Double.parseDouble((String) parts.get(0));
                 // A reference of "1" means below sea level
-                if (ObjectsEqual.areEqual(altitudeRef, "1")) {
+                if (java.util.Objects.equals(altitudeRef, "1")) {
                     return -d;
                 }
                 return d;

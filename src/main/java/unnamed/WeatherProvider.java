@@ -122,7 +122,7 @@ public final class WeatherProvider implements WeatherSource {
     }
 
     // served from cache for 15 minutes while the position stays nearby
-    public final Object getWeather(double latitude, double longitude, ContinuationImpl continuation) {
+    public final Object getWeather(double latitude, double longitude, kotlin.coroutines.Continuation<? super WeatherInfo> continuation) {
         long timeMillis = System.currentTimeMillis();
         // 900000 ms is 15 minutes. The distance is a plain Euclidean measure in degrees: 0.02 is
         // about 2.2 km north-south, and it covers less ground east-west away from the equator. A
@@ -133,8 +133,8 @@ public final class WeatherProvider implements WeatherSource {
                 return cached;
             }
         }
-        CoroutineDispatcher defaultDispatcher = DispatcherPool.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The current time is handed to the fetch task, which runs on the IO dispatcher.
-        return UntypedValueDecoder.runWithContext(IoDispatcher.INSTANCE, new WeatherFetchTask(latitude, longitude, this, timeMillis, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new WeatherFetchTask(latitude, longitude, this, timeMillis, null), continuation);
     }
 }

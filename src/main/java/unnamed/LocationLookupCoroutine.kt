@@ -1,6 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Fills addressState from the coordinates only while it is blank. Label 0 is the first run, and
@@ -9,31 +16,31 @@ import android.content.Context
 class LocationLookupCoroutine(
     val latitude: Double,
     val longitude: Double,
-    continuation: Resumable?,
-    val addressState: WritableState,
+    continuation: Continuation<Any?>?,
+    val addressState: MutableState<String>,
     val appContext: Context
-) : SuspendBlock(2, continuation), BiCallback {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
 
     /**
      * Each invocation gets a fresh instance, so label is never shared between runs.
      */
-    override fun create(value: Any?, continuation: Resumable?): Resumable {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val state = addressState
         val context = appContext
-        return LocationLookupCoroutine(latitude, longitude, continuation, state, context)
+        return LocationLookupCoroutine(latitude, longitude, continuation as Continuation<Any?>?, state, context)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as TaskScope, continuation as Resumable) as LocationLookupCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as LocationLookupCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // On resumption a failed lookup is rethrown. Otherwise the block finishes.
@@ -47,19 +54,18 @@ class LocationLookupCoroutine(
                 if (lat != 0.0) {
                     val lon = longitude
                     if (lon != 0.0) {
-                        DispatcherRegistry.defaultInstance
-                        val dispatcher = BackgroundDispatcher.INSTANCE
+                        val dispatcher = Dispatchers.IO
                         val task = AddressLookupTask(lat, lon, null, addressState, appContext)
                         // The label is set before the suspending call, so resumption lands in the
                         // state-1 branch.
                         label = 1
-                        if (UntypedValueDecoder.runWithContext(dispatcher, task, this) === suspended) {
+                        if (suspend { withContext(dispatcher, task) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -115,7 +115,7 @@ class PhotoSaveTask(
             }
 
             // A latitude of exactly 0.0 counts as no location, so no map is loaded.
-            val staticMap = if (location.latitude != 0.0) processor.mapRenderer.loadStaticMap(location.latitude, location.longitude, config.mapStyle, location.bearing, config.mapProvider, config.mapApiKey) else null
+            val staticMap = if (location.latitude != 0.0) processor.mapRenderer.loadStaticMap(location.latitude, location.longitude, config.mapStyle, bearing = location.bearing, mapProvider = config.mapProvider, googleMapsApiKey = config.mapApiKey) else null
             
             var resultFile: File? = null
             // The original is written before stamping, so it has no overlay. A failure here is

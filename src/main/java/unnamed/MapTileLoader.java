@@ -15,7 +15,7 @@ import java.net.URLConnection;
  * Coroutine body that loads one zoom-16 map tile. It always returns the caller's original tileX
  * and tileY with a bitmap, which is null when the fetch or decode fails.
  */
-public final class MapTileLoader extends SuspendLambdaBase implements ComposeBlock {
+public final class MapTileLoader extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public final MapMarkerRenderer cache;
     public final int tileX;
     public final int tileY;
@@ -23,7 +23,7 @@ public final class MapTileLoader extends SuspendLambdaBase implements ComposeBlo
     public final String providerName;
     public final String apiKey;
 
-    public MapTileLoader(MapMarkerRenderer renderer, int tileX, int tileY, MapStyle mapStyle, String providerName, String apiKey, in0 continuation) {
+    public MapTileLoader(MapMarkerRenderer renderer, int tileX, int tileY, MapStyle mapStyle, String providerName, String apiKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = renderer;
         this.tileX = tileX;
@@ -34,7 +34,7 @@ public final class MapTileLoader extends SuspendLambdaBase implements ComposeBlo
     }
 
     @Override
-    public final in0 create(Object obj, in0 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MapTileLoader(this.cache, this.tileX, this.tileY, this.style, this.providerName, this.apiKey, continuation);
     }
 
@@ -42,12 +42,12 @@ public final class MapTileLoader extends SuspendLambdaBase implements ComposeBlo
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy bound to the given continuation, so the captured
         // tile arguments are reused unchanged.
-        return ((MapTileLoader) create((dp0) obj, (in0) obj2)).invokeSuspend(vm5.a);
+        return ((MapTileLoader) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pv3.q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MapMarkerRenderer renderer = this.cache;
         int x = this.tileX;
         int y = this.tileY;
@@ -59,7 +59,7 @@ public final class MapTileLoader extends SuspendLambdaBase implements ComposeBlo
 
         // Tile coordinates at zoom level 16: x wraps around, y is clamped
         int wrappedX = ((x % 65536) + 65536) % 65536;
-        int clampedY = yv3.l(y, 0, 65535);
+        int clampedY = kotlin.ranges.RangesKt.coerceIn(y, 0, 65535);
         // Provider and style are part of the key so different sources never share an entry.
         // Coordinates are normalized first, so x = -1 and x = 65535 hit the same entry.
         String cacheKey = provider + "/" + mapStyle.name() + "/16/" + wrappedX + "/" + clampedY;
@@ -70,7 +70,7 @@ public final class MapTileLoader extends SuspendLambdaBase implements ComposeBlo
             cachedBitmap = lruCache.get(cacheKey);
         }
         if (cachedBitmap != null) {
-            return new ai5(new Integer(this.tileX), new Integer(this.tileY), cachedBitmap);
+            return new kotlin.Triple(new Integer(this.tileX), new Integer(this.tileY), cachedBitmap);
         }
 
         String urlString = "https://tile.openstreetmap.org/16/" + wrappedX + "/" + clampedY + ".png";
@@ -100,7 +100,7 @@ public final class MapTileLoader extends SuspendLambdaBase implements ComposeBlo
 
         Bitmap bitmap = null;
         try {
-            URLConnection connection = new URL(urlString).openConnection();
+            URLConnection connection = new URL(ServiceUrls.resolve(urlString)).openConnection();
             if (connection instanceof HttpURLConnection) {
                 HttpURLConnection conn = (HttpURLConnection) connection;
                 conn.setRequestProperty("User-Agent", "MapViewerApp/1.0 (Android; Contact: dev@mapviewer.example)");
@@ -127,19 +127,19 @@ public final class MapTileLoader extends SuspendLambdaBase implements ComposeBlo
                             throw th;
                         } catch (Throwable th2) {
                             try {
-                                hl5.p(input, th);
+                                kotlin.io.CloseableKt.closeFinally(input, th);
                                 throw th2;
                             } catch (Exception ignored) {
-                                return new ai5(new Integer(this.tileX), new Integer(this.tileY), bitmap);
+                                return new kotlin.Triple(new Integer(this.tileX), new Integer(this.tileY), bitmap);
                             }
                         }
                     }
-                    hl5.p(input, null);
+                    kotlin.io.CloseableKt.closeFinally(input, null);
                     bitmap = decoded;
                 }
             }
         } catch (Exception ignored) {
         }
-        return new ai5(new Integer(this.tileX), new Integer(this.tileY), bitmap);
+        return new kotlin.Triple(new Integer(this.tileX), new Integer(this.tileY), bitmap);
     }
 }

@@ -10,15 +10,15 @@ import java.util.List;
  */
 public final class GeocodeContinuation implements GeocodeListener {
 
-    public final PendingContinuation continuation;
+    public final kotlin.coroutines.Continuation<Object> continuation;
 
-    public GeocodeContinuation(GeocoderLookup lookup, PendingContinuation continuation) {
+    public GeocodeContinuation(GeocoderLookup lookup, kotlin.coroutines.Continuation<Object> continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onError(String message) {
-        this.continuation.resumeWith(new FailureResult(new Exception(message)));
+        this.continuation.resumeWith(kotlin.ResultKt.createFailure(new Exception(message)));
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class GeocodeContinuation implements GeocodeListener {
         Address address;
         // Throws NullPointerException on a null list before its first element is read.
         list.getClass();
-        first = CollectionUtils.first(list);
+        first = kotlin.collections.CollectionsKt.first(list);
         address = (Address) first;
         String text = GeocoderLookup.format(address);
         // A blank formatted address counts as a failure, not as an empty result.
         if (!TrailingCharTrimmer.isBlank(text)) {
             this.continuation.resumeWith(text);
         } else {
-            this.continuation.resumeWith(new FailureResult(new Exception("Empty address")));
+            this.continuation.resumeWith(kotlin.ResultKt.createFailure(new Exception("Empty address")));
         }
     }
 }

@@ -54,7 +54,7 @@ class MapMarkerRenderer {
         // Both loaders run on the IO dispatcher, off the caller's thread.
         return withContext(
             Dispatchers.IO,
-            MapTileRenderer(longitude, latitude, width, height, this, bearing, style, mapProvider, googleMapsApiKey, null)
+            { renderMapTiles(longitude, latitude, width, height, this@MapMarkerRenderer, bearing, style, mapProvider, googleMapsApiKey) }
         )
     }
 

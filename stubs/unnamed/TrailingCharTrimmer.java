@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** Adapter: Kotlin's string functions (kotlin.text.StringsKt) under the decompiled name. */
+public final class TrailingCharTrimmer {
+    private TrailingCharTrimmer() {}
+
+    public static boolean isBlank(CharSequence value) { return StringsKt.isBlank(value); }
+
+    /** R8 name of isBlank. */
+    public static boolean C0(CharSequence value) { return StringsKt.isBlank(value); }
+
+    public static CharSequence trim(CharSequence value) { return StringsKt.trim(value); }
+
+    /** split(value, delimiters) with the default-argument mask of the decompiled call. */
+    public static List<String> split(CharSequence value, String[] delimiters, int ignoreCase, int mask) {
+        return StringsKt.split(value, delimiters, ignoreCase != 0, 0);
+    }
+
+    public static String trimLastChar(String value) { return StringsKt.dropLast(value, 1); }
+}
