@@ -110,11 +110,16 @@ public final class LocalMapWeatherServer {
                 lat, lon, description, temp, temp + 1.5, humidity, wind);
     }
 
+    /** The ARGB fill colour of tile (x, y). */
+    public static int tileColor(int x, int y) {
+        return new Color(120 + Math.floorMod(x * 37, 120), 120 + Math.floorMod(y * 53, 120), 160).getRGB();
+    }
+
     /** A plain PNG: a fill coloured from (x, y) with a darker one-pixel border. */
     static byte[] png(int width, int height, int x, int y) throws IOException {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
-        Color fill = new Color(120 + Math.floorMod(x * 37, 120), 120 + Math.floorMod(y * 53, 120), 160);
+        Color fill = new Color(tileColor(x, y));
         g.setColor(fill);
         g.fillRect(0, 0, width, height);
         g.setColor(fill.darker());
