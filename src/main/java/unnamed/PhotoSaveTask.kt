@@ -19,7 +19,7 @@ class PhotoSaveTask(
     private val processor: ImageProcessor,
     private val location: LocationData,
     private val outputFile: File,
-    private val weather: WeatherInfo,
+    private val weather: WeatherInfo?,
     private val context: Context
 ) {
     suspend fun run(): File? {

@@ -120,6 +120,20 @@ class PhotoSaveTaskTest {
     }
 
     @Test
+    fun galleryBranchSavesIntoTheConfiguredPicturesFolder() {
+        val processor = ImageProcessor(SettingsRepository(context), MapMarkerRenderer(), StampRenderer(context))
+        var saved: File? = null
+        runBlocking {
+            saveFrameToGallery(capture(), config.copy(storageLocation = "Pictures/Proyek "), processor, location, null, context) { saved = it }
+        }
+
+        assertEquals("Proyek", saved!!.parentFile!!.name)
+        assertEquals("Pictures", saved!!.parentFile!!.parentFile!!.name)
+        assertTrue(saved!!.name.matches(Regex("IG_\\d+\\.jpg")))
+        assertEquals(null, PhotoMetadataReader.readWeather(saved!!))
+    }
+
+    @Test
     fun unreadableFrameGivesNull() {
         val frame = JpegFrame(byteArrayOf(1, 2, 3))
         val (_, saved) = save(config, frame)
