@@ -11,6 +11,7 @@ import com.welvetia.app.domain.model.OverlayConfig
 import com.welvetia.app.domain.model.WeatherInfo
 import java.io.ByteArrayOutputStream
 import java.io.File
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,9 +50,9 @@ class PhotoSaveTaskTest {
     @After
     fun stopServer() = server.stop()
 
-    /** A grey 800x600 capture, as the camera hands it over. */
-    private fun capture(): JpegFrame {
-        val bitmap = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+    /** A grey capture, 800x600 unless asked, as the camera hands it over. */
+    private fun capture(width: Int = 800, height: Int = 600): JpegFrame {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
         val out = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)
         return JpegFrame(out.toByteArray())
@@ -117,6 +118,17 @@ class PhotoSaveTaskTest {
         val stamped = decode(out)
         assertEquals(600, stamped.width)
         assertEquals(600, stamped.height)
+    }
+
+    @Test
+    fun fullResolutionOnlyWhenThePreferenceAllowsIt() {
+        val full = config.copy(photoResolution = 0, saveOriginalPhoto = false)
+        val (out, _) = save(full, capture(2400, 1800))
+        assertEquals(1920, decode(out).width)
+
+        runBlocking { context.dataStore.edit { it[PreferenceFlow.FULL_RESOLUTION_KEY] = true } }
+        save(full, capture(2400, 1800))
+        assertEquals(2400, decode(out).width)
     }
 
     @Test
