@@ -17,13 +17,13 @@ import java.util.Set;
  * without re-encoding. Yields true on success. Yields false when no track can be copied or when
  * any exception occurs, and in the exception case the output is deleted.
  */
-public final class VideoTrimmer extends z45 implements ys1 {
+public final class VideoTrimmer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long startMs;
     public final long endMs;
     public final File inputFile;
     public final File outputFile;
 
-    public VideoTrimmer(long startMs, long endMs, File inputFile, File outputFile, in0 continuation) {
+    public VideoTrimmer(long startMs, long endMs, File inputFile, File outputFile, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.startMs = startMs;
         this.endMs = endMs;
@@ -32,18 +32,18 @@ public final class VideoTrimmer extends z45 implements ys1 {
     }
 
     @Override
-    public final in0 create(Object p0, in0 p1) {
+    public final kotlin.coroutines.Continuation create(Object p0, kotlin.coroutines.Continuation p1) {
         return new VideoTrimmer(this.startMs, this.endMs, this.inputFile, this.outputFile, p1);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((VideoTrimmer)this.create((dp0)p0, (in0)p1)).invokeSuspend(vm5.a);
+        return ((VideoTrimmer)this.create((kotlinx.coroutines.CoroutineScope)p0, (kotlin.coroutines.Continuation)p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pv3.q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MediaExtractor extractor = null;
         MediaMuxer mediaMuxer = null;
         try {
@@ -68,7 +68,7 @@ public final class VideoTrimmer extends z45 implements ys1 {
                 mediaMetadataRetriever.setDataSource(this.inputFile.getAbsolutePath());
                 final String extractMetadata = mediaMetadataRetriever.extractMetadata(24);
                 if (extractMetadata != null) {
-                    final Integer rotation = StringMatchUtils.o0(extractMetadata);
+                    final Integer rotation = kotlin.text.StringsKt.toIntOrNull(extractMetadata);
                     if (rotation != null) {
                         orientationHint = rotation;
                     }
@@ -92,10 +92,10 @@ public final class VideoTrimmer extends z45 implements ys1 {
                     if ((string = trackFormat.getString("mime")) == null) {
                         string = "";
                     }
-                    if (StringMatchUtils.n0(string, "video/", false) && videoTrackIndex == -1) {
+                    if (kotlin.text.StringsKt.startsWith(string, "video/", false) && videoTrackIndex == -1) {
                         videoTrackIndex = i;
                     }
-                    else if (StringMatchUtils.n0(string, "audio/", false) && audioTrackIndex == -1) {
+                    else if (kotlin.text.StringsKt.startsWith(string, "audio/", false) && audioTrackIndex == -1) {
                         audioTrackIndex = i;
                     }
                 }
@@ -134,7 +134,7 @@ public final class VideoTrimmer extends z45 implements ys1 {
                 if (mime != null) {
                     // Every video and audio track is copied, not only the first of each. Tracks
                     // left unselected never produce samples.
-                    if (StringMatchUtils.n0(mime, "video/", false) || StringMatchUtils.n0(mime, "audio/", false)) {
+                    if (kotlin.text.StringsKt.startsWith(mime, "video/", false) || kotlin.text.StringsKt.startsWith(mime, "audio/", false)) {
                         extractor.selectTrack(j);
                         // Maps the extractor track index to the muxer track index. addTrack has to
                         // precede start().

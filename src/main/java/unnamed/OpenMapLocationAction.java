@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class OpenMapLocationAction implements ActionCallback {
+public final class OpenMapLocationAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Context context;
     public final double latitude;
     public final double longitude;
@@ -16,7 +16,7 @@ public final class OpenMapLocationAction implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         double d = this.latitude;
         double d2 = this.longitude;
         // The query repeats the coordinates with a label so a map app drops a marker there. If any
@@ -28,6 +28,6 @@ public final class OpenMapLocationAction implements ActionCallback {
         } catch (Exception unused) {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/maps/search/?api=1&query=" + d + "," + d2)));
         }
-        return vm5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

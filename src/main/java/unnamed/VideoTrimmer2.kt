@@ -42,7 +42,7 @@ class VideoTrimmer2 {
         // The output goes beside the input, named by the current millisecond.
         val fileOut = File(file.parentFile, "IG_TRIM_${System.currentTimeMillis()}.mp4")
 
-        val isSuccess = withContext(Dispatchers.IO, TrimClipTask(startMs, endMs, file, fileOut))
+        val isSuccess = withContext(Dispatchers.IO, VideoTrimmer(startMs, endMs, file, fileOut, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
 
         // Cleared on success and on failure, but not if the task throws.
         isProcessing.value = false
@@ -54,10 +54,10 @@ class VideoTrimmer2 {
                 arrayOf("video/mp4"),
                 ScanCompletedListener(2)
             )
-            Notifier.showInfo("Klip video berhasil disimpan!")
+            Notifier.showSuccess("Klip video berhasil disimpan!")
             successTrimCallback(fileOut)
         } else {
-            Notifier.showErr("Gagal memotong video")
+            Notifier.showError("Gagal memotong video")
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.welvetia.app.domain.model.CaptureMode
 import com.welvetia.app.domain.model.OverlayConfig
 
 /**

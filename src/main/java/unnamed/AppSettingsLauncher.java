@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-public final class AppSettingsLauncher implements is1 {
+public final class AppSettingsLauncher implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int action;
     public final Context context;
 
@@ -20,9 +20,9 @@ public final class AppSettingsLauncher implements is1 {
      * to the caller.
      */
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         Context context = this.context;
-        vm5 unit = vm5.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the context need
@@ -32,22 +32,22 @@ public final class AppSettingsLauncher implements is1 {
                 try {
                     context.startActivity(addFlags);
                 } catch (Exception unused) {
-                    oq4 notifier = ToastNotifier.current;
-                    ToastNotifier.showError("Tidak dapat membuka pengaturan sistem");
+                    Object notifier = Notifier.getCurrent();
+                    Notifier.showError("Tidak dapat membuka pengaturan sistem");
                 }
                 return unit;
             case 1:
                 // Opens the store subscriptions page for this app's own package name.
-                String n = v10.n("https://play.google.com/store/account/subscriptions?package=", context.getPackageName());
+                String n = "https://play.google.com/store/account/subscriptions?package=" + context.getPackageName();
                 Object result;
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(n)));
                     result = unit;
                 } catch (Throwable th) {
-                    result = new yd4(th);
+                    result = th;
                 }
-                if (zd4.a(result) != null) {
-                    ToastNotifier.showError("Tidak dapat membuka Google Play");
+                if (result instanceof Throwable) {
+                    Notifier.showError("Tidak dapat membuka Google Play");
                 }
                 return unit;
             // Same settings screen as case 0, with a different error message.
@@ -58,7 +58,7 @@ public final class AppSettingsLauncher implements is1 {
                     intent.setFlags(268435456);
                     context.startActivity(intent);
                 } catch (Exception unused) {
-                    ToastNotifier.showError("Gagal membuka pengaturan sistem");
+                    Notifier.showError("Gagal membuka pengaturan sistem");
                 }
                 return unit;
             // Any action other than 0, 1 or 2 clears the cache directory.
@@ -66,10 +66,10 @@ public final class AppSettingsLauncher implements is1 {
                 try {
                     File cacheDir = context.getCacheDir();
                     cacheDir.getClass();
-                    nj1.E(cacheDir);
-                    ToastNotifier.showSuccess("Cache berhasil dibersihkan!");
+                    kotlin.io.FilesKt.deleteRecursively(cacheDir);
+                    Notifier.showSuccess("Cache berhasil dibersihkan!");
                 } catch (Exception unused) {
-                    ToastNotifier.showError("Gagal membersihkan cache");
+                    Notifier.showError("Gagal membersihkan cache");
                 }
                 return unit;
         }

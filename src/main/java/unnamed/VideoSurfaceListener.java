@@ -8,34 +8,34 @@ import android.view.TextureView;
 import java.io.File;
 
 public final class VideoSurfaceListener implements TextureView.SurfaceTextureListener {
-    public final ya3 surfaceState;
+    public final androidx.compose.runtime.MutableState surfaceState;
 
-    public final ya3 playerState;
+    public final androidx.compose.runtime.MutableState playerState;
 
     public final File videoFile;
     public final boolean looping;
 
-    public final ya3 preparedListenerState;
+    public final androidx.compose.runtime.MutableState preparedListenerState;
 
-    public final fp3 preparedCallback;
+    public final androidx.compose.runtime.MutableLongState preparedCallback;
 
-    public final ya3 completionState;
-    public final ya3 errorState;
-    public final ya3 completionCallback;
+    public final androidx.compose.runtime.MutableState completionState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState completionCallback;
 
-    public final fp3 errorCallback;
+    public final androidx.compose.runtime.MutableLongState errorCallback;
 
     public VideoSurfaceListener(
-        ya3 surfaceState,
-        ya3 playerState,
+        androidx.compose.runtime.MutableState surfaceState,
+        androidx.compose.runtime.MutableState playerState,
         File file,
         boolean completionCallback,
-        ya3 errorState,
-        fp3 completionState,
-        ya3 errorCallback,
-        ya3 completionCallback1,
-        ya3 completionCallbackState,
-        fp3 normalizationKt
+        androidx.compose.runtime.MutableState errorState,
+        androidx.compose.runtime.MutableLongState completionState,
+        androidx.compose.runtime.MutableState errorCallback,
+        androidx.compose.runtime.MutableState completionCallback1,
+        androidx.compose.runtime.MutableState completionCallbackState,
+        androidx.compose.runtime.MutableLongState normalizationKt
     ) {
         this.surfaceState = surfaceState;
         this.playerState = playerState;
@@ -74,12 +74,12 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
 
             File videoFile = this.videoFile;
             boolean looping = this.looping;
-            ya3 preparedListenerState = this.preparedListenerState;
-            fp3 preparedCallback = this.preparedCallback;
-            ya3 completionState = this.completionState;
-            ya3 errorState = this.errorState;
-            ya3 completionCallback = this.completionCallback;
-            fp3 errorCallback = this.errorCallback;
+            androidx.compose.runtime.MutableState preparedListenerState = this.preparedListenerState;
+            androidx.compose.runtime.MutableLongState preparedCallback = this.preparedCallback;
+            androidx.compose.runtime.MutableState completionState = this.completionState;
+            androidx.compose.runtime.MutableState errorState = this.errorState;
+            androidx.compose.runtime.MutableState completionCallback = this.completionCallback;
+            androidx.compose.runtime.MutableLongState errorCallback = this.errorCallback;
 
             mediaPlayer.setDataSource(videoFile.getAbsolutePath());
             mediaPlayer.setSurface(surface);
@@ -100,7 +100,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
 
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
-        ya3 surfaceState = this.surfaceState;
+        androidx.compose.runtime.MutableState surfaceState = this.surfaceState;
         surfaceTexture.getClass();
         try {
             MediaPlayer mediaPlayer = (MediaPlayer) this.playerState.getValue();
