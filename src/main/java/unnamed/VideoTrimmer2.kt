@@ -57,6 +57,7 @@ class VideoTrimmer2 {
             Notifier.showSuccess("Klip video berhasil disimpan!")
             successTrimCallback(fileOut)
         } else {
+            fileOut.delete()
             Notifier.showError("Gagal memotong video")
         }
     }
