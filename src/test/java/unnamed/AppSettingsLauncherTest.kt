@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.provider.Settings
@@ -8,6 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +38,16 @@ class AppSettingsLauncherTest {
         val notice = Notifier.current.value!!
         assertEquals("Tidak dapat membuka pengaturan sistem", notice.message)
         assertEquals(Notifier.Kind.ERROR, notice.kind)
+    }
+
+    @Test
+    fun manageSubscriptionOpensStorePageForThisApp() {
+        // The settings screen's context is its activity.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AppSettingsLauncher(activity, 1).invoke()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://play.google.com/store/account/subscriptions?package=" + app.packageName, started.data.toString())
     }
 
     @Test
