@@ -4,50 +4,47 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The app's short notices (the toast helper that callers name nj, Notifier, MessageNotifier and
- * Notices): each notice is emitted on [notices] for the UI and shown as a toast once [init] has
- * given the application context. Errors stay on screen longer.
+ * The app's short-message (toast) helper. Callers name it Notifier, nj, MessageNotifier, Notices
+ * or ToastNotifier; this is the one class. The latest message is kept in [current] for the screen
+ * that shows it, and once [attach] has been given a context it is also shown as a Toast.
  */
 object Notifier {
-    class Notice(val message: String, val isError: Boolean)
 
-    private val flow = MutableSharedFlow<Notice>(extraBufferCapacity = 16)
+    enum class Kind { INFO, SUCCESS, ERROR }
+
+    class Notice(val message: String, val kind: Kind)
+
+    private val state = MutableStateFlow<Notice?>(null)
 
     @JvmStatic
-    val notices: SharedFlow<Notice> get() = flow
+    val current: StateFlow<Notice?> = state.asStateFlow()
 
     @Volatile
     private var appContext: Context? = null
 
     @JvmStatic
-    fun init(context: Context) {
+    fun attach(context: Context) {
         appContext = context.applicationContext
     }
 
     @JvmStatic
-    fun show(message: String) = post(message, false)
+    fun show(message: String) = post(message, Kind.INFO)
 
     @JvmStatic
-    fun info(message: String) = post(message, false)
+    fun showSuccess(message: String) = post(message, Kind.SUCCESS)
 
     @JvmStatic
-    fun showInfo(message: String) = post(message, false)
+    fun showError(message: String) = post(message, Kind.ERROR)
 
-    @JvmStatic
-    fun error(message: String) = post(message, true)
-
-    @JvmStatic
-    fun showErr(message: String) = post(message, true)
-
-    private fun post(message: String, isError: Boolean) {
-        flow.tryEmit(Notice(message, isError))
+    private fun post(message: String, kind: Kind) {
+        state.value = Notice(message, kind)
         val context = appContext ?: return
-        Handler(Looper.getMainLooper()).post {
-            Toast.makeText(context, message, if (isError) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
-        }
+        val length = if (kind == Kind.ERROR) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
+        Handler(Looper.getMainLooper()).post { Toast.makeText(context, message, length).show() }
     }
 }
