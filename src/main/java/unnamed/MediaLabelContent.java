@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 public final class MediaLabelContent implements ComposeBlock {
@@ -19,33 +28,31 @@ public final class MediaLabelContent implements ComposeBlock {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeScope scope = (ComposeScope) composer;
+      cj0 scope = (cj0) composer;
       int flags = (Integer) changed;
       // Rendering may be skipped only when the low two bits of the changed flags equal 2. Bit 0 is
       // passed on as the force flag.
       boolean shouldRender = (flags & 3) != 2;
       int forced = flags & 1;
-      ComposerHandle handle = (ComposerHandle) scope;
+      cj0 handle = scope;
       if (handle.shouldRender(forced, shouldRender)) {
-         MeasureRule measureRule = ColumnLayout.measureRule(LayoutArrangements.vertical, Alignments.horizontal, handle, 0);
-         int keyHash = Long.hashCode(handle.groupKey);
-         LocalValues locals = handle.currentLocals();
-         ResolvedModifier modifier = Modifiers.materialize(handle, ModifierRoot.empty);
-         LayoutNodes.companion.getClass();
-         NodeConstructor constructor = Updater2.constructor;
+         MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), handle.composer, 0);
+         int keyHash = Long.hashCode(handle.compoundKeyHash);
+         CompositionLocalMap locals = handle.currentLocals();
+         Modifier modifier = ComposedModifierKt.materializeModifier(handle.composer, Modifier.Companion);
+         Function0 constructor = ni0.b;
          handle.startNode();
          // The layout node is created on first insertion and reused on later recompositions.
-         if (handle.isInserting) {
+         if (handle.inserting) {
             handle.createNode(constructor);
          } else {
             handle.reuseNode();
          }
 
-         gu3.update(handle, Updater2.setMeasurePolicy, measureRule);
-         gu3.update(handle, Updater2.setLocals, locals);
-         gu3.updateHash(handle, keyHash, Updater2.setKeyHash);
-         gu3.apply(handle, Updater2.applyKeyHash);
-         gu3.update(handle, Updater2.setModifier, modifier);
+         gu3.p(handle, ni0.e, measureRule);
+         gu3.p(handle, ni0.d, locals);
+         gu3.i(handle, keyHash, ni0.f);
+         gu3.p(handle, ni0.c, modifier);
 
          String title;
          // With at most one item the title is a fixed label. Otherwise the position is one-based,
@@ -64,13 +71,13 @@ public final class MediaLabelContent implements ComposeBlock {
 
          // The active state uses smaller text sizes, 14 and 11 instead of 16 and 12.
          boolean active = this.isActive;
-         AppButton.render(title, null, Color3.primary, iv3.of(active ? 14 : 16), null, ButtonStyle.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, handle, 1573248, 0, 262058);
-         AppButton.render(this.label, null, Color3.secondary, iv3.of(active ? 11 : 12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, handle, 384, 0, 262122);
+         ob5.b(title, null, ye0.f, iv3.o(active ? 14 : 16), null, gp1.X, null, 0L, null, 0L, 0, false, 0, 0, null, handle, 1573248, 0, 262058);
+         ob5.b(this.label, null, ye0.c(ye0.f, 0.7f), iv3.o(active ? 11 : 12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, handle, 384, 0, 262122);
          handle.endNode(true);
       } else {
          handle.skipRemaining();
       }
 
-      return vm5.instance;
+      return vm5.a;
    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Adapter: R8's name of Compose's TextUnit helpers: o(n) is n.sp. */
+public final class iv3 {
+    private iv3() {
+    }
+
+    public static long o(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Adapter: R8's name of Compose's Color (a packed long). f is white; c(color, alpha) is
+ * color.copy(alpha = alpha) for an sRGB color, whose ARGB sits in the upper 32 bits.
+ */
+public final class ye0 {
+    public static final long f = ColorKt.Color(0xFFFFFFFF);
+
+    private ye0() {
+    }
+
+    public static long c(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(alpha * 255f) & 0xFF;
+        return ColorKt.Color((argb & 0x00FFFFFF) | (a << 24));
+    }
+}
