@@ -8,11 +8,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Adapter: R8's name of Compose's ComposerImpl as the screens use it. It wraps the real
  * androidx.compose.runtime.Composer and hands each call on to it. The screens read inserting and
- * compoundKeyHash as fields; they are taken from the real composer when the adapter is made and
- * again on each call.
+ * the compound key hash as fields (S and T; some files call them inserting and compoundKeyHash);
+ * they are taken from the real composer when the adapter is made and again after each call.
+ * R() answers a slot not yet written with si0.a, the screens' Composer.Empty.
  */
-public class cj0 {
+public class cj0 implements ui0 {
     public final Composer composer;
+    public boolean S;
+    public long T;
     public boolean inserting;
     public long compoundKeyHash;
 
@@ -22,19 +25,31 @@ public class cj0 {
     }
 
     private void refresh() {
-        inserting = composer.getInserting();
-        compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+        S = inserting = composer.getInserting();
+        T = compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
     }
 
     // Composer.shouldExecute(parametersChanged, flags), arguments the other way round.
-    public boolean shouldRender(int forced, boolean changed) {
+    public boolean U(int forced, boolean changed) {
         boolean result = composer.shouldExecute(changed, forced);
         refresh();
         return result;
     }
 
-    public void skipRemaining() {
+    public boolean shouldRender(int forced, boolean changed) {
+        return U(forced, changed);
+    }
+
+    public void X() {
         composer.skipToGroupEnd();
+    }
+
+    public void skipRemaining() {
+        X();
+    }
+
+    public ir3 m() {
+        return new ir3(currentLocals());
     }
 
     public CompositionLocalMap currentLocals() {
@@ -42,26 +57,64 @@ public class cj0 {
         return composer.getCurrentCompositionLocalMap();
     }
 
-    public void startNode() {
+    public void c0(int key) {
+        composer.startReplaceGroup(key);
+        refresh();
+    }
+
+    public void g0() {
         composer.startReusableNode();
         refresh();
     }
 
-    public void createNode(Function0<?> constructor) {
+    public void startNode() {
+        g0();
+    }
+
+    public void l(Function0<?> constructor) {
         composer.createNode(constructor);
     }
 
-    public void reuseNode() {
+    public void createNode(Function0<?> constructor) {
+        l(constructor);
+    }
+
+    public void q0() {
         composer.useNode();
     }
 
-    // ComposerImpl.end(isNode): true ends a node.
-    public void endNode(boolean isNode) {
+    public void reuseNode() {
+        q0();
+    }
+
+    // ComposerImpl.end(isNode): true ends a node, false a group.
+    public void q(boolean isNode) {
         if (isNode) {
             composer.endNode();
         } else {
             composer.endReplaceGroup();
         }
         refresh();
+    }
+
+    public void endNode(boolean isNode) {
+        q(isNode);
+    }
+
+    public Object R() {
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? si0.a : value;
+    }
+
+    public void n0(Object value) {
+        composer.updateRememberedValue(value);
+    }
+
+    public boolean g(Object value) {
+        return composer.changedInstance(value);
+    }
+
+    public boolean e(int value) {
+        return composer.changed(value);
     }
 }

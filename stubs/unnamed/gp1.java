@@ -2,10 +2,17 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Adapter: R8's name of FontWeight.Companion; X is the weight the screens give titles and buttons. */
+/**
+ * Adapter: R8's name of Compose's FontWeight with its companion's weights: X is the weight the
+ * screens give titles and buttons (SemiBold), M the one of labels (Medium).
+ */
 public final class gp1 {
-    public static final FontWeight X = FontWeight.Companion.getSemiBold();
+    public static final gp1 X = new gp1(FontWeight.Companion.getSemiBold());
+    public static final gp1 M = new gp1(FontWeight.Companion.getMedium());
 
-    private gp1() {
+    public final FontWeight weight;
+
+    public gp1(FontWeight weight) {
+        this.weight = weight;
     }
 }

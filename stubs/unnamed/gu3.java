@@ -6,7 +6,8 @@ import java.util.Objects;
 
 /**
  * Adapter: R8's name of Compose's Updater (Updater.set and the inlined compositeKeyHash update of
- * a layout node), on the composer adapter cj0.
+ * a layout node), on the composer adapter cj0. Values held in the screens' adapter types (t73,
+ * qf0, ig4, ir3) are handed on as the real Compose objects.
  */
 public final class gu3 {
     private gu3() {
@@ -15,14 +16,35 @@ public final class gu3 {
     // Updater.set(value, block): applied when inserting or when the value changed.
     @SuppressWarnings("unchecked")
     public static void p(cj0 composer, Function2 block, Object value) {
-        if (composer.composer.getInserting() || !Objects.equals(composer.composer.rememberedValue(), value)) {
-            composer.composer.updateRememberedValue(value);
-            composer.composer.apply(value, block);
+        Object real = real(value);
+        if (composer.composer.getInserting() || !Objects.equals(composer.composer.rememberedValue(), real)) {
+            composer.composer.updateRememberedValue(real);
+            composer.composer.apply(real, block);
         }
     }
 
     // The key hash update of Layout: the same rule for an int.
     public static void i(cj0 composer, int hash, Function2 block) {
         p(composer, block, Integer.valueOf(hash));
+    }
+
+    // The app's Compose ran one more step here (see i8); Compose 1.9.4 has none.
+    public static void m(cj0 composer, i8 step) {
+    }
+
+    private static Object real(Object value) {
+        if (value instanceof t73) {
+            return ((t73) value).modifier;
+        }
+        if (value instanceof qf0) {
+            return ((qf0) value).policy;
+        }
+        if (value instanceof ig4) {
+            return ((ig4) value).policy;
+        }
+        if (value instanceof ir3) {
+            return ((ir3) value).map;
+        }
+        return value;
     }
 }

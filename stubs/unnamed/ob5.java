@@ -40,13 +40,15 @@ public final class ob5 {
     private ob5() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight,
+    public static void b(String text, t73 modifier, long color, long fontSize, FontStyle fontStyle,
+            gp1 fontWeight, FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, cj0 composer, int changed,
             int changed1, int defaults) {
+        Modifier realModifier = modifier == null ? null : modifier.modifier;
+        FontWeight realWeight = fontWeight == null ? null : fontWeight.weight;
         TextAlign align = textAlign instanceof TextAlign ? (TextAlign) textAlign : null;
         try {
-            TEXT.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, fontStyle, fontWeight, fontFamily,
+            TEXT.invokeExact(text, realModifier, color, (TextAutoSize) null, fontSize, fontStyle, realWeight, fontFamily,
                     letterSpacing, (TextDecoration) null, align,
                     lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style, composer.composer,
                     changed, changed1, defaults);

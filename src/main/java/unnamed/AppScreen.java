@@ -3,5 +3,6 @@ package unnamed;
 /** The app's current screen, held by MainContent; OpenLinkCoroutine opens the gallery viewer. */
 public enum AppScreen {
     CAMERA,
-    GALLERY_VIEWER
+    GALLERY_VIEWER,
+    SETTINGS
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Adapter: hands a decompiled scoped content lambda (zs1: scope, composer, $changed) to real
+ * Compose as a Function3 content (a Column's or Row's); the lambda receives the composer adapter
+ * cj0.
+ */
+public final class ComposeScopeContent implements Function3<Object, Composer, Integer, Unit> {
+    private final zs1 block;
+
+    public ComposeScopeContent(zs1 block) {
+        this.block = block;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Composer composer, Integer changed) {
+        block.invoke(scope, new cj0(composer), changed);
+        return Unit.INSTANCE;
+    }
+}

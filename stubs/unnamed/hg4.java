@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowKt;
+
+/** Adapter: R8's name of RowKt: a is rowMeasurePolicy. */
+public final class hg4 {
+    private hg4() {
+    }
+
+    public static ig4 a(gk arrangement, ot alignment, cj0 composer, int changed) {
+        return new ig4(RowKt.rowMeasurePolicy(arrangement.arrangement, alignment.alignment, composer.composer, changed));
+    }
+}
