@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -88,14 +89,17 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         composer.endReplaceGroup();
     }
 
-    // The overlay settings cards; a changed setting is stored in overlayConfig.
+    // The overlay settings cards in a scrolling column; a changed setting is stored in
+    // overlayConfig.
     private void showSettings(Composer composer) {
         ya3 config = ya3.of(overlayConfig);
         ks1 onToggle = value -> {
             overlayConfig.setValue((OverlayConfig) value);
             return Unit.INSTANCE;
         };
-        ColumnKt.Column(ov.d0(new t73(Modifier.Companion), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
+        // rememberScrollState(initial = 0); verticalScroll(enabled, no fling behaviour, not reversed).
+        Modifier scrolled = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+        ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
             new ComposeScopeContent(new OverlayToggleContent(onToggle, config, 0)).invoke(column, columnComposer, 0);
             new ComposeScopeContent(new OverlayToggleContent(onToggle, config, 1)).invoke(column, columnComposer, 0);
             return Unit.INSTANCE;
