@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /** Adapter: R8's name of Alignment.Companion: n0 is Start, k0 is CenterVertically. */
 public final class ky1 {
-    public static final Alignment.Horizontal n0 = Alignment.Companion.getStart();
+    public static final nt n0 = new nt(Alignment.Companion.getStart());
     public static final ot k0 = new ot(Alignment.Companion.getCenterVertically());
 
     private ky1() {
