@@ -23,42 +23,40 @@ import unnamed.DeferredTask;
 import unnamed.RetainedComponents;
 import unnamed.SystemBarStyler;
 import unnamed.SystemBarStylerApi28;
-import unnamed.BaseActivity;
-import unnamed.ContentLayout;
+import androidx.activity.ComponentActivity;
 import unnamed.SystemBarStylerApi29;
 import unnamed.SystemBarStylerApi30;
 import unnamed.ActivityComponents;
 import unnamed.SystemBarStylerApi35;
 import unnamed.ThemeCheck;
-import unnamed.LifecycleOwners;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.ComponentBuilder;
-import unnamed.ContentLambda;
-import unnamed.SavedStateOwners;
-import unnamed.MutableViewModelExtras;
-import unnamed.ViewModelExtras;
+import kotlin.jvm.functions.Function2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EntryPointLookup;
 import unnamed.MainContent;
-import unnamed.ComposeHostView;
-import unnamed.ViewModelStoreOwners;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import unnamed.ComponentOwner;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Errors;
 import unnamed.SavedStateHolder;
-import unnamed.ContextRegistry;
 import unnamed.FactoryEntryPoint;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ActivityComponentImpl;
 import unnamed.ViewModelKeys;
 import unnamed.InjectingViewModelFactory;
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.ShutterEvents;
-import unnamed.StateHolders;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Main screen; it hosts the Compose content, follows deep links and turns hardware keys into
  * shutter events.
  */
-public final class MainActivity extends BaseActivity
+public final class MainActivity extends ComponentActivity
 implements ComponentOwner {
     public volatile ActivityComponents componentManager;
     public final Object componentLock = new Object();
@@ -87,8 +85,8 @@ implements ComponentOwner {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ActivityComponentImpl component = (ActivityComponentImpl) (FactoryEntryPoint) EntryPointLookup.get(this, FactoryEntryPoint.class);
         ViewModelKeys keys = component.getViewModelKeys();
         ComponentBuilder builder = new ComponentBuilder(7, component.singletonComponent, component.retainedComponent);
@@ -106,9 +104,9 @@ implements ComponentOwner {
         SavedStateHolder holder = ((RetainedComponentViewModel) RetainedComponents.viewModelProvider(retained.owner, retained.context).get()).savedStateHolder;
         cm.savedStateHolder = holder;
         if (holder.extras == null) {
-            ViewModelExtras defaultViewModelCreationExtras = cm.activity.getDefaultViewModelCreationExtras();
+            CreationExtras defaultViewModelCreationExtras = cm.activity.getDefaultViewModelCreationExtras();
             if (holder.componentActivity) {
-                holder.extras = (MutableViewModelExtras) defaultViewModelCreationExtras;
+                holder.extras = (MutableCreationExtras) defaultViewModelCreationExtras;
                 return;
             }
             Errors.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
@@ -170,10 +168,10 @@ implements ComponentOwner {
         // The styles are also applied immediately, not only through the marker view.
         applyStyles.run();
         Window window = this.getWindow();
-        styler.adjustCutoutMode(window);
-        ContentLambda content = new ContentLambda(true, 1760779922, new MainContent(this, 2));
+        styler.onApplyWindow(window);
+        Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1760779922, true, new MainContent(this, 2));
         View existingView = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingComposeView = existingView instanceof ComposeHostView ? (ComposeHostView) existingView : null;
+        ComposeView existingComposeView = existingView instanceof ComposeView ? (ComposeView) existingView : null;
         // An existing host view is reused, so its content is replaced rather than a second view
         // being added.
         if (existingComposeView != null) {
@@ -181,25 +179,25 @@ implements ComponentOwner {
             existingComposeView.setContent(content);
             return;
         }
-        ComposeHostView composeView = new ComposeHostView(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         // Owners are tagged only where none is found, leaving existing ones intact, and before
         // setContentView attaches the compose view.
         View contentView = this.getWindow().getDecorView();
-        if (LifecycleOwners.find(contentView) == null) {
+        if (ViewTreeLifecycleOwner.get(contentView) == null) {
             contentView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewModelStoreOwners.find(contentView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(contentView) == null) {
             contentView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwners.find(contentView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(contentView) == null) {
             contentView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        this.setContentView(composeView, ContentLayout.DEFAULT_PARAMS);
+        this.setContentView(composeView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    public final StateHolder deepLinkState;
+    public final MutableState<String> deepLinkState;
 
     /**
      * The inject listener runs at once if a context is already available, and it is also
@@ -207,13 +205,12 @@ implements ComponentOwner {
      */
     public MainActivity() {
         InjectOnContextListener listener = new InjectOnContextListener(this);
-        ContextRegistry registry = this.contextRegistry;
-        BaseActivity context = (BaseActivity) registry.context;
+        Context context = this.peekAvailableContext();
         if (context != null) {
             listener.onContextAvailable(context);
         }
-        ((CopyOnWriteArraySet) registry.listeners).add(listener);
-        this.deepLinkState = StateHolders.create(null);
+        this.addOnContextAvailableListener(listener);
+        this.deepLinkState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -242,7 +239,7 @@ implements ComponentOwner {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // Volume, camera and focus keys act as the shutter
         if (event != null && event.getRepeatCount() == 0 && (keyCode == 24 || keyCode == 25 || keyCode == 27 || keyCode == 80) && ShutterEvents.enabled) {
-            ShutterEvents.events.emit(UnitValue.INSTANCE);
+            ShutterEvents.events.tryEmit(Unit.INSTANCE);
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -4,13 +4,15 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
+
 public class SystemBarStyler {
     public void onApplyWindow(Window window) {
     }
 
-    public void applySystemBars(BarColors statusBar, BarColors navBar, Window window, View decor, boolean statusDark, boolean navDark) {
+    public void applySystemBars(BarStyle statusBar, BarStyle navBar, Window window, View decor, boolean statusDark, boolean navDark) {
         // Draws the content behind the system bars. Each bar's colour is picked by its dark flag.
-        CoroutineTracker.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusDark ? statusBar.dark : statusBar.light);
         window.setNavigationBarColor(navDark ? navBar.dark : navBar.light);
         int sdkInt = Build.VERSION.SDK_INT;

@@ -9,7 +9,16 @@ import com.revenuecat.purchases.LogLevel;
 import com.revenuecat.purchases.Purchases;
 import com.revenuecat.purchases.PurchasesConfiguration;
 
+import com.welvetia.app.domain.model.PlanTier;
+
 import io.github.jan.supabase.SupabaseClient;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.LinkedHashMap;
 
@@ -17,12 +26,12 @@ import java.util.LinkedHashMap;
  * Tracks pro status from entitlements plus a second access source. Each state has a matching d64
  * field built from it.
  */
-public final class SubscriptionRepository2 implements h25 {
+public final class SubscriptionRepository2 implements SubscriptionRepository {
     public static final k25 Companion = new k25();
     public final Context context;
-    public final dp4 settingsRepository;
+    public final SettingsRepository settingsRepository;
     public final SupabaseClient supabase;
-    public final en0 scope;
+    public final CoroutineScope scope;
     public final yy4 planState;
     public final d64 plan;
     public final yy4 proState;
@@ -40,13 +49,13 @@ public final class SubscriptionRepository2 implements h25 {
     public boolean initialized;
     public volatile boolean customerInfoLoaded;
 
-    public SubscriptionRepository2(Context context, dp4 settingsRepository, SupabaseClient supabase) {
+    public SubscriptionRepository2(Context context, SettingsRepository settingsRepository, SupabaseClient supabase) {
         super();
         this.cache = new LinkedHashMap<>();
         this.context = context;
         this.settingsRepository = settingsRepository;
         this.supabase = supabase;
-        this.scope = pj5.a(dv0.B);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         this.planState = zy4.a(PlanTier.FREE);
         this.plan = new d64(this.planState);
         this.proState = zy4.a(Boolean.FALSE);
@@ -107,7 +116,7 @@ public final class SubscriptionRepository2 implements h25 {
         }
 
         Context context = this.context;
-        String userId = iv.y(context);
+        String userId = DeviceId.get(context);
         try {
             Purchases.Companion.setLogLevel(LogLevel.WARN);
             Purchases.Companion.configure(new PurchasesConfiguration.Builder(context, "goog_REVENUECAT_API_KEY_PLACEHOLDER").appUserID(userId).build());
@@ -145,7 +154,7 @@ public final class SubscriptionRepository2 implements h25 {
         }
     }
 
-    public final void restorePurchases(ActionCallback success, ks error) {
+    public final void restorePurchases(Function0 success, Function1 error) {
         if (!this.initialized) {
             // Before initialize, the error callback fires at once and loading is left unchanged.
             error.invoke("Sistem belum siap. Mohon periksa koneksi internet.");
@@ -154,7 +163,15 @@ public final class SubscriptionRepository2 implements h25 {
 
         yy4 state = this.loadingState;
         state.h(null, Boolean.valueOf(true));
-        Dispatcher callback = new Dispatcher(this, success, error);
+        RestorePurchasesCallback callback = new RestorePurchasesCallback(this, success, error);
         Purchases.Companion.getSharedInstance().restorePurchases(callback);
+    }
+
+    /**
+     * The plan tier as the app reads it: the plan state.
+     */
+    @Override
+    public final StateFlow<PlanTier> getTier() {
+        return (StateFlow) this.plan;
     }
 }

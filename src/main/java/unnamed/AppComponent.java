@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The application-wide (singleton) DI component.
+ */
+public interface AppComponent {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.github.jan.supabase.SupabaseClient;
+
+/**
+ * The app's singleton component: one instance of each application-wide dependency, created on
+ * first use (what Hilt generates as the SingletonC implementation).
+ */
+public final class AppComponentImpl implements AppComponent {
+    public final Context context;
+    public final InstanceProvider<SupabaseClient> supabaseProvider;
+    public final InstanceProvider<SettingsRepository> settingsRepositoryProvider;
+    public final InstanceProvider<SubscriptionRepository2> subscriptionRepositoryProvider;
+
+    public AppComponentImpl(Context context) {
+        this.context = context;
+        this.supabaseProvider = new SingletonProvider<>(SupabaseModule::provideSupabaseClient);
+        this.settingsRepositoryProvider = new SingletonProvider<>(() -> new SettingsRepository(context));
+        this.subscriptionRepositoryProvider = new SingletonProvider<>(
+                () -> new SubscriptionRepository2(context, this.settingsRepositoryProvider.get(), this.supabaseProvider.get()));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's Intrinsics under the name the app's code uses; members hand on to kotlin-stdlib.
+ */
+public final class ObjectsEqual {
+    private ObjectsEqual() {
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

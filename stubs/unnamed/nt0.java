@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * R8 name of kotlinx.coroutines' builders (BuildersKt); members hand on to kotlinx.coroutines.
+ */
+public final class nt0 {
+    private nt0() {
+    }
+
+    /** launch(scope, context, start, block) with the default mask of the Kotlin call: bit 1 context, bit 2 start. */
+    public static Job t0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        CoroutineContext useContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart useStart = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, useContext, useStart, block);
+    }
+}
