@@ -21,6 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import unnamed.InjectingViewModelFactory
 import unnamed.AdsSettingManager
 import unnamed.BarStyleView
 import unnamed.ShutterEvents
@@ -78,6 +81,19 @@ class StartTest {
             assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, window.attributes.layoutInDisplayCutoutMode)
             val decor = window.decorView as android.view.ViewGroup
             assertEquals(1, (0 until decor.childCount).count { decor.getChildAt(it) is BarStyleView })
+        }
+    }
+
+    class PlainViewModel : ViewModel()
+
+    @Test
+    fun viewModelOutsideTheWiringComesFromTheDefaultFactory() {
+        launch("welvetia://open").use { controller ->
+            val activity = controller.get()
+            assertTrue(activity.defaultViewModelProviderFactory is InjectingViewModelFactory)
+            val model = ViewModelProvider(activity)[PlainViewModel::class.java]
+            assertTrue(model === ViewModelProvider(activity)[PlainViewModel::class.java])
+            assertTrue(activity.componentManager.savedStateHolder.extras != null)
         }
     }
 
