@@ -62,8 +62,12 @@ class j25(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
-            repository.hasOtherAccess = repository.settingsRepository.otherAccess.first()
-            repository.updateProState()
+            try {
+                repository.hasOtherAccess = repository.settingsRepository.otherAccess.first()
+                repository.updateProState()
+            } catch (e: Exception) {
+                Log.w("SubscriptionRepo", "Stored access could not be read: " + e.message)
+            }
             return
         }
         try {
@@ -98,7 +102,11 @@ class l25(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.settingsRepository.setPro(pro)
+        try {
+            repository.settingsRepository.setPro(pro)
+        } catch (e: Exception) {
+            Log.w("SubscriptionRepo", "Pro status could not be stored: " + e.message)
+        }
     }
 }
 
