@@ -15,10 +15,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import unnamed.LocalMapWeatherServer
 
 /**
- * The start example: Robolectric creates WelveTiaApplication, launches MainActivity with a deep
- * link and writes a picture of the window to target/start.png.
+ * The start example: with the stand-in servers running, Robolectric creates WelveTiaApplication,
+ * launches MainActivity with a deep link and writes a picture of the window to target/start.png.
  * Run: mvn -o -B test -Dtest=StartExample
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +28,7 @@ import java.io.FileOutputStream
 class StartExample {
     @Test
     fun start() {
+        val maps = LocalMapWeatherServer.start().install()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("welvetia://share/start"))
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
             shadowOf(Looper.getMainLooper()).idle()
