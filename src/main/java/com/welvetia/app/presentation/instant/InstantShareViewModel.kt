@@ -19,7 +19,7 @@ import unnamed.MonthKeyUtils
 import unnamed.PhotoMetadataReader
 import unnamed.SettingsRepository
 import unnamed.SubscriptionRepository
-import unnamed.SubscriptionTier
+import com.welvetia.app.domain.model.PlanTier
 import unnamed.UploadQuotaManager
 import unnamed.WeatherRepository
 
@@ -43,14 +43,14 @@ class InstantShareViewModel(
     val uploadHistory: StateFlow<List<Map<String, Any?>>> = _uploadHistory.asStateFlow()
 
     // Expose quota reactively from manager
-    val monthlyUploadCount: StateFlow<Int> = quotaManager.quotaFlow
+    val monthlyUploadCount: StateFlow<Int> = quotaManager.uploadCount
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = 0
         )
 
-    val subscriptionTier: StateFlow<SubscriptionTier> =
+    val subscriptionTier: StateFlow<PlanTier> =
         subscriptionRepository.tier
 
     // Paywall dialog state
@@ -111,7 +111,7 @@ class InstantShareViewModel(
                 // isUploading resets and onComplete is called.
                 if (!quotaManager.canUpload(currentTier)) {
                     _showPaywallDialog.value = true
-                    _shareLink.value = "Batas kuota bulanan (${currentTier.monthlyLimit()}) telah tercapai. Tingkatkan ke PRO!"
+                    _shareLink.value = "Batas kuota bulanan (${currentTier.monthlyLimit}) telah tercapai. Tingkatkan ke PRO!"
                     return@launch
                 }
 
@@ -170,13 +170,12 @@ class InstantShareViewModel(
                         latitude = finalLocation.latitude.takeIf { it != 0.0 },
                         longitude = finalLocation.longitude.takeIf { it != 0.0 },
                         address = finalLocation.fullAddress.takeIf { !it.isNullOrBlank() } ?: finalLocation.address.takeIf { !it.isNullOrBlank() },
-                        temperature = finalWeather?.temperature,
-                        weather_description = finalWeather?.description?.takeIf { !it.isNullOrBlank() },
-                        upload_month = monthKey,
-                        plan_tier = planName,
-                        meta_1 = meta1,
-                        meta_2 = meta2,
-                        meta_3 = meta3
+                        weather_temp = finalWeather?.temperature,
+                        weather_desc = finalWeather?.description?.takeIf { !it.isNullOrBlank() },
+                        subscription_tier = planName,
+                        user_name = meta1,
+                        project_title = meta2,
+                        notes = meta3
                     )
                 )
 

@@ -52,7 +52,7 @@ class SharedMediaUploader(
             // 100 only after the loop.
             uploadProgress.value = ((index.toFloat() / totalPhotos) * 100).toInt()
 
-            val currentPlan = uploadSession.subscription.repository.tier.value
+            val currentPlan = uploadSession.subscriptionRepository.tier.value
             if (!uploadSession.quota.canUpload(currentPlan)) {
                 uploadError.value = "Batas kuota bulanan (${currentPlan.quotaLabel()}) telah tercapai."
                 // Once the quota is reached the remaining photos are not attempted.
@@ -73,7 +73,7 @@ class SharedMediaUploader(
                 // Weather comes from the media first, then the file, then a live lookup. The
                 // lookup runs only when latitude is non-zero.
                 val resolvedWeather: WeatherInfo? = media.weatherInfo
-                    ?: file.extractWeatherInfo()
+                    ?: PhotoMetadataReader.readWeather(file)
                     ?: media.location
                         .takeIf { it.latitude != 0.0 }
                         ?.let { loc ->
@@ -85,24 +85,23 @@ class SharedMediaUploader(
                             }
                         }
                 // A capturedAt of zero or less is treated as unset.
-                val capturedAtEpoch = if (media.capturedAt > 0) media.capturedAt else file.extractCapturedAt()
-                val (deviceMake, deviceModel, deviceSoftware) = file.extractDeviceInfo()
+                val capturedAtEpoch = if (media.capturedAt > 0) media.capturedAt else PhotoMetadataReader.getCaptureTime(file)
+                val (userName, projectTitle, notes) = PhotoMetadataReader.readUserMetadata(file)
 
                 val sharedMedia = SharedMedia(
                     id = fileId,
-                    photo_url = publicUrl,
-                    captured_at = capturedAtEpoch,
+                    url = publicUrl,
+                    created_at = capturedAtEpoch,
                     latitude = media.location.latitude.takeIf { it != 0.0 },
                     longitude = media.location.longitude.takeIf { it != 0.0 },
                     address = (media.location.fullAddress.takeUnless { it.isBlank() }
                         ?: media.location.address).takeUnless { it.isBlank() },
-                    temperature = resolvedWeather?.temperature,
-                    weather_condition = resolvedWeather?.description?.takeUnless { it.isNullOrBlank() },
-                    view_limit = resolveViewLimit(uploadSession.quota.client),
-                    plan = currentPlan.name,
-                    device_make = deviceMake,
-                    device_model = deviceModel,
-                    device_software = deviceSoftware,
+                    weather_temp = resolvedWeather?.temperature,
+                    weather_desc = resolvedWeather?.description?.takeUnless { it.isNullOrBlank() },
+                    subscription_tier = currentPlan.name,
+                    user_name = userName,
+                    project_title = projectTitle,
+                    notes = notes,
                 )
                 client.postgrest["shared_media"].insert(listOf(sharedMedia))
                 // Quota is counted only after both the storage upload and the row insert succeed.

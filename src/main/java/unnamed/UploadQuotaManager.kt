@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.welvetia.app.domain.model.PlanTier
 import io.github.jan.supabase.SupabaseClient
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -36,10 +37,10 @@ class UploadQuotaManager(
     suspend fun canUpload(plan: PlanTier): Boolean {
         // The local count is checked first, so no remote call is made once the local count is at
         // the limit.
-        if (getLocalUploadCount() >= plan.dailyLimit) return false
+        if (getLocalUploadCount() >= plan.monthlyLimit) return false
         val remoteCount = withContext(Dispatchers.IO) { getRemoteUploadCount() }
         if (remoteCount != null) {
-            return remoteCount < plan.dailyLimit
+            return remoteCount < plan.monthlyLimit
         }
         // A null remote count falls back to allowing the upload.
         return true

@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 suspend fun cleanUploadedLinks(
     session: UploadSession,
-    links: g1<String>,
+    links: List<String>,
     onDone: () -> Unit,
 ) {
     for (link in links.listIterator(0)) {
         val repository = session.repository
-        nt0.L0(dv0.B, e70(repository, link, null, 7))
+        withContext(Dispatchers.IO) { repository.delete(link) }
         // apply writes the removal asynchronously.
         session.context.getSharedPreferences("welvetia_uploaded_links_v2", 0).edit().remove(link).apply()
     }

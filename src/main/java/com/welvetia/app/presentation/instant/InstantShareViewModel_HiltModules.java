@@ -1,6 +1,6 @@
 package com.welvetia.app.presentation.instant;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the key and binding modules that put InstantShareViewModel into the view model map.
@@ -25,6 +25,6 @@ public final class InstantShareViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract BaseViewModel binds(InstantShareViewModel vm);
+    public abstract ViewModel binds(InstantShareViewModel vm);
   }
 }

@@ -11,6 +11,7 @@ import unnamed.SingleArgFunction;
 public final class UploadOptionsFunction implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
-        return InstantShareViewModel$uploadAndGenerateLink$2.configureUpsert((UploadOptionBuilder) obj);
+        ((UploadOptionBuilder) obj).setUpsert(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A provider of one dependency, as the app's DI wiring hands them around (what Hilt generates as
+ * dagger Providers).
+ */
+public interface InstanceProvider<T> {
+    T get();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The weather source the share screens are given (WeatherProvider in the app). */
+interface WeatherRepository : WeatherSource
