@@ -29,12 +29,16 @@ import kotlinx.serialization.json.put
  * - Storage /storage/v1/object/<bucket>/<path>: POST/PUT upload (x-upsert: true replaces, else a
  *   taken name answers 400 Duplicate), DELETE /storage/v1/object/<bucket> with {"prefixes": [...]},
  *   and GET /storage/v1/object/public/<bucket>/<path>.
- * Every request must carry the apikey header with the key given at start. install() points the
+ * Every request must carry the apikey header with the key given at start; while [refusing] is set
+ * every request answers 403 permission denied (as row-level security refuses). install() points the
  * app's settings welvetia.supabase.url and welvetia.supabase.key (SupabaseModule) at it.
  */
 class LocalSupabaseServer private constructor(private val server: HttpServer, val key: String) {
     private val tables = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val files = ConcurrentHashMap<String, ByteArray>()
+
+    @Volatile
+    var refusing = false
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -61,6 +65,7 @@ class LocalSupabaseServer private constructor(private val server: HttpServer, va
 
     private fun handle(exchange: HttpExchange) {
         try {
+            if (refusing) return respond(exchange, 403, error("403", "permission denied"))
             if (exchange.requestHeaders.getFirst("apikey") != key) {
                 return respond(exchange, 401, error("401", "Invalid API key"))
             }
