@@ -20,4 +20,11 @@ public final class TrailingCharTrimmer {
     }
 
     public static String trimLastChar(String value) { return StringsKt.dropLast(value, 1); }
+
+    /** split(value, delimiters) with default arguments. */
+    public static List<String> split(CharSequence value, char[] delimiters) { return StringsKt.split(value, delimiters, false, 0); }
+
+    public static String trimEnd(String value, char c) { return StringsKt.trimEnd(value, new char[]{c}); }
+
+    public static boolean contains(CharSequence value, CharSequence other, boolean ignoreCase) { return StringsKt.contains(value, other, ignoreCase); }
 }

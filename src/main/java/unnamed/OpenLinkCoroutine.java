@@ -10,11 +10,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Holds two unrelated coroutine bodies. classId picks which one create, invoke and invokeSuspend
  * run, and the same fields hold different types in each.
  */
-public final class OpenLinkCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class OpenLinkCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final Object $callback;
     public final Object owner;
     public final Object $mediaType;
@@ -97,8 +106,8 @@ public final class OpenLinkCoroutine extends SuspendLambda implements SuspendFun
                 CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                 // Both collectors start in the same scope, so cancelling that scope stops both.
                 // Only the second launch's result is returned.
-                UntypedValueDecoder.createStateFlowWithDefaults(coroutineScope, null, null, new ViewerCollectTask((MediaActionHandler) obj6, (SnackbarHost) obj4, (ViewerOpener) obj5, null, 3), 3);
-                return UntypedValueDecoder.createStateFlowWithDefaults(coroutineScope, null, null, new GalleryCollectTask((MediaActionHandler) obj6, (GalleryCallback) obj2, null, 8), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewerCollectTask((MediaActionHandler) obj6, (SnackbarHost) obj4, (ViewerOpener) obj5, null, 3));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryCollectTask((MediaActionHandler) obj6, (GalleryCallback) obj2, null, 8));
             default:
                 String str = (String) this.argument;
                 Context context = (Context) obj6;
@@ -132,7 +141,7 @@ public final class OpenLinkCoroutine extends SuspendLambda implements SuspendFun
                         // A path with no segments, such as "/", leaves slug null, which sends the
                         // link straight to an external handler.
                         if (!filteredParts.isEmpty()) {
-                            if (filteredParts.size() >= 2 && (ObjectsEqual.areEqual(filteredParts.get(0), "view") || ObjectsEqual.areEqual(filteredParts.get(0), "p"))) {
+                            if (filteredParts.size() >= 2 && (java.util.Objects.equals(filteredParts.get(0), "view") || java.util.Objects.equals(filteredParts.get(0), "p"))) {
                                 String child = (String) filteredParts.get(1);
                                 slug = child;
                             } else {
@@ -151,12 +160,12 @@ public final class OpenLinkCoroutine extends SuspendLambda implements SuspendFun
                             String key = entry.getKey();
                             Object value = entry.getValue();
                             String resolved = value instanceof String ? (String) value : null;
-                            KeyValuePair nullable = resolved != null ? new KeyValuePair(key, resolved) : null;
+                            kotlin.Pair nullable = resolved != null ? new kotlin.Pair(key, resolved) : null;
                             if (nullable != null) {
                                 entryValues.add(nullable);
                             }
                         }
-                        Map<String, String> reversedEntryMap = MapUtils.toMap(entryValues);
+                        Map<String, String> reversedEntryMap = kotlin.collections.MapsKt.toMap(entryValues);
 
                         // The first entry whose value contains "/view/" plus the slug wins, and
                         // its key becomes the in-app target.
@@ -183,7 +192,7 @@ public final class OpenLinkCoroutine extends SuspendLambda implements SuspendFun
                         // first activity that belongs to another app
                         for (Object info : resolvedList) {
                             // Skipping this app's own package keeps the link from reopening here.
-                            if (!ObjectsEqual.areEqual(((ResolveInfo) info).activityInfo.packageName, packageName)) {
+                            if (!java.util.Objects.equals(((ResolveInfo) info).activityInfo.packageName, packageName)) {
                                 selected = info;
                                 break;
                             }
