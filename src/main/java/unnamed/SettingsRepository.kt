@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The app's settings, kept in the app's preferences DataStore ([Context.dataStore]).
+ * The app's settings, kept in the app's preferences DataStore (Context.dataStore).
  */
 class SettingsRepository(val context: Context) {
     val dataStore: DataStore<Preferences> = context.dataStore

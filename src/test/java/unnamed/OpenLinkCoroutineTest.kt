@@ -77,6 +77,7 @@ class OpenLinkCoroutineTest {
         assertEquals(link, started.dataString)
         assertEquals(ComponentName("org.example.browser", "org.example.browser.BrowserActivity"), started.component)
         assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        assertEquals("Media dibuka di browser (tidak tersimpan di perangkat ini)", Notifier.current.value?.message)
         assertNull(target.value)
         assertEquals(AppScreen.CAMERA, screen.value)
         assertEquals(1, dismissed)
