@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Keeps one cached result with its position and fetch time. cachedTime starts at zero, so the
  * first call always fetches.
  */
-public final class WeatherProvider implements WeatherSource {
+public final class WeatherProvider implements WeatherRepository {
     public double cachedLat;
     public double cachedLon;
     public long cachedTime;

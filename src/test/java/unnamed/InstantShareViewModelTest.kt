@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 import com.welvetia.app.domain.model.LocationData
 import com.welvetia.app.domain.model.PlanTier
 import com.welvetia.app.domain.model.WeatherInfo
-import com.welvetia.app.presentation.instant.InstantShareViewModel
+import com.welvetia.app.presentation.instant.InstantShareViewModel_Factory
 import io.github.jan.supabase.SupabaseClient
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -42,9 +42,10 @@ class InstantShareViewModelTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun viewModel() = InstantShareViewModel(
-        client, SettingsRepository(context), weather, UploadQuotaManager(context, client), FixedTier(PlanTier.FREE)
-    )
+    /** Built as the DI wiring builds it, through the generated factory. */
+    private fun viewModel() = InstantShareViewModel_Factory.create(
+        { client }, { SettingsRepository(context) }, { weather }, { UploadQuotaManager(context, client) }, { FixedTier(PlanTier.FREE) }
+    ).get()
 
     private fun photo() = File(context.filesDir, "IMG_20260101.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
 
