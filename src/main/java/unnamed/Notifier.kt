@@ -41,6 +41,12 @@ object Notifier {
     @JvmStatic
     fun showError(message: String) = post(message, Kind.ERROR)
 
+    @JvmStatic
+    fun info(message: String) = post(message, Kind.INFO)
+
+    @JvmStatic
+    fun error(message: String) = post(message, Kind.ERROR)
+
     private fun post(message: String, kind: Kind) {
         state.value = Notice(message, kind)
         val context = appContext ?: return
