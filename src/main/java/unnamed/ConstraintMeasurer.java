@@ -4,5 +4,5 @@ public interface ConstraintMeasurer {
     /**
      * Constraints arrive packed into a single long rather than as an object.
      */
-    LayoutResult measure(LayoutScope layoutScope, long constraints);
+    androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope layoutScope, long constraints);
 }

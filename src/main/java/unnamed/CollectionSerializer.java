@@ -24,7 +24,7 @@ public abstract class CollectionSerializer implements KSerializer {
         Objects.requireNonNull(decoder);
         Object obj = createBuilder();
         int size = builderSize(obj);
-        StructureDecoder composite = decoder.beginStructure(getDescriptor());
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(getDescriptor());
         while (true) {
             int index = composite.decodeElementIndex(getDescriptor());
             if (index == -1) break;
@@ -42,7 +42,7 @@ public abstract class CollectionSerializer implements KSerializer {
 
     public abstract Iterator iteratorOf(Object obj);
 
-    public abstract void readElement(StructureDecoder composite, int i, Object obj);
+    public abstract void readElement(kotlinx.serialization.encoding.CompositeDecoder composite, int i, Object obj);
 
     public abstract int sizeOf(Object obj);
 

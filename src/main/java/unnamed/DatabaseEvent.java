@@ -9,5 +9,5 @@ public enum DatabaseEvent {
     /**
      * Built from values(), so entry order follows declaration order.
      */
-    private static final pc1 $ENTRIES = new rc1(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -23,7 +23,7 @@ public final class FontMetricsSpan extends ReplacementSpan {
             return fontMetricsInt;
         }
         // Throws if read before getSize has stored the metrics.
-        ObjectsEqual.throwUninitialized("fontMetrics");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 
@@ -35,7 +35,7 @@ public final class FontMetricsSpan extends ReplacementSpan {
         this.fontMetrics = paint.getFontMetricsInt();
         // Metrics whose descent is not below the ascent are rejected as an invalid line height.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            Assertions.fail("Invalid fontMetrics: line height can not be negative.");
+            throw new IllegalStateException("Invalid fontMetrics: line height can not be negative.");
         }
         throw null;
     }

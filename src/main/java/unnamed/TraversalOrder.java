@@ -7,5 +7,5 @@ public enum TraversalOrder {
   /**
    * Built once at class load from values(), so it keeps declaration order.
    */
-  private static final EntryList $ENTRIES = new ArrayEntryList(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

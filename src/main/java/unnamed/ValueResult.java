@@ -10,7 +10,7 @@ public final class ValueResult {
     public final Throwable failure;
 
     static {
-        if (BuildFlags.nullResults) {
+        if (Boolean.parseBoolean(System.getProperty("guava.concurrent.generate_cancellation_cause", "false"))) {
             success = null;
             aborted = null;
         } else {

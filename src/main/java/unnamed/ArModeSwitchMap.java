@@ -7,13 +7,13 @@ public abstract class ArModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$ar5;
 
     static {
-        int[] iArr = new int[ar5.values().length];
+        int[] iArr = new int[androidx.compose.ui.input.pointer.util.VelocityTracker1D.Strategy.values().length];
         try {
-            iArr[ar5.Impulse.ordinal()] = 1;
+            iArr[androidx.compose.ui.input.pointer.util.VelocityTracker1D.Strategy.Impulse.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ar5.Lsq2.ordinal()] = 2;
+            iArr[androidx.compose.ui.input.pointer.util.VelocityTracker1D.Strategy.Lsq2.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$unnamed$ar5 = iArr;

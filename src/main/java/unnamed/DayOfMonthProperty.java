@@ -4,7 +4,7 @@ package unnamed;
  * Property reference named dayOfMonth on IntegerSlots. Both accessors cast without checks, so a
  * wrong owner or value type fails with ClassCastException.
  */
-public final class DayOfMonthProperty extends MutablePropertyRef {
+public final class DayOfMonthProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     public static final DayOfMonthProperty DAY_OF_MONTH = new DayOfMonthProperty(IntegerSlots.class, "dayOfMonth", "getDayOfMonth()Ljava/lang/Integer;", 0);
 
     @Override

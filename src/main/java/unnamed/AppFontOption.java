@@ -8,9 +8,9 @@ public final class AppFontOption {
     public final int fontId;
     public final String fontName;
     public final int fontResId;
-    public final TypefaceFamily fontFamily;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
 
-    public AppFontOption(int id, String name, int fontRes, TypefaceFamily fontFamily) {
+    public AppFontOption(int id, String name, int fontRes, androidx.compose.ui.text.font.FontFamily fontFamily) {
         this.fontId = id;
         this.fontName = name;
         this.fontResId = fontRes;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class CardDefaults {
 
-    public static final CornerShape cornerShape = CornerShape.CornerFull;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens cornerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
 
     public static final float smallSize = 8.0f;
 
