@@ -34,8 +34,7 @@ public final class StartupTask implements Runnable {
 
             default:
                 // Id 1 writes the profile through a DirectExecutor, using the silent callback.
-                DirectExecutor executor = new DirectExecutor(1);
-                ProfileWriter.write(context, executor, ProfileWriter.silentCallback, false);
+                androidx.profileinstaller.ProfileInstaller.writeProfile(context);
                 break;
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToStringFunction extends ut1 implements ks1 {
+public final class ToStringFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * One shared instance. Its arguments describe String.toString with arity 1.
      */
