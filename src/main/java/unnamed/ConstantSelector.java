@@ -6,7 +6,7 @@ import java.util.Map;
  * Every member ignores kind and returns a fixed value, so instances behave the same whatever kind
  * they were built with.
  */
-public final class ConstantSelector implements i43 {
+public final class ConstantSelector implements androidx.compose.ui.layout.MeasureResult {
     public final int kind;
 
     public ConstantSelector(int i) {
@@ -23,7 +23,7 @@ public final class ConstantSelector implements i43 {
     }
 
     @Override // unnamed.i43
-    public final int a() {
+    public final int getHeight() {
         int i = this.kind;
         return 0;
     }
@@ -35,13 +35,13 @@ public final class ConstantSelector implements i43 {
     }
 
     @Override // unnamed.i43
-    public final Map b() {
+    public final Map getAlignmentLines() {
         int i = this.kind;
-        return ia1.A;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override // unnamed.i43
-    public final void c() {
+    public final void placeChildren() {
         int i = this.kind;
     }
 

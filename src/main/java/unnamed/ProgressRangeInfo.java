@@ -4,19 +4,19 @@ public final class ProgressRangeInfo {
     /**
      * Shared instance with current 0, an empty 0..0 range and 0 steps.
      */
-    public static final ProgressRangeInfo ZERO = new ProgressRangeInfo(0.0f, new RangeValue(0.0f, 0.0f), 0);
+    public static final ProgressRangeInfo ZERO = new ProgressRangeInfo(0.0f, kotlin.ranges.RangesKt.rangeTo(0.0f, 0.0f), 0);
     public final float current;
-    public final RangeValue range;
+    public final kotlin.ranges.ClosedFloatingPointRange range;
     public final int steps;
 
-    public ProgressRangeInfo(float current, RangeValue range, int steps) {
+    public ProgressRangeInfo(float current, kotlin.ranges.ClosedFloatingPointRange range, int steps) {
         this.current = current;
         this.range = range;
         this.steps = steps;
         // NaN is rejected because equals compares current with ==. A NaN current would never equal
         // another instance holding the same values.
         if (Float.isNaN(current)) {
-            Checks.illegalArgument("current must not be NaN");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("current must not be NaN");
             throw null;
         }
     }
@@ -32,7 +32,7 @@ public final class ProgressRangeInfo {
         ProgressRangeInfo that = (ProgressRangeInfo) obj;
         float other = that.current;
         if (this.current == other) {
-            if (!ObjectsEqual.areEqual(this.range, that.range)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.range, that.range)) {
                 return false;
             }
             return this.steps == that.steps;
@@ -50,6 +50,6 @@ public final class ProgressRangeInfo {
 
     @Override
     public final String toString() {
-        return FormatUtils.appendAndFinish(new StringBuilder("ProgressBarRangeInfo(current=").append(this.current).append(", range=").append(this.range).append(", steps="), this.steps, ')');
+        return new StringBuilder("ProgressBarRangeInfo(current=").append(this.current).append(", range=").append(this.range).append(", steps=").append(this.steps).append(')').toString();
     }
 }
