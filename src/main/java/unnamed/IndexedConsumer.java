@@ -4,5 +4,5 @@ package unnamed;
  * Receives the selected item together with its integer position.
  */
 public interface IndexedConsumer {
-    void onItemSelected(Item item, int i);
+    void onItemSelected(kotlinx.coroutines.internal.Segment item, int i);
 }
