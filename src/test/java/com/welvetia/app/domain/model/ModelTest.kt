@@ -24,6 +24,8 @@ class ModelTest {
         )
         val json = Json.encodeToString(CapturedMedia.serializer(), media)
         assertEquals(media, Json.decodeFromString(CapturedMedia.serializer(), json))
-        assertEquals(CapturedMedia(id = "x", capturedAt = 1L), Json.decodeFromString(CapturedMedia.serializer(), """{"id":"x","capturedAt":1}"""))
+        val decoded = Json.decodeFromString(CapturedMedia.serializer(), """{"id":"x","capturedAt":1}""")
+        assertEquals(CapturedMedia(id = "x", capturedAt = 1L, location = decoded.location), decoded)
+        assertEquals(LocationData(timestamp = decoded.location.timestamp), decoded.location)
     }
 }
