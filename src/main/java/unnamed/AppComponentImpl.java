@@ -13,6 +13,8 @@ public final class AppComponentImpl implements AppComponent {
     public final InstanceProvider<SupabaseClient> supabaseProvider;
     public final InstanceProvider<SettingsRepository> settingsRepositoryProvider;
     public final InstanceProvider<SubscriptionRepository2> subscriptionRepositoryProvider;
+    public final InstanceProvider<WeatherProvider> weatherRepositoryProvider;
+    public final InstanceProvider<UploadQuotaManager> quotaManagerProvider;
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -20,5 +22,7 @@ public final class AppComponentImpl implements AppComponent {
         this.settingsRepositoryProvider = new SingletonProvider<>(() -> new SettingsRepository(context));
         this.subscriptionRepositoryProvider = new SingletonProvider<>(
                 () -> new SubscriptionRepository2(context, this.settingsRepositoryProvider.get(), this.supabaseProvider.get()));
+        this.weatherRepositoryProvider = new SingletonProvider<>(WeatherProvider::new);
+        this.quotaManagerProvider = new SingletonProvider<>(() -> new UploadQuotaManager(context, this.supabaseProvider.get()));
     }
 }

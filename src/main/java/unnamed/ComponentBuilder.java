@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import com.welvetia.app.presentation.instant.InstantShareViewModel;
+import com.welvetia.app.presentation.instant.InstantShareViewModel_Factory;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,6 +29,12 @@ public final class ComponentBuilder {
      */
     public Map<Class<?>, InstanceProvider<?>> viewModelProviders(SavedStateHandle savedStateHandle) {
         Map<Class<?>, InstanceProvider<?>> providers = new LinkedHashMap<>();
+        AppComponentImpl app = this.singletonComponent;
+        providers.put(InstantShareViewModel.class, InstantShareViewModel_Factory.create(app.supabaseProvider,
+                app.settingsRepositoryProvider, app.weatherRepositoryProvider, app.quotaManagerProvider,
+                app.subscriptionRepositoryProvider));
+        providers.put(UploadSession.class, () -> new UploadSession(app.context, app.supabaseProvider.get(),
+                app.quotaManagerProvider.get(), app.subscriptionRepositoryProvider.get(), app.weatherRepositoryProvider.get()));
         return providers;
     }
 }

@@ -23,6 +23,7 @@ import unnamed.AdExecutors;
 import unnamed.AdsSettingManager;
 import unnamed.ObjectsEqual;
 import unnamed.AppComponentImpl;
+import unnamed.Notifier;
 
 /**
  * Application entry point; it owns the app component and starts ads and subscription setup once
@@ -55,6 +56,7 @@ implements ComponentOwner {
     @Override
     public final void onCreate() {
         this.inject();
+        Notifier.attach(this);
         AdsInitListener listener = new AdsInitListener();
         AdsSettingManager manager = AdsSettingManager.getInstance();
         // Set when this call is the one that has to start the ads initialization

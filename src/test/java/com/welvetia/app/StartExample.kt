@@ -16,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
 import unnamed.LocalMapWeatherServer
+import unnamed.LocalSupabaseServer
 
 /**
  * The start example: with the stand-in servers running, Robolectric creates WelveTiaApplication,
@@ -29,6 +30,7 @@ class StartExample {
     @Test
     fun start() {
         val maps = LocalMapWeatherServer.start().install()
+        val supabase = LocalSupabaseServer.start().install()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("welvetia://share/start"))
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
             shadowOf(Looper.getMainLooper()).idle()

@@ -24,6 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import unnamed.InjectingViewModelFactory
+import unnamed.UploadSession
+import com.welvetia.app.presentation.instant.InstantShareViewModel
 import unnamed.AdsSettingManager
 import unnamed.BarStyleView
 import unnamed.ShutterEvents
@@ -94,6 +96,16 @@ class StartTest {
             val model = ViewModelProvider(activity)[PlainViewModel::class.java]
             assertTrue(model === ViewModelProvider(activity)[PlainViewModel::class.java])
             assertTrue(activity.componentManager.savedStateHolder.extras != null)
+        }
+    }
+
+    @Test
+    fun injectedViewModelsComeThroughTheirFactories() {
+        launch("welvetia://open").use { controller ->
+            val provider = ViewModelProvider(controller.get())
+            assertTrue(provider[InstantShareViewModel::class.java] === provider[InstantShareViewModel::class.java])
+            assertTrue(provider[UploadSession::class.java].subscriptionRepository ===
+                (RuntimeEnvironment.getApplication() as WelveTiaApplication).subscriptionRepository)
         }
     }
 
