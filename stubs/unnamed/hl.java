@@ -3,8 +3,15 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** Adapter: R8's name of Kotlin's collection helpers: E is listOf(vararg). */
+/**
+ * Adapter: R8's name of Kotlin's collection helpers: E is listOf(vararg). R8 merged into it the
+ * app's button labels n and q (content lambdas that SettingsContent hands to a TextButton), whose
+ * bodies are not in the first commit: they stand as empty content.
+ */
 public final class hl {
+    public static final zs1 n = (scope, composer, changed) -> vm5.a;
+    public static final zs1 q = (scope, composer, changed) -> vm5.a;
+
     private hl() {
     }
 

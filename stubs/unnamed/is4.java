@@ -1,10 +1,25 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
-/** Adapter: R8's name of foundation's size modifiers: e is fillMaxWidth(fraction). */
+import java.lang.invoke.MethodHandle;
+
+/** Adapter: R8's name of foundation's size modifiers: e is fillMaxWidth(fraction), k size(dp), n
+ * width(dp). */
 public final class is4 {
+    private static final MethodHandle SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
+    private static final MethodHandle WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs", Modifier.class, float.class);
+
     private is4() {
+    }
+
+    public static t73 k(t73 modifier, float size) {
+        return new t73((Modifier) Mangled.call(SIZE, modifier.modifier, size));
+    }
+
+    public static t73 n(t73 modifier, float width) {
+        return new t73((Modifier) Mangled.call(WIDTH, modifier.modifier, width));
     }
 
     public static t73 e(t73 modifier, float fraction) {

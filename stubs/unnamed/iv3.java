@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Adapter: R8's name of Compose's TextUnit helpers: o(n) is n.sp. */
+/** Adapter: R8's name of Compose's TextUnit helpers: o(n) is n.sp for an Int, n(x) for a Double. */
 public final class iv3 {
     private iv3() {
+    }
+
+    public static long n(double value) {
+        return TextUnitKt.getSp(value);
     }
 
     public static long o(int value) {

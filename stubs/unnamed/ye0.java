@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Adapter: R8's name of Compose's Color (a packed long). f is white; c(color, alpha) is
+ * Adapter: R8's name of Compose's Color (a packed long). b is black, d gray, f white; c(color, alpha) is
  * color.copy(alpha = alpha) for an sRGB color, whose ARGB sits in the upper 32 bits.
  */
 public final class ye0 {
+    public static final long b = ColorKt.Color(0xFF000000);
+    public static final long d = ColorKt.Color(0xFF888888);
     public static final long f = ColorKt.Color(0xFFFFFFFF);
 
     private ye0() {

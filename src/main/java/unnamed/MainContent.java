@@ -49,6 +49,12 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // The overlay settings the settings screen shows and changes.
     public final MutableState<OverlayConfig> overlayConfig = SnapshotStateKt.mutableStateOf(new OverlayConfig(), SnapshotStateKt.structuralEqualityPolicy());
 
+    // The overlay settings fields that the stamp's inputs show and change.
+    private final ya3 mapStyle = new OverlayConfigField(overlayConfig, OverlayConfigField.MAP_STYLE);
+    private final ya3 titleText = new OverlayConfigField(overlayConfig, OverlayConfigField.TITLE);
+    private final ya3 nameText = new OverlayConfigField(overlayConfig, OverlayConfigField.NAME);
+    private final ya3 notesText = new OverlayConfigField(overlayConfig, OverlayConfigField.NOTES);
+
     public MainContent(Object activity, int switchIndex) {
         this.activity = activity;
     }
@@ -102,6 +108,12 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
             new ComposeScopeContent(new OverlayToggleContent(onToggle, config, 0)).invoke(column, columnComposer, 0);
             new ComposeScopeContent(new OverlayToggleContent(onToggle, config, 1)).invoke(column, columnComposer, 0);
+            // SettingsContent's blocks: 0 map type chips, 2 title field and presets, 3 name field,
+            // 4 notes field and presets.
+            new ComposeBlockContent(new SettingsContent(mapStyle, 0)).invoke(columnComposer, 0);
+            new ComposeBlockContent(new SettingsContent(titleText, 2)).invoke(columnComposer, 0);
+            new ComposeBlockContent(new SettingsContent(nameText, 3)).invoke(columnComposer, 0);
+            new ComposeBlockContent(new SettingsContent(notesText, 4)).invoke(columnComposer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

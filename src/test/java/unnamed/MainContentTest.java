@@ -11,7 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -21,6 +24,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.LocationData;
+import com.welvetia.app.domain.model.MapStyle;
 import com.welvetia.app.domain.model.MediaType;
 import com.welvetia.app.domain.model.OverlayConfig;
 
@@ -29,7 +33,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,14 +57,33 @@ public class MainContentTest {
         return new CapturedMedia("", path, "", type, new LocationData(), capturedAt, false, null, null, null, null, null);
     }
 
-    // Sets MainContent into a ComposeView the way MainActivity does and lets it compose.
+    // The frame clock of the test's own recomposer (see show).
+    private static BroadcastFrameClock clock;
+
+    // Sets MainContent into a ComposeView the way MainActivity does and lets it compose. The view
+    // recomposes on a recomposer of the test's own, whose frames settle() sends: the window
+    // recomposer's frame clock is the main thread's Choreographer as the first test in this
+    // sandbox that composed (StartTest) left it, which sends no more frames.
     @SuppressWarnings("unchecked")
     private static ComposeView show(MainContent content, ComponentActivity activity) {
+        clock = new BroadcastFrameClock();
+        CoroutineContext context = clock.plus(Dispatchers.getUnconfined());
+        Recomposer recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation<? super Unit>) continuation));
         ComposeView view = new ComposeView(activity);
+        view.setParentCompositionContext(recomposer);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1760779922, true, content));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
         return view;
+    }
+
+    // Sends the state changes to Compose and a frame to the recomposer, so that it recomposes.
+    private static void settle() {
+        Snapshot.Companion.sendApplyNotifications();
+        clock.sendFrame(System.nanoTime());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static SemanticsNode root(ComposeView view) {
@@ -85,6 +116,21 @@ public class MainContentTest {
             float nodeTop = node.getBoundsInRoot().getTop();
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && nodeTop >= top
                     && (found == null || nodeTop < found.getBoundsInRoot().getTop())) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
+    // The clickable node holding the text, the last one in the tree (the stamp inputs come last).
+    private static SemanticsNode clickableWith(SemanticsNode root, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        all(root, nodes);
+        SemanticsNode found = null;
+        for (SemanticsNode node : nodes) {
+            List<String> inside = new ArrayList<>();
+            collect(node, inside);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && inside.contains(text)) {
                 found = node;
             }
         }
@@ -155,11 +201,41 @@ public class MainContentTest {
 
         click(switchBeside(root(shown), "Grid"));
         click(switchBeside(root(shown), "Show Map"));
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
 
         OverlayConfig config = content.overlayConfig.getValue();
         assertTrue(config.getShowGrid());
         assertFalse(config.getShowMiniMap());
         assertFalse(texts(shown).contains("Map Style"));
+    }
+
+    @Test
+    public void settingsScreenShowsTheStampInputs() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.screen.setValue(AppScreen.SETTINGS);
+
+        List<String> texts = texts(show(content, activity));
+
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Tipe Tampilan Peta", "Terrain", "Dark",
+                "Contoh: FOTO ABSENSI, INSPEKSI", "FOTO ABSENSI", "Nama Petugas / Nama Perusahaan",
+                "Ketik catatan (cth: Selesai diperiksa, Aman)", "Selesai Diperiksa")));
+    }
+
+    @Test
+    public void choosingAMapTypeAndATitlePresetStoresThem() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.screen.setValue(AppScreen.SETTINGS);
+        ComposeView shown = show(content, activity);
+
+        click(clickableWith(root(shown), "Dark"));
+        click(clickableWith(root(shown), "INSPEKSI PROYEK"));
+        settle();
+
+        OverlayConfig config = content.overlayConfig.getValue();
+        assertEquals(MapStyle.DARK, config.getMapStyle());
+        assertEquals("INSPEKSI PROYEK", config.getTitleText());
+        assertFalse(texts(shown).contains("Contoh: FOTO ABSENSI, INSPEKSI"));
     }
 }

@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextStyle;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Constructor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * The settings screen's small input composables (written here: their bodies are not in the first
+ * commit): u is a choice chip, c a one-line text field with a placeholder. Both are drawn in the
+ * accent colour the caller passes.
+ */
+public final class e26 {
+    private static final MethodHandle BACKGROUND = Mangled.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);
+    private static final MethodHandle BORDER = Mangled.find(BorderKt.class, "border-xT4_qwU", Modifier.class, float.class, long.class, Shape.class);
+    private static final MethodHandle CLICKABLE = Mangled.find(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.class, boolean.class,
+            String.class, Role.class, Function0.class, int.class, Object.class);
+    private static final MethodHandle PADDING = Mangled.find(PaddingKt.class, "padding-VpY3zN4", Modifier.class, float.class, float.class);
+    // Text(...)'s $default mask with only text, color and fontSize given.
+    private static final int TEXT_DEFAULTS = 262122;
+
+    private e26() {
+    }
+
+    // A rounded chip with its label: filled with the accent when selected; a click runs onClick.
+    public static void u(String label, boolean selected, is1 onClick, long accent, cj0 composer, int changed) {
+        Modifier chip = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(50));
+        chip = (Modifier) Mangled.call(BACKGROUND, chip, selected ? accent : ye0.c(ye0.f, 0.1F), RectangleShapeKt.getRectangleShape());
+        chip = (Modifier) Mangled.call(CLICKABLE, chip, true, null, null, (Function0<?>) onClick, 7, null);
+        chip = (Modifier) Mangled.call(PADDING, chip, 12.0F, 6.0F);
+        long textColor = selected ? ye0.b : ye0.f;
+        BoxKt.Box(chip, Alignment.Companion.getCenter(), false, (box, boxComposer, boxChanged) -> {
+            ob5.b(label, null, textColor, iv3.o(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, new cj0(boxComposer), 0, 0, TEXT_DEFAULTS);
+            return Unit.INSTANCE;
+        }, composer.composer, 0, 0);
+    }
+
+    // A full-width one-line field framed in the accent; the placeholder shows while it is empty.
+    public static void c(String value, ks1 onChange, String placeholder, long accent, cj0 composer, int changed) {
+        String text = value == null ? "" : value;
+        Shape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+        Modifier frame = (Modifier) Mangled.call(BORDER, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, ye0.c(accent, 0.5F), shape);
+        frame = (Modifier) Mangled.call(PADDING, frame, 12.0F, 10.0F);
+        Function1<String, Unit> typed = typedText -> {
+            onChange.invoke(typedText);
+            return Unit.INSTANCE;
+        };
+        BoxKt.Box(frame, Alignment.Companion.getCenterStart(), false, (box, boxComposer, boxChanged) -> {
+            if (text.isEmpty()) {
+                ob5.b(placeholder, null, ye0.c(ye0.f, 0.4F), iv3.o(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, new cj0(boxComposer), 0, 0, TEXT_DEFAULTS);
+            }
+            // BasicTextField(value, onValueChange, modifier, textStyle, singleLine) with the rest at
+            // their defaults.
+            BasicTextFieldKt.BasicTextField(text, typed, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false,
+                    textStyle(ye0.f, iv3.o(13)), null, null, true, 0, 0, null, null, null, null, null, boxComposer, 0, 0, 0xFED8);
+            return Unit.INSTANCE;
+        }, composer.composer, 0, 0);
+    }
+
+    // TextStyle(color, fontSize), through the Kotlin constructor with its default mask (it takes
+    // inline classes, so Java reaches it by reflection).
+    private static TextStyle textStyle(long color, long fontSize) {
+        for (Constructor<?> constructor : TextStyle.class.getConstructors()) {
+            Class<?>[] types = constructor.getParameterTypes();
+            if (types.length == 20 && types[18] == int.class && types[19] == DefaultConstructorMarker.class) {
+                Object[] arguments = new Object[20];
+                arguments[0] = color;
+                arguments[1] = fontSize;
+                arguments[7] = 0L;
+                arguments[11] = 0L;
+                arguments[16] = 0L;
+                arguments[18] = 0x3FFFC;
+                try {
+                    return (TextStyle) constructor.newInstance(arguments);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("TextStyle(color, fontSize) not found");
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Adapter: R8's merged class of Compose functions as the screens call them, with the caller's
+ * $changed and $default masks handed on:
+ * e is LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+ * verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), R8 having
+ * dropped reverseLayout from its parameters (always the default, false);
+ * l is material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, content), R8
+ * having dropped border, contentPadding and interactionSource (always their defaults).
+ */
+public final class s23 {
+    private s23() {
+    }
+
+    public static void e(t73 modifier, Object state, jn3 contentPadding, p18 arrangement, ot verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ks1 content, cj0 composer, int changed,
+            int defaults) {
+        Arrangement.Horizontal horizontal = arrangement == null ? null : arrangement.arrangement;
+        Alignment.Vertical vertical = verticalAlignment == null ? null : verticalAlignment.alignment;
+        LazyDslKt.LazyRow(modifier == null ? null : modifier.modifier, (LazyListState) state,
+                contentPadding == null ? null : contentPadding.padding, false, horizontal, vertical,
+                (FlingBehavior) flingBehavior, (defaults & 128) != 0 || userScrollEnabled, (OverscrollEffect) overscrollEffect,
+                (kotlin.jvm.functions.Function1) content, composer.composer, changed, defaults);
+    }
+
+    public static void l(is1 onClick, t73 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            zs1 content, cj0 composer, int changed, int defaults) {
+        ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : modifier.modifier, enabled,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, null, null, null, new ComposeScopeContent(content),
+                composer.composer, changed, defaults | 0x1C0);
+    }
+}
