@@ -114,6 +114,14 @@ public class cj0 implements ui0 {
         return composer.changedInstance(value);
     }
 
+    public boolean c(double value) {
+        return composer.changed(value);
+    }
+
+    public boolean i(Object value) {
+        return composer.changed(value);
+    }
+
     public boolean e(int value) {
         return composer.changed(value);
     }

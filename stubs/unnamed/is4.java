@@ -6,12 +6,17 @@ import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 
 /** Adapter: R8's name of foundation's size modifiers: e is fillMaxWidth(fraction), k size(dp), n
- * width(dp). */
+ * width(dp), g height(dp). */
 public final class is4 {
     private static final MethodHandle SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
+    private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs", Modifier.class, float.class);
 
     private is4() {
+    }
+
+    public static t73 g(t73 modifier, float height) {
+        return new t73((Modifier) Mangled.call(HEIGHT, modifier.modifier, height));
     }
 
     public static t73 k(t73 modifier, float size) {

@@ -2,11 +2,13 @@ package unnamed;
 
 /**
  * R8's merged class; o and l are the app's button labels (content lambdas that SettingsContent
- * hands to a TextButton), whose bodies are not in the first commit: they stand as empty content.
+ * hands to a TextButton), p the label of the file details' open-in-map button (sv1); their
+ * bodies are not in the first commit: they stand as empty content.
  */
 public final class iv {
     public static final zs1 o = (scope, composer, changed) -> vm5.a;
     public static final zs1 l = (scope, composer, changed) -> vm5.a;
+    public static final zs1 p = (scope, composer, changed) -> vm5.a;
 
     private iv() {
     }

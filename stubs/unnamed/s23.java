@@ -17,7 +17,9 @@ import androidx.compose.ui.Modifier;
  * verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), R8 having
  * dropped reverseLayout from its parameters (always the default, false);
  * l is material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, content), R8
- * having dropped border, contentPadding and interactionSource (always their defaults).
+ * having dropped border, contentPadding and interactionSource (always their defaults);
+ * f is material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, content), R8
+ * having dropped elevation, contentPadding and interactionSource (always their defaults).
  */
 public final class s23 {
     private s23() {
@@ -32,6 +34,13 @@ public final class s23 {
                 contentPadding == null ? null : contentPadding.padding, false, horizontal, vertical,
                 (FlingBehavior) flingBehavior, (defaults & 128) != 0 || userScrollEnabled, (OverscrollEffect) overscrollEffect,
                 (kotlin.jvm.functions.Function1) content, composer.composer, changed, defaults);
+    }
+
+    public static void f(is1 onClick, t73 modifier, boolean enabled, bg4 shape, oy colors, hv border, Object unused,
+            zs1 content, cj0 composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : modifier.modifier, enabled,
+                shape == null ? null : shape.shape, colors == null ? null : colors.colors, null, border == null ? null : border.stroke,
+                null, null, new ComposeScopeContent(content), composer.composer, changed, defaults | 0x1A0);
     }
 
     public static void l(is1 onClick, t73 modifier, boolean enabled, Object shape, Object colors, Object elevation,

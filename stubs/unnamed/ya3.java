@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Adapter: R8's name of Compose's MutableState as the screens hold it. of(state) views a real
  * androidx MutableState, so reads in composition are tracked by the real snapshot system.
  */
-public interface ya3 extends MutableState<Object> {
+public interface ya3 extends MutableState<Object>, vy4 {
 
     @SuppressWarnings("unchecked")
     static ya3 of(MutableState<?> state) {

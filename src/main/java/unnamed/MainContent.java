@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -46,6 +48,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // The file path of the media the viewer shows; OpenLinkCoroutine sets it from a shared link.
     public final MutableState<String> selectedPath = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
+    // Whether the gallery viewer shows the file details of its media (sv1).
+    public final MutableState<Boolean> fileInfoOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
     // The overlay settings the settings screen shows and changes.
     public final MutableState<OverlayConfig> overlayConfig = SnapshotStateKt.mutableStateOf(new OverlayConfig(), SnapshotStateKt.structuralEqualityPolicy());
 
@@ -89,10 +94,23 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             String label = item == null ? "" : new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID")).format(new Date(item.getCapturedAt()));
             MediaLabelContent block = new MediaLabelContent(isVideo, index, false, label, ya3.of(media));
             ComposableLambdaKt.rememberComposableLambda(VIEWER_LABEL_KEY, true, new ComposeBlockContent(block), composer, 54).invoke(composer, 0);
+            if (item != null && fileInfoOpen.getValue()) {
+                showFileInfo(item, composer);
+            }
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
         }
         composer.endReplaceGroup();
+    }
+
+    // The file details over the viewer, in a dark panel below its label.
+    private void showFileInfo(CapturedMedia item, Composer composer) {
+        Modifier panel = ov.e0(new t73(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 16.0F, 64.0F).modifier;
+        panel = ov.d0(new t73((Modifier) Mangled.call(BACKGROUND, panel, ColorKt.Color(0xE6101010), RectangleShapeKt.getRectangleShape())), 16.0F).modifier;
+        BoxKt.Box(panel, Alignment.Companion.getTopStart(), false, (box, boxComposer, boxChanged) -> {
+            new ComposeBlockContent(FileDetails.of(item, (Context) activity)).invoke(boxComposer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     // The overlay settings cards in a scrolling column; a changed setting is stored in

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class OpenMapLocationAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class OpenMapLocationAction implements is1 {
     public final Context context;
     public final double latitude;
     public final double longitude;

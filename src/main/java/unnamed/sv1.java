@@ -316,7 +316,8 @@ public final class sv1 implements ys1 {
             if (userPathChanged || userSlot == empty) {
                 if (!isVideo) {
                     LruCache cache = PhotoMetadataReader.locationCache;
-                    userSlot = PhotoMetadataReader.readUserMetadata(new File(media.getFilePath()));
+                    PhotoUserInfo user = PhotoMetadataReader.readUserMetadata(new File(media.getFilePath()));
+                    userSlot = new ai5(user.getUserName(), user.getProjectTitle(), user.getNotes());
                 } else {
                     userSlot = new ai5(null, null, null);
                 }

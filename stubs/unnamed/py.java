@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Adapter: R8's outlined calls of material3's ButtonDefaults: c(color, composer) is
+ * outlinedButtonColors(contentColor = color), the other colours at their defaults.
+ */
+public final class py {
+    private static final MethodHandle OUTLINED_COLORS = Mangled.find(ButtonDefaults.class, "outlinedButtonColors-ro_MJ88",
+            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    private py() {
+    }
+
+    public static oy c(long contentColor, cj0 composer) {
+        // $default mask 13: containerColor, disabledContainerColor and disabledContentColor.
+        return new oy((androidx.compose.material3.ButtonColors) Mangled.call(OUTLINED_COLORS, ButtonDefaults.INSTANCE, 0L, contentColor,
+                0L, 0L, composer.composer, 0, 13));
+    }
+}
