@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Adapter: hands a decompiled scoped content lambda (zs1: scope, composer, $changed) to real
  * Compose as a Function3 content (a Column's or Row's); the lambda receives the composer adapter
- * cj0.
+ * cj0 and a Column's or Row's scope as the scope adapter vv or jg4.
  */
 public final class ComposeScopeContent implements Function3<Object, Composer, Integer, Unit> {
     private final zs1 block;
@@ -18,7 +20,9 @@ public final class ComposeScopeContent implements Function3<Object, Composer, In
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
-        block.invoke(scope, new cj0(composer), changed);
+        Object adapted = scope instanceof ColumnScope ? new vv((ColumnScope) scope)
+                : scope instanceof RowScope ? new jg4((RowScope) scope) : scope;
+        block.invoke(adapted, new cj0(composer), changed);
         return Unit.INSTANCE;
     }
 }

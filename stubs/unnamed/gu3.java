@@ -42,6 +42,9 @@ public final class gu3 {
         if (value instanceof ig4) {
             return ((ig4) value).policy;
         }
+        if (value instanceof h43) {
+            return ((h43) value).policy;
+        }
         if (value instanceof ir3) {
             return ((ir3) value).map;
         }

@@ -7,7 +7,7 @@ public final class hg4 {
     private hg4() {
     }
 
-    public static ig4 a(p18 arrangement, ot alignment, cj0 composer, int changed) {
-        return new ig4(RowKt.rowMeasurePolicy(arrangement.arrangement, alignment.alignment, composer.composer, changed));
+    public static ig4 a(dk arrangement, ot alignment, cj0 composer, int changed) {
+        return new ig4(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment.alignment, composer.composer, changed));
     }
 }

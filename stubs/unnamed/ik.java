@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Adapter: R8's name of foundation's Arrangement object: d is Center. */
+/** Adapter: R8's name of foundation's Arrangement object: a is Start, c Top, d Center. */
 public final class ik {
+    public static final dk a = () -> Arrangement.INSTANCE.getStart();
+    public static final ek c = () -> Arrangement.INSTANCE.getTop();
     public static final p18 d = new p18(Arrangement.INSTANCE.getCenter());
 
     private ik() {

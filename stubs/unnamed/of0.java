@@ -7,7 +7,7 @@ public final class of0 {
     private of0() {
     }
 
-    public static qf0 a(p18 arrangement, nt alignment, cj0 composer, int changed) {
-        return new qf0(ColumnKt.columnMeasurePolicy(arrangement.arrangement, alignment.alignment, composer.composer, changed));
+    public static qf0 a(ek arrangement, nt alignment, cj0 composer, int changed) {
+        return new qf0(ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment.alignment, composer.composer, changed));
     }
 }

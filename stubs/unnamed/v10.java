@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Adapter: R8's outlined start of a vector path: d(x, y) is a new PathBuilder after moveTo(x, y). */
+/**
+ * Adapter: R8's outlined helpers: d(x, y) is a new PathBuilder after moveTo(x, y); n(a, b) is the
+ * string template a + b.
+ */
 public final class v10 {
     private v10() {
+    }
+
+    public static String n(String first, String second) {
+        return first + second;
     }
 
     public static uf4 d(float x, float y) {

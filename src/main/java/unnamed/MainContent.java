@@ -54,6 +54,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // The overlay settings the settings screen shows and changes.
     public final MutableState<OverlayConfig> overlayConfig = SnapshotStateKt.mutableStateOf(new OverlayConfig(), SnapshotStateKt.structuralEqualityPolicy());
 
+    // Whether the storage folder picker is asked for (the storage section's location row sets it).
+    public final MutableState<Boolean> folderPickerOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
     // The overlay settings fields that the stamp's inputs show and change.
     private final ya3 mapStyle = new OverlayConfigField(overlayConfig, OverlayConfigField.MAP_STYLE);
     private final ya3 titleText = new OverlayConfigField(overlayConfig, OverlayConfigField.TITLE);
@@ -126,6 +129,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
             new ComposeScopeContent(new OverlayToggleContent(onToggle, config, 0)).invoke(column, columnComposer, 0);
             new ComposeScopeContent(new OverlayToggleContent(onToggle, config, 1)).invoke(column, columnComposer, 0);
+            // The storage section: save original / stamped photo, gallery sync, storage location.
+            new ComposeScopeContent(new OverlaySettingsContent2(onToggle, config, ya3.of(folderPickerOpen), 1)).invoke(column, columnComposer, 0);
             // SettingsContent's blocks: 0 map type chips, 2 title field and presets, 3 name field,
             // 4 notes field and presets.
             new ComposeBlockContent(new SettingsContent(mapStyle, 0)).invoke(columnComposer, 0);

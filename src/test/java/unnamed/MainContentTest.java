@@ -101,26 +101,19 @@ public class MainContentTest {
         return texts;
     }
 
-    // The switch in the row of the title: the first toggleable node from the title's top down.
+    // The switch in the row of the title: the first toggleable node after the title in the tree's
+    // order (bounds can't tell: the rows below the fold all lie at 0, 0).
     private static SemanticsNode switchBeside(SemanticsNode root, String title) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        all(root, nodes);
-        float top = Float.NaN;
-        for (SemanticsNode node : nodes) {
+        boolean seen = false;
+        for (SemanticsNode node : allNodes(root)) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                     && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(title)) {
-                top = node.getBoundsInRoot().getTop();
+                seen = true;
+            } else if (seen && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                return node;
             }
         }
-        SemanticsNode found = null;
-        for (SemanticsNode node : nodes) {
-            float nodeTop = node.getBoundsInRoot().getTop();
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && nodeTop >= top
-                    && (found == null || nodeTop < found.getBoundsInRoot().getTop())) {
-                found = node;
-            }
-        }
-        return found;
+        return null;
     }
 
     // The clickable node holding the text, the last one in the tree (the stamp inputs come last).
@@ -136,6 +129,12 @@ public class MainContentTest {
             }
         }
         return found;
+    }
+
+    private static List<SemanticsNode> allNodes(SemanticsNode root) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        all(root, nodes);
+        return nodes;
     }
 
     private static void all(SemanticsNode node, List<SemanticsNode> nodes) {
@@ -270,5 +269,23 @@ public class MainContentTest {
         }
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals("geo:-6.2,106.816666?q=-6.2,106.816666(Lokasi Foto)", opened.getData().toString());
+    }
+
+    @Test
+    public void storageSectionSwitchesGallerySyncAndAsksForAFolder() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.screen.setValue(AppScreen.SETTINGS);
+        ComposeView shown = show(content, activity);
+        assertTrue(texts(shown).containsAll(Arrays.asList("Save Original", "Save Stamped Photo", "Gallery Sync", "Storage Location",
+                "Memori Internal > Pictures/WelveTia")));
+
+        click(switchBeside(root(shown), "Gallery Sync"));
+        click(clickableWith(root(shown), "Storage Location"));
+        settle();
+
+        assertFalse(content.overlayConfig.getValue().getGallerySync());
+        assertTrue(content.overlayConfig.getValue().getSaveStampedPhoto());
+        assertTrue(content.folderPickerOpen.getValue());
     }
 }

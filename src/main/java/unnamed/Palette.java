@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The settings screens' colours under the name the storage section reads them: accent is the
+ * app's accent (af0.a), cardBackground the fill of a settings card (white at 6%, as the screens
+ * spell out for their cards).
+ */
+public final class Palette {
+    public static final long accent = af0.a;
+    public static final long cardBackground = ye0.c(ye0.f, 0.06F);
+
+    private Palette() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.material3.IconButtonKt;
+
+/**
+ * Adapter: R8's name of material3's IconButtonKt: g is IconButton(onClick, modifier, enabled,
+ * colors, interactionSource, shape, content), R8 having dropped one parameter that the app always
+ * left at its default; the caller's $changed and $default masks are handed on.
+ */
+public final class xb2 {
+    private xb2() {
+    }
+
+    public static void g(is1 onClick, t73 modifier, boolean enabled, Object colors, Object interactionSource, ys1 content, cj0 composer,
+            int changed, int defaults) {
+        IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : modifier.modifier, enabled,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, new ComposeBlockContent(content),
+                composer.composer, changed, defaults | 0x20);
+    }
+}
