@@ -114,6 +114,11 @@ public class cj0 implements ui0 {
         return composer.changedInstance(value);
     }
 
+    // R8's outlined end(isNode = true).
+    public void s() {
+        q(true);
+    }
+
     public boolean c(double value) {
         return composer.changed(value);
     }

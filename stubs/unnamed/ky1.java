@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Adapter: R8's name of Alignment.Companion: n0 is Start, k0 is CenterVertically, Y is Center, l0 is
+/** Adapter: R8's name of Alignment.Companion: n0 is Start, k0 is CenterVertically, L is TopStart (a Box's
+ * default), Y is Center, l0 is
  * CenterVertically too (SettingsContent centres its button row by it). */
 public final class ky1 {
+    public static final Alignment L = Alignment.Companion.getTopStart();
     public static final Alignment Y = Alignment.Companion.getCenter();
     public static final nt n0 = new nt(Alignment.Companion.getStart());
     public static final ot k0 = new ot(Alignment.Companion.getCenterVertically());

@@ -3,17 +3,22 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.lang.invoke.MethodHandle;
 
 /** Adapter: R8's name of foundation's padding modifiers: d0 is padding(all.dp), e0
  * padding(horizontal.dp, vertical.dp), t(mask) PaddingValues(horizontal, vertical) with that default mask
- * (R8 folded the given values into it; they are taken as 0 here). */
+ * (R8 folded the given values into it; they are taken as 0 here), h0 padding(start, top, end,
+ * bottom) with its $default mask, m(argb) a Color from its ARGB bits. */
 public final class ov {
     private static final MethodHandle PADDING = Mangled.find(PaddingKt.class, "padding-3ABfNKs", Modifier.class, float.class);
 
     private static final MethodHandle PADDING_HV = Mangled.find(PaddingKt.class, "padding-VpY3zN4", Modifier.class, float.class, float.class);
     private static final MethodHandle PADDING_VALUES = Mangled.find(PaddingKt.class, "PaddingValues-YgX7TsA$default", float.class, float.class, int.class, Object.class);
+
+    private static final MethodHandle PADDING_SIDES = Mangled.find(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, float.class,
+            float.class, float.class, float.class, int.class, Object.class);
 
     private ov() {
     }
@@ -24,6 +29,14 @@ public final class ov {
 
     public static jn3 t(int defaults) {
         return new jn3((PaddingValues) Mangled.call(PADDING_VALUES, 0.0F, 0.0F, defaults, null));
+    }
+
+    public static t73 h0(t73 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new t73((Modifier) Mangled.call(PADDING_SIDES, modifier.modifier, start, top, end, bottom, defaults, null));
+    }
+
+    public static long m(long argb) {
+        return ColorKt.Color((int) argb);
     }
 
     public static t73 d0(t73 modifier, float all) {

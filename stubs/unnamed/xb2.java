@@ -5,10 +5,15 @@ import androidx.compose.material3.IconButtonKt;
 /**
  * Adapter: R8's name of material3's IconButtonKt: g is IconButton(onClick, modifier, enabled,
  * colors, interactionSource, shape, content), R8 having dropped one parameter that the app always
- * left at its default; the caller's $changed and $default masks are handed on.
+ * left at its default; the caller's $changed and $default masks are handed on. R8 merged Kotlin's
+ * Intrinsics.areEqual into it as p.
  */
 public final class xb2 {
     private xb2() {
+    }
+
+    public static boolean p(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 
     public static void g(is1 onClick, t73 modifier, boolean enabled, Object colors, Object interactionSource, ys1 content, cj0 composer,

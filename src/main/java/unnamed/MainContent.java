@@ -33,8 +33,12 @@ import java.util.Locale;
 /**
  * The root composable that MainActivity sets into its ComposeView (wrapped by Compose's
  * composableLambdaInstance). It holds the current screen and shows it; the gallery viewer shows
- * the selected media's title and capture time (MediaLabelContent), the settings screen the
- * overlay settings cards (OverlayToggleContent). Every screen stands on a black background.
+ * the selected media's title and capture time (MediaLabelContent) and, while fileInfoOpen is set,
+ * its file details (sv1). The settings screen shows, in one scrolling column, the photo and video
+ * sections (OverlaySettingsContent 0 and 1), the overlay settings cards (OverlayToggleContent),
+ * the stamp section (OverlaySettingsContent 2), the storage section (OverlaySettingsContent2) and
+ * the stamp's inputs (SettingsContent: map type, title, name and notes). Every screen stands on a
+ * black background.
  */
 public final class MainContent implements Function2<Composer, Integer, Unit> {
     private static final int VIEWER_LABEL_KEY = 1207485921;
@@ -56,6 +60,11 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
 
     // Whether the storage folder picker is asked for (the storage section's location row sets it).
     public final MutableState<Boolean> folderPickerOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    // Whether the user is PRO (the PRO choices are locked while not; billing answers unpaid until
+    // told otherwise), and whether the paywall is asked for (a locked choice sets it).
+    public final MutableState<Boolean> pro = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> paywallOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     // The overlay settings fields that the stamp's inputs show and change.
     private final ya3 mapStyle = new OverlayConfigField(overlayConfig, OverlayConfigField.MAP_STYLE);
@@ -126,9 +135,15 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         };
         // rememberScrollState(initial = 0); verticalScroll(enabled, no fling behaviour, not reversed).
         Modifier scrolled = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+        vy4 proLock = ya3.of(pro);
+        ya3 paywall = ya3.of(paywallOpen);
         ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
+            // OverlaySettingsContent's sections: 0 photo, 1 video, 2 the stamp overlay.
+            new ComposeScopeContent(new OverlaySettingsContent(onToggle, proLock, config, paywall, 0)).invoke(column, columnComposer, 0);
+            new ComposeScopeContent(new OverlaySettingsContent(onToggle, proLock, config, paywall, 1)).invoke(column, columnComposer, 0);
             new ComposeScopeContent(new OverlayToggleContent(onToggle, config, 0)).invoke(column, columnComposer, 0);
             new ComposeScopeContent(new OverlayToggleContent(onToggle, config, 1)).invoke(column, columnComposer, 0);
+            new ComposeScopeContent(new OverlaySettingsContent(onToggle, proLock, config, paywall, 2)).invoke(column, columnComposer, 0);
             // The storage section: save original / stamped photo, gallery sync, storage location.
             new ComposeScopeContent(new OverlaySettingsContent2(onToggle, config, ya3.of(folderPickerOpen), 1)).invoke(column, columnComposer, 0);
             // SettingsContent's blocks: 0 map type chips, 2 title field and presets, 3 name field,

@@ -28,6 +28,7 @@ import com.welvetia.app.domain.model.LocationData;
 import com.welvetia.app.domain.model.MapStyle;
 import com.welvetia.app.domain.model.MediaType;
 import com.welvetia.app.domain.model.OverlayConfig;
+import com.welvetia.app.domain.model.StampLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -287,5 +288,40 @@ public class MainContentTest {
         assertFalse(content.overlayConfig.getValue().getGallerySync());
         assertTrue(content.overlayConfig.getValue().getSaveStampedPhoto());
         assertTrue(content.folderPickerOpen.getValue());
+    }
+
+    @Test
+    public void overlaySettingsShowTheirSectionsAndKeepProChoicesLocked() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.screen.setValue(AppScreen.SETTINGS);
+        ComposeView shown = show(content, activity);
+        assertTrue(texts(shown).containsAll(Arrays.asList("Resolusi Foto", "Aspek Rasio Foto", "Cermin Kamera Depan", "Resolusi Video",
+                "Rasio Bidikan Video", "Bisukan Mikrofon Video", "Default Template", "Date Format", "Font", "Position", "Opacity", "50%",
+                "720p\nHD", "4K\nUHD \uD83D\uDD12", "Fokus Tanggal")));
+
+        click(clickableWith(root(shown), "4K\nUHD \uD83D\uDD12"));
+        click(clickableWith(root(shown), "Fokus Tanggal"));
+        settle();
+
+        OverlayConfig config = content.overlayConfig.getValue();
+        assertEquals(1, config.getVideoQuality());
+        assertTrue(content.paywallOpen.getValue());
+        assertEquals(StampLayout.DATE_FOCUS, config.getLayoutTemplate());
+    }
+
+    @Test
+    public void aProUserChoosesFourKVideo() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.pro.setValue(true);
+        content.screen.setValue(AppScreen.SETTINGS);
+        ComposeView shown = show(content, activity);
+
+        click(clickableWith(root(shown), "4K\nUHD"));
+        settle();
+
+        assertEquals(3, content.overlayConfig.getValue().getVideoQuality());
+        assertFalse(content.paywallOpen.getValue());
     }
 }

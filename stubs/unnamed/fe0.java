@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+/** Adapter: R8's name of Kotlin's closed Float range (start..endInclusive). */
+public final class fe0 {
+    public final ClosedFloatingPointRange<Float> range;
+
+    public fe0(float start, float endInclusive) {
+        this.range = RangesKt.rangeTo(start, endInclusive);
+    }
+}

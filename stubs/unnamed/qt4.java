@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.material3.SliderKt;
+
+import kotlin.Unit;
+
+/**
+ * Adapter: R8's name of material3's SliderKt: e is Slider(value, onValueChange, modifier, enabled,
+ * valueRange, steps, onValueChangeFinished, colors, interactionSource), R8 having dropped steps
+ * (always 0); the caller's masks are handed on.
+ */
+public final class qt4 {
+    private qt4() {
+    }
+
+    public static void e(float value, ks1 onValueChange, t73 modifier, boolean enabled, fe0 valueRange, is1 onValueChangeFinished, ns4 colors,
+            Object interactionSource, cj0 composer, int changed, int defaults) {
+        SliderKt.Slider(value, changedValue -> {
+            onValueChange.invoke(changedValue);
+            return Unit.INSTANCE;
+        }, modifier == null ? null : modifier.modifier, enabled, valueRange.range, 0, (kotlin.jvm.functions.Function0) onValueChangeFinished,
+                colors == null ? null : colors.colors, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                composer.composer, changed, defaults);
+    }
+}

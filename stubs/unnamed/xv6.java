@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import java.lang.invoke.MethodHandle;
+
+/** Adapter: R8's name of foundation's BorderKt: f is border(width.dp, color, shape). */
+public final class xv6 {
+    private static final MethodHandle BORDER = Mangled.find(BorderKt.class, "border-xT4_qwU", Modifier.class, float.class, long.class, Shape.class);
+
+    private xv6() {
+    }
+
+    public static t73 f(t73 modifier, float width, long color, n12 shape) {
+        return new t73((Modifier) Mangled.call(BORDER, modifier.modifier, width, color, shape.shape));
+    }
+}
