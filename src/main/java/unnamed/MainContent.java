@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -31,8 +33,12 @@ import java.util.Locale;
 /**
  * The root composable that MainActivity sets into its ComposeView (wrapped by Compose's
  * composableLambdaInstance). It holds the current screen and shows it; the gallery viewer shows
- * the selected media's title and capture time (MediaLabelContent), the settings screen the
- * overlay settings cards (OverlayToggleContent). Every screen stands on a black background.
+ * the selected media's title and capture time (MediaLabelContent) and, while fileInfoOpen is set,
+ * its file details (sv1). The settings screen shows, in one scrolling column, the photo and video
+ * sections (OverlaySettingsContent 0 and 1), the overlay settings cards (OverlayToggleContent),
+ * the stamp section (OverlaySettingsContent 2), the storage section (OverlaySettingsContent2) and
+ * the stamp's inputs (SettingsContent: map type, title, name and notes). Every screen stands on a
+ * black background.
  */
 public final class MainContent implements Function2<Composer, Integer, Unit> {
     private static final int VIEWER_LABEL_KEY = 1207485921;
@@ -46,8 +52,25 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // The file path of the media the viewer shows; OpenLinkCoroutine sets it from a shared link.
     public final MutableState<String> selectedPath = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
+    // Whether the gallery viewer shows the file details of its media (sv1).
+    public final MutableState<Boolean> fileInfoOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
     // The overlay settings the settings screen shows and changes.
     public final MutableState<OverlayConfig> overlayConfig = SnapshotStateKt.mutableStateOf(new OverlayConfig(), SnapshotStateKt.structuralEqualityPolicy());
+
+    // Whether the storage folder picker is asked for (the storage section's location row sets it).
+    public final MutableState<Boolean> folderPickerOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    // Whether the user is PRO (the PRO choices are locked while not; billing answers unpaid until
+    // told otherwise), and whether the paywall is asked for (a locked choice sets it).
+    public final MutableState<Boolean> pro = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> paywallOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    // The overlay settings fields that the stamp's inputs show and change.
+    private final ya3 mapStyle = new OverlayConfigField(overlayConfig, OverlayConfigField.MAP_STYLE);
+    private final ya3 titleText = new OverlayConfigField(overlayConfig, OverlayConfigField.TITLE);
+    private final ya3 nameText = new OverlayConfigField(overlayConfig, OverlayConfigField.NAME);
+    private final ya3 notesText = new OverlayConfigField(overlayConfig, OverlayConfigField.NOTES);
 
     public MainContent(Object activity, int switchIndex) {
         this.activity = activity;
@@ -83,10 +106,23 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             String label = item == null ? "" : new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID")).format(new Date(item.getCapturedAt()));
             MediaLabelContent block = new MediaLabelContent(isVideo, index, false, label, ya3.of(media));
             ComposableLambdaKt.rememberComposableLambda(VIEWER_LABEL_KEY, true, new ComposeBlockContent(block), composer, 54).invoke(composer, 0);
+            if (item != null && fileInfoOpen.getValue()) {
+                showFileInfo(item, composer);
+            }
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
         }
         composer.endReplaceGroup();
+    }
+
+    // The file details over the viewer, in a dark panel below its label.
+    private void showFileInfo(CapturedMedia item, Composer composer) {
+        Modifier panel = ov.e0(new t73(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 16.0F, 64.0F).modifier;
+        panel = ov.d0(new t73((Modifier) Mangled.call(BACKGROUND, panel, ColorKt.Color(0xE6101010), RectangleShapeKt.getRectangleShape())), 16.0F).modifier;
+        BoxKt.Box(panel, Alignment.Companion.getTopStart(), false, (box, boxComposer, boxChanged) -> {
+            new ComposeBlockContent(FileDetails.of(item, (Context) activity)).invoke(boxComposer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     // The overlay settings cards in a scrolling column; a changed setting is stored in
@@ -99,9 +135,23 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         };
         // rememberScrollState(initial = 0); verticalScroll(enabled, no fling behaviour, not reversed).
         Modifier scrolled = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+        vy4 proLock = ya3.of(pro);
+        ya3 paywall = ya3.of(paywallOpen);
         ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
+            // OverlaySettingsContent's sections: 0 photo, 1 video, 2 the stamp overlay.
+            new ComposeScopeContent(new OverlaySettingsContent(onToggle, proLock, config, paywall, 0)).invoke(column, columnComposer, 0);
+            new ComposeScopeContent(new OverlaySettingsContent(onToggle, proLock, config, paywall, 1)).invoke(column, columnComposer, 0);
             new ComposeScopeContent(new OverlayToggleContent(onToggle, config, 0)).invoke(column, columnComposer, 0);
             new ComposeScopeContent(new OverlayToggleContent(onToggle, config, 1)).invoke(column, columnComposer, 0);
+            new ComposeScopeContent(new OverlaySettingsContent(onToggle, proLock, config, paywall, 2)).invoke(column, columnComposer, 0);
+            // The storage section: save original / stamped photo, gallery sync, storage location.
+            new ComposeScopeContent(new OverlaySettingsContent2(onToggle, config, ya3.of(folderPickerOpen), 1)).invoke(column, columnComposer, 0);
+            // SettingsContent's blocks: 0 map type chips, 2 title field and presets, 3 name field,
+            // 4 notes field and presets.
+            new ComposeBlockContent(new SettingsContent(mapStyle, 0)).invoke(columnComposer, 0);
+            new ComposeBlockContent(new SettingsContent(titleText, 2)).invoke(columnComposer, 0);
+            new ComposeBlockContent(new SettingsContent(nameText, 3)).invoke(columnComposer, 0);
+            new ComposeBlockContent(new SettingsContent(notesText, 4)).invoke(columnComposer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -21,15 +25,25 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.LocationData;
+import com.welvetia.app.domain.model.MapStyle;
 import com.welvetia.app.domain.model.MediaType;
 import com.welvetia.app.domain.model.OverlayConfig;
+import com.welvetia.app.domain.model.StampLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,14 +59,33 @@ public class MainContentTest {
         return new CapturedMedia("", path, "", type, new LocationData(), capturedAt, false, null, null, null, null, null);
     }
 
-    // Sets MainContent into a ComposeView the way MainActivity does and lets it compose.
+    // The frame clock of the test's own recomposer (see show).
+    private static BroadcastFrameClock clock;
+
+    // Sets MainContent into a ComposeView the way MainActivity does and lets it compose. The view
+    // recomposes on a recomposer of the test's own, whose frames settle() sends: the window
+    // recomposer's frame clock is the main thread's Choreographer as the first test in this
+    // sandbox that composed (StartTest) left it, which sends no more frames.
     @SuppressWarnings("unchecked")
     private static ComposeView show(MainContent content, ComponentActivity activity) {
+        clock = new BroadcastFrameClock();
+        CoroutineContext context = clock.plus(Dispatchers.getUnconfined());
+        Recomposer recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation<? super Unit>) continuation));
         ComposeView view = new ComposeView(activity);
+        view.setParentCompositionContext(recomposer);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1760779922, true, content));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
         return view;
+    }
+
+    // Sends the state changes to Compose and a frame to the recomposer, so that it recomposes.
+    private static void settle() {
+        Snapshot.Companion.sendApplyNotifications();
+        clock.sendFrame(System.nanoTime());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static SemanticsNode root(ComposeView view) {
@@ -69,26 +102,40 @@ public class MainContentTest {
         return texts;
     }
 
-    // The switch in the row of the title: the first toggleable node from the title's top down.
+    // The switch in the row of the title: the first toggleable node after the title in the tree's
+    // order (bounds can't tell: the rows below the fold all lie at 0, 0).
     private static SemanticsNode switchBeside(SemanticsNode root, String title) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        all(root, nodes);
-        float top = Float.NaN;
-        for (SemanticsNode node : nodes) {
+        boolean seen = false;
+        for (SemanticsNode node : allNodes(root)) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                     && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(title)) {
-                top = node.getBoundsInRoot().getTop();
+                seen = true;
+            } else if (seen && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                return node;
             }
         }
+        return null;
+    }
+
+    // The clickable node holding the text, the last one in the tree (the stamp inputs come last).
+    private static SemanticsNode clickableWith(SemanticsNode root, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        all(root, nodes);
         SemanticsNode found = null;
         for (SemanticsNode node : nodes) {
-            float nodeTop = node.getBoundsInRoot().getTop();
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && nodeTop >= top
-                    && (found == null || nodeTop < found.getBoundsInRoot().getTop())) {
+            List<String> inside = new ArrayList<>();
+            collect(node, inside);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && inside.contains(text)) {
                 found = node;
             }
         }
         return found;
+    }
+
+    private static List<SemanticsNode> allNodes(SemanticsNode root) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        all(root, nodes);
+        return nodes;
     }
 
     private static void all(SemanticsNode node, List<SemanticsNode> nodes) {
@@ -155,11 +202,126 @@ public class MainContentTest {
 
         click(switchBeside(root(shown), "Grid"));
         click(switchBeside(root(shown), "Show Map"));
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
 
         OverlayConfig config = content.overlayConfig.getValue();
         assertTrue(config.getShowGrid());
         assertFalse(config.getShowMiniMap());
         assertFalse(texts(shown).contains("Map Style"));
+    }
+
+    @Test
+    public void settingsScreenShowsTheStampInputs() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.screen.setValue(AppScreen.SETTINGS);
+
+        List<String> texts = texts(show(content, activity));
+
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Tipe Tampilan Peta", "Terrain", "Dark",
+                "Contoh: FOTO ABSENSI, INSPEKSI", "FOTO ABSENSI", "Nama Petugas / Nama Perusahaan",
+                "Ketik catatan (cth: Selesai diperiksa, Aman)", "Selesai Diperiksa")));
+    }
+
+    @Test
+    public void choosingAMapTypeAndATitlePresetStoresThem() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.screen.setValue(AppScreen.SETTINGS);
+        ComposeView shown = show(content, activity);
+
+        click(clickableWith(root(shown), "Dark"));
+        click(clickableWith(root(shown), "INSPEKSI PROYEK"));
+        settle();
+
+        OverlayConfig config = content.overlayConfig.getValue();
+        assertEquals(MapStyle.DARK, config.getMapStyle());
+        assertEquals("INSPEKSI PROYEK", config.getTitleText());
+        assertFalse(texts(shown).contains("Contoh: FOTO ABSENSI, INSPEKSI"));
+    }
+
+    @Test
+    public void viewerShowsTheFileDetailsAndOpensTheLocationInAMap() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        LocationData location = new LocationData(-6.2, 106.816666, 12.34, 5F, 45.6F, 0F, "Jl. Merdeka", "Jl. Merdeka No. 1, Jakarta",
+                "Jakarta", "DKI Jakarta", "Indonesia", 0L);
+        content.media.setValue(Arrays.asList(new CapturedMedia("", "/sdcard/DCIM/a.jpg", "", MediaType.PHOTO, location,
+                1_765_800_000_000L, false, null, null, "Budi", null, null)));
+        content.selectedPath.setValue("/sdcard/DCIM/a.jpg");
+        content.screen.setValue(AppScreen.GALLERY_VIEWER);
+        content.fileInfoOpen.setValue(true);
+
+        ComposeView shown = show(content, activity);
+        List<String> texts = texts(shown);
+
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("BERKAS & RESOLUSI", "Nama Berkas", "a.jpg", "Folder Simpan",
+                "/sdcard/DCIM", "LOKASI & GEOGRAFIS", "Desimal GPS", "Ketinggian (Alt)", "12.3 mdpl", "Arah Kompas", "46°",
+                "Alamat Lengkap", "Jl. Merdeka No. 1, Jakarta", "INFORMASI PROYEK & PETUGAS", "Petugas", "Budi")));
+        assertFalse(texts.contains("Kecepatan"));
+        assertFalse(texts.contains("KAMERA & PERANGKAT"));
+
+        List<SemanticsNode> nodes = new ArrayList<>();
+        all(root(shown), nodes);
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                click(node);
+            }
+        }
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("geo:-6.2,106.816666?q=-6.2,106.816666(Lokasi Foto)", opened.getData().toString());
+    }
+
+    @Test
+    public void storageSectionSwitchesGallerySyncAndAsksForAFolder() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.screen.setValue(AppScreen.SETTINGS);
+        ComposeView shown = show(content, activity);
+        assertTrue(texts(shown).containsAll(Arrays.asList("Save Original", "Save Stamped Photo", "Gallery Sync", "Storage Location",
+                "Memori Internal > Pictures/WelveTia")));
+
+        click(switchBeside(root(shown), "Gallery Sync"));
+        click(clickableWith(root(shown), "Storage Location"));
+        settle();
+
+        assertFalse(content.overlayConfig.getValue().getGallerySync());
+        assertTrue(content.overlayConfig.getValue().getSaveStampedPhoto());
+        assertTrue(content.folderPickerOpen.getValue());
+    }
+
+    @Test
+    public void overlaySettingsShowTheirSectionsAndKeepProChoicesLocked() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.screen.setValue(AppScreen.SETTINGS);
+        ComposeView shown = show(content, activity);
+        assertTrue(texts(shown).containsAll(Arrays.asList("Resolusi Foto", "Aspek Rasio Foto", "Cermin Kamera Depan", "Resolusi Video",
+                "Rasio Bidikan Video", "Bisukan Mikrofon Video", "Default Template", "Date Format", "Font", "Position", "Opacity", "50%",
+                "720p\nHD", "4K\nUHD \uD83D\uDD12", "Fokus Tanggal")));
+
+        click(clickableWith(root(shown), "4K\nUHD \uD83D\uDD12"));
+        click(clickableWith(root(shown), "Fokus Tanggal"));
+        settle();
+
+        OverlayConfig config = content.overlayConfig.getValue();
+        assertEquals(1, config.getVideoQuality());
+        assertTrue(content.paywallOpen.getValue());
+        assertEquals(StampLayout.DATE_FOCUS, config.getLayoutTemplate());
+    }
+
+    @Test
+    public void aProUserChoosesFourKVideo() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.pro.setValue(true);
+        content.screen.setValue(AppScreen.SETTINGS);
+        ComposeView shown = show(content, activity);
+
+        click(clickableWith(root(shown), "4K\nUHD"));
+        settle();
+
+        assertEquals(3, content.overlayConfig.getValue().getVideoQuality());
+        assertFalse(content.paywallOpen.getValue());
     }
 }
