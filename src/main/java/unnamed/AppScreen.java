@@ -4,5 +4,7 @@ package unnamed;
 public enum AppScreen {
     CAMERA,
     GALLERY_VIEWER,
-    SETTINGS
+    SETTINGS,
+    // The instant share screen of the selected media (InstantShareScreen).
+    INSTANT_SHARE
 }

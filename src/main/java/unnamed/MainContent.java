@@ -17,12 +17,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.MediaType;
 import com.welvetia.app.domain.model.OverlayConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import com.welvetia.app.presentation.instant.InstantShareScreenKt;
+import com.welvetia.app.presentation.instant.InstantShareViewModel;
+
+import java.io.File;
 import java.lang.invoke.MethodHandle;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -72,6 +78,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     private final ya3 nameText = new OverlayConfigField(overlayConfig, OverlayConfigField.NAME);
     private final ya3 notesText = new OverlayConfigField(overlayConfig, OverlayConfigField.NOTES);
 
+    // The instant share screen's view model; taken from the activity's view models when not set.
+    public InstantShareViewModel instantShareViewModel;
+
     public MainContent(Object activity, int switchIndex) {
         this.activity = activity;
     }
@@ -111,6 +120,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             }
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
+        } else if (current == AppScreen.INSTANT_SHARE) {
+            showInstantShare(composer);
         }
         composer.endReplaceGroup();
     }
@@ -123,6 +134,18 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             new ComposeBlockContent(FileDetails.of(item, (Context) activity)).invoke(boxComposer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    // The instant share screen of the selected media; its "Upgrade ke PRO" opens the paywall.
+    private void showInstantShare(Composer composer) {
+        if (instantShareViewModel == null) {
+            instantShareViewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(InstantShareViewModel.class);
+        }
+        String path = selectedPath.getValue();
+        InstantShareScreenKt.InstantShareScreen(instantShareViewModel, new File(path == null ? "" : path), () -> {
+            paywallOpen.setValue(true);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     // The overlay settings cards in a scrolling column; a changed setting is stored in

@@ -1,0 +1,105 @@
+package com.welvetia.app.presentation.instant;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+
+import com.welvetia.app.domain.model.PlanTier;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import unnamed.cj0;
+import unnamed.gp1;
+import unnamed.is1;
+import unnamed.is4;
+import unnamed.iv3;
+import unnamed.mu3;
+import unnamed.ob5;
+import unnamed.ov;
+import unnamed.q73;
+import unnamed.s23;
+import unnamed.t73;
+import unnamed.vm5;
+import unnamed.ye0;
+import unnamed.zs1;
+
+/**
+ * The instant share screen (its body is not in the first commit): the file's name, this month's
+ * upload quota, and "Generate Link", which uploads the file through InstantShareViewModel. While
+ * the upload runs it shows the progress; then the link (or the view model's message) and "Tutup",
+ * which resets the view model. When the quota is used up the view model asks for the paywall, and
+ * "Upgrade ke PRO" hands that on to onUpgrade.
+ */
+public final class InstantShareScreenKt {
+    private static final int UPLOADING_KEY = 1;
+    private static final int LINK_KEY = 2;
+    private static final int READY_KEY = 3;
+    private static final int PAYWALL_KEY = 4;
+
+    private InstantShareScreenKt() {
+    }
+
+    public static void InstantShareScreen(InstantShareViewModel viewModel, File file, Function0<Unit> onUpgrade, Composer composer) {
+        State<String> link = SnapshotStateKt.collectAsState(viewModel.getShareLink(), null, composer, 0, 1);
+        State<Boolean> uploading = SnapshotStateKt.collectAsState(viewModel.isUploading(), null, composer, 0, 1);
+        State<Integer> progress = SnapshotStateKt.collectAsState(viewModel.getUploadProgress(), null, composer, 0, 1);
+        State<Integer> used = SnapshotStateKt.collectAsState(viewModel.getMonthlyUploadCount(), null, composer, 0, 1);
+        State<PlanTier> tier = SnapshotStateKt.collectAsState(viewModel.getSubscriptionTier(), null, composer, 0, 1);
+        State<Boolean> paywall = SnapshotStateKt.collectAsState(viewModel.getShowPaywallDialog(), null, composer, 0, 1);
+        ColumnKt.Column(ov.d0(new t73(androidx.compose.ui.Modifier.Companion), 16.0F).modifier, Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(), (column, columnComposer, changed) -> {
+                    cj0 c = new cj0(columnComposer);
+                    ob5.b(file.getName(), null, ye0.f, iv3.o(18), null, gp1.X, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058);
+                    ob5.b("Kuota bulan ini: " + used.getValue() + " / " + tier.getValue().getMonthlyLimit(), null, ye0.d, 0L, null, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                    mu3.a(c, is4.g(q73.b, 12.0F));
+                    if (uploading.getValue()) {
+                        columnComposer.startReplaceGroup(UPLOADING_KEY);
+                        label(c, "Mengunggah... " + progress.getValue() + "%");
+                        columnComposer.endReplaceGroup();
+                    } else if (link.getValue() != null) {
+                        columnComposer.startReplaceGroup(LINK_KEY);
+                        label(c, link.getValue());
+                        button(c, "Tutup", () -> {
+                            viewModel.reset();
+                            return Unit.INSTANCE;
+                        });
+                        columnComposer.endReplaceGroup();
+                    } else {
+                        columnComposer.startReplaceGroup(READY_KEY);
+                        button(c, "Generate Link", () -> {
+                            viewModel.uploadAndGenerateLink(file, null, null, () -> Unit.INSTANCE);
+                            return Unit.INSTANCE;
+                        });
+                        columnComposer.endReplaceGroup();
+                    }
+                    columnComposer.startReplaceGroup(PAYWALL_KEY);
+                    if (paywall.getValue()) {
+                        button(c, "Upgrade ke PRO", () -> {
+                            viewModel.dismissPaywall();
+                            return onUpgrade.invoke();
+                        });
+                    }
+                    columnComposer.endReplaceGroup();
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    private static void label(cj0 composer, String text) {
+        ob5.b(text, null, ye0.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
+
+    // A full-width outlined button with a white label; shape, colours and border are the defaults.
+    private static void button(cj0 composer, String text, is1 onClick) {
+        zs1 content = (scope, buttonComposer, changed) -> {
+            label((cj0) buttonComposer, text);
+            return vm5.a;
+        };
+        s23.f(onClick, is4.e(q73.b, 1.0F), true, null, null, null, null, content, composer, 0, 0x58);
+    }
+}

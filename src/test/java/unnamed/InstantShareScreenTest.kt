@@ -1,0 +1,121 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.datastore.preferences.core.edit
+import com.welvetia.app.domain.model.PlanTier
+import com.welvetia.app.presentation.instant.InstantShareViewModel_Factory
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** MainContent's instant share screen on the Supabase stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, sdk = [35])
+class InstantShareScreenTest {
+    private lateinit var server: LocalSupabaseServer
+    private lateinit var activity: ComponentActivity
+    private lateinit var content: MainContent
+    private lateinit var view: ComposeView
+
+    @Before
+    fun setUp() {
+        server = LocalSupabaseServer.start().install()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val client = SupabaseModule.provideSupabaseClient()
+        content = MainContent(activity, 2)
+        content.instantShareViewModel = InstantShareViewModel_Factory.create(
+            { client }, { SettingsRepository(activity) }, { FixedWeather(null) }, { UploadQuotaManager(activity, client) },
+            { FixedTier(PlanTier.FREE) }
+        ).get()
+        val photo = File(activity.filesDir, "IMG_20260101.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        content.selectedPath.value = photo.path
+        content.screen.value = AppScreen.INSTANT_SHARE
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun show() {
+        view = ComposeView(activity)
+        // setContent takes a composable (Composer, Int) function; Kotlin here has no Compose plugin.
+        ComposeView::class.java.getMethod("setContent", Function2::class.java)
+            .invoke(view, composableLambdaInstance(1760779922, true, content))
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        var owner: View = view
+        while (owner !is RootForTest) owner = (owner as ViewGroup).getChildAt(0)
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        walk((owner as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+
+    private fun texts() = nodes().flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
+
+    // Clicks the button whose label is text: the nearest clickable node above the label.
+    private fun click(text: String) {
+        val label = nodes().first { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
+        var node: SemanticsNode? = label
+        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun generateLinkUploadsTheSelectedPhotoAndShowsItsLink() {
+        show()
+        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Generate Link"), texts())
+
+        click("Generate Link")
+        waitUntil { texts().any { it.startsWith("https://mediashare.example/view/") } }
+
+        val id = server.rows("shared_media").single()["id"].toString().trim('"')
+        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 1 / 50", "https://mediashare.example/view/$id", "Tutup"), texts())
+        click("Tutup")
+        assertEquals("Generate Link", texts().last())
+    }
+
+    @Test
+    fun usedUpQuotaUploadsNothingAndUpgradeOpensThePaywall() {
+        runBlocking {
+            activity.dataStore.edit {
+                it[UploadQuotaManager.CURRENT_MONTH_KEY] = UploadQuotaManager.currentMonth()
+                it[UploadQuotaManager.UPLOAD_COUNT_KEY] = 50
+            }
+        }
+        show()
+        click("Generate Link")
+        waitUntil { texts().contains("Upgrade ke PRO") }
+
+        assertTrue(texts().toString(), texts().contains("Batas kuota bulanan (50) telah tercapai. Tingkatkan ke PRO!"))
+        assertTrue(server.rows("shared_media").isEmpty())
+        click("Upgrade ke PRO")
+        assertTrue(content.paywallOpen.value)
+        assertTrue(!texts().contains("Upgrade ke PRO"))
+    }
+}
