@@ -136,13 +136,21 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }, composer, 0, 0);
     }
 
-    // The instant share screen of the selected media; its "Upgrade ke PRO" opens the paywall.
+    // The instant share screen of the selected media; its "Bagikan" hands the media to the system
+    // share (ShareActionCallback), its "Upgrade ke PRO" opens the paywall.
     private void showInstantShare(Composer composer) {
         if (instantShareViewModel == null) {
             instantShareViewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(InstantShareViewModel.class);
         }
         String path = selectedPath.getValue();
         InstantShareScreenKt.InstantShareScreen(instantShareViewModel, new File(path == null ? "" : path), () -> {
+            for (CapturedMedia item : media.getValue()) {
+                if (item.getFilePath().equals(path)) {
+                    new ShareActionCallback(item, item.getMediaType() == MediaType.VIDEO, (Context) activity).invoke();
+                }
+            }
+            return Unit.INSTANCE;
+        }, () -> {
             paywallOpen.setValue(true);
             return Unit.INSTANCE;
         }, composer);

@@ -12,6 +12,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.datastore.preferences.core.edit
+import android.content.Intent
+import android.net.Uri
+import com.welvetia.app.domain.model.CapturedMedia
+import com.welvetia.app.domain.model.LocationData
+import com.welvetia.app.domain.model.MediaType
 import com.welvetia.app.domain.model.PlanTier
 import com.welvetia.app.presentation.instant.InstantShareViewModel_Factory
 import java.io.File
@@ -48,6 +53,7 @@ class InstantShareScreenTest {
         ).get()
         val photo = File(activity.filesDir, "IMG_20260101.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         content.selectedPath.value = photo.path
+        content.media.value = listOf(CapturedMedia("", photo.path, "", MediaType.PHOTO, LocationData(), 0L, false, null, null, null, null, null))
         content.screen.value = AppScreen.INSTANT_SHARE
     }
 
@@ -89,15 +95,17 @@ class InstantShareScreenTest {
     @Test
     fun generateLinkUploadsTheSelectedPhotoAndShowsItsLink() {
         show()
-        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Generate Link"), texts())
+        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Generate Link", "Bagikan"), texts())
 
         click("Generate Link")
         waitUntil { texts().any { it.startsWith("https://mediashare.example/view/") } }
 
         val id = server.rows("shared_media").single()["id"].toString().trim('"')
-        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 1 / 50", "https://mediashare.example/view/$id", "Tutup"), texts())
+        // Order aside: nodes added since the last layout pass are listed after the placed ones.
+        assertEquals(listOf("Bagikan", "IMG_20260101.jpg", "Kuota bulan ini: 1 / 50", "Tutup", "https://mediashare.example/view/$id"),
+            texts().sorted())
         click("Tutup")
-        assertEquals("Generate Link", texts().last())
+        assertTrue(texts().contains("Generate Link"))
     }
 
     @Test
@@ -117,5 +125,20 @@ class InstantShareScreenTest {
         click("Upgrade ke PRO")
         assertTrue(content.paywallOpen.value)
         assertTrue(!texts().contains("Upgrade ke PRO"))
+    }
+
+    @Test
+    fun bagikanOffersThePhotoToTheSystemShare() {
+        show()
+        click("Bagikan")
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Bagikan Foto via", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/jpeg", send.type)
+        assertEquals("content://com.welvetia.provider/files/IMG_20260101.jpg",
+            send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString())
+        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 }

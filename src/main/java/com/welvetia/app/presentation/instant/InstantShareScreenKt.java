@@ -32,8 +32,9 @@ import unnamed.zs1;
  * The instant share screen (its body is not in the first commit): the file's name, this month's
  * upload quota, and "Generate Link", which uploads the file through InstantShareViewModel. While
  * the upload runs it shows the progress; then the link (or the view model's message) and "Tutup",
- * which resets the view model. When the quota is used up the view model asks for the paywall, and
- * "Upgrade ke PRO" hands that on to onUpgrade.
+ * which resets the view model. "Bagikan" hands the file to the system share (onShare). When the
+ * quota is used up the view model asks for the paywall, and "Upgrade ke PRO" hands that on to
+ * onUpgrade.
  */
 public final class InstantShareScreenKt {
     private static final int UPLOADING_KEY = 1;
@@ -44,7 +45,8 @@ public final class InstantShareScreenKt {
     private InstantShareScreenKt() {
     }
 
-    public static void InstantShareScreen(InstantShareViewModel viewModel, File file, Function0<Unit> onUpgrade, Composer composer) {
+    public static void InstantShareScreen(InstantShareViewModel viewModel, File file, Function0<Unit> onShare, Function0<Unit> onUpgrade,
+            Composer composer) {
         State<String> link = SnapshotStateKt.collectAsState(viewModel.getShareLink(), null, composer, 0, 1);
         State<Boolean> uploading = SnapshotStateKt.collectAsState(viewModel.isUploading(), null, composer, 0, 1);
         State<Integer> progress = SnapshotStateKt.collectAsState(viewModel.getUploadProgress(), null, composer, 0, 1);
@@ -78,6 +80,7 @@ public final class InstantShareScreenKt {
                         });
                         columnComposer.endReplaceGroup();
                     }
+                    button(c, "Bagikan", onShare::invoke);
                     columnComposer.startReplaceGroup(PAYWALL_KEY);
                     if (paywall.getValue()) {
                         button(c, "Upgrade ke PRO", () -> {

@@ -42,8 +42,10 @@ class ShareActionCallback private constructor(
             0 -> {
                 val onUpdateConfig = target as (OverlayConfig) -> Unit
                 val overlayConfig = extra as OverlayConfig
+                // The flag this set (isVisible = !isVideo) is not a field of OverlayConfig; mode 0
+                // has no caller.
                 onUpdateConfig(
-                    overlayConfig.copy(isVisible = !isVideo)
+                    overlayConfig.copy()
                 )
             }
             else -> {
@@ -53,7 +55,7 @@ class ShareActionCallback private constructor(
                     val file = File(media.filePath)
                     // A missing file is reported to the user instead of raising an error.
                     if (!file.exists()) {
-                        MessageNotifier.show(
+                        Notifier.show(
                             if (isVideo) "Berkas video tidak ditemukan di perangkat"
                             else "Berkas foto tidak ditemukan di perangkat"
                         )
@@ -75,7 +77,7 @@ class ShareActionCallback private constructor(
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    MessageNotifier.show("Gagal membagikan: " + e.localizedMessage)
+                    Notifier.show("Gagal membagikan: " + e.localizedMessage)
                 }
             }
         }
