@@ -1,9 +1,11 @@
 // Stand-in for RevenueCat's Purchases (com.revenuecat:purchases), which is not built here: no
 // billing service is reached. Every answer is UNPAID (no active entitlement) unless a test's own
-// call to Purchases.standInActiveEntitlements names entitlements as active. Callbacks answer on
-// the calling thread.
+// call to Purchases.standInActiveEntitlements names entitlements as active; until then a purchase
+// fails with a store error. Offerings are empty unless a test sets Purchases.standInOfferings. Callbacks
+// answer on the calling thread.
 package com.revenuecat.purchases
 
+import com.revenuecat.purchases.interfaces.PurchaseCallback
 import com.revenuecat.purchases.interfaces.ReceiveCustomerInfoCallback
 import com.revenuecat.purchases.interfaces.ReceiveOfferingsCallback
 import com.revenuecat.purchases.interfaces.UpdatedCustomerInfoListener
@@ -20,7 +22,15 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
     }
 
     fun getOfferings(callback: ReceiveOfferingsCallback) {
-        callback.onReceived(Offerings(null, emptyMap()))
+        callback.onReceived(standInOfferings)
+    }
+
+    fun purchase(purchaseParams: PurchaseParams, callback: PurchaseCallback) {
+        if (standInActiveEntitlements.isEmpty()) {
+            callback.onError(PurchasesError(STORE_PROBLEM_ERROR, "Google Play Billing is not available."), false)
+            return
+        }
+        callback.onCompleted(StoreTransaction(listOf(purchaseParams.packageToPurchase.identifier)), currentCustomerInfo())
     }
 
     private fun currentCustomerInfo(): CustomerInfo =
@@ -32,6 +42,13 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
         /** Entitlement ids the stand-in reports active; empty (unpaid) unless a test sets them. */
         @Volatile
         var standInActiveEntitlements: Set<String> = emptySet()
+
+        /** The offerings the stand-in answers; none unless a test sets them. */
+        @Volatile
+        var standInOfferings: Offerings = Offerings(null, emptyMap())
+
+        /** RevenueCat's code for PurchasesErrorCode.StoreProblemError. */
+        const val STORE_PROBLEM_ERROR = 2
 
         private var instance: Purchases? = null
 

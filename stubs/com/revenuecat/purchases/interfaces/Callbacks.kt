@@ -4,6 +4,7 @@ package com.revenuecat.purchases.interfaces
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.Offerings
 import com.revenuecat.purchases.PurchasesError
+import com.revenuecat.purchases.StoreTransaction
 
 interface ReceiveCustomerInfoCallback {
     fun onReceived(customerInfo: CustomerInfo)
@@ -21,4 +22,9 @@ interface ReceiveOfferingsCallback {
 
 interface Callback<T> {
     fun onReceived(value: T)
+}
+
+interface PurchaseCallback {
+    fun onCompleted(storeTransaction: StoreTransaction, customerInfo: CustomerInfo)
+    fun onError(error: PurchasesError, userCancelled: Boolean)
 }

@@ -6,6 +6,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.State;
+
 import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.MediaType;
 import com.welvetia.app.presentation.instant.InstantShareViewModel;
@@ -53,7 +55,7 @@ public final class MediaShareAction implements ActionCallback {
 
     // Retry upload (action 2) or subscription purchase (any other action)
     public MediaShareAction(Object first, Object second, Object third,
-                            MutableBooleanState state, Object fourth, int actionType) {
+                            State state, Object fourth, int actionType) {
         // The caller chooses actionType, so the objects passed must be what that case casts each
         // slot to, or invoke throws ClassCastException.
         this.actionType = actionType;
@@ -81,7 +83,7 @@ public final class MediaShareAction implements ActionCallback {
                     Iterator iterator = photoUris.iterator();
                     while (iterator.hasNext()) {
                         if (((CapturedMedia) iterator.next()).getMediaType() == MediaType.VIDEO) {
-                            MessageNotifier.show("Hanya foto yang akan di-upload ke Cloud");
+                            Notifier.show("Hanya foto yang akan di-upload ke Cloud");
                             break;
                         }
                     }
@@ -90,7 +92,7 @@ public final class MediaShareAction implements ActionCallback {
                 // After the upload call the uploading flag is cleared and the selection emptied,
                 // whatever was selected.
                 UploadSession.uploadToCloud(uploadSession, videoUris);
-                UntypedValueDecoder.setBooleanState(isUploadingState, false);
+                isUploadingState.setValue(false);
                 selectedIds.clear();
                 return vm5.a;
             }
@@ -118,7 +120,7 @@ public final class MediaShareAction implements ActionCallback {
                     ((ClipboardManager) clipboardManager)
                             .setPrimaryClip(ClipData.newPlainText("WelveTia Share Link", shareLink));
 
-                    MessageNotifier.show("Tautan berhasil disalin ke papan klip!");
+                    Notifier.show("Tautan berhasil disalin ke papan klip!");
 
                     // Besides the clipboard copy, the link is offered through the system share
                     // chooser.
@@ -155,7 +157,7 @@ public final class MediaShareAction implements ActionCallback {
                 gallery.h(gallery.g() + 1);
 
                 String itemId = item.getId();
-                UntypedValueDecoder.launchCoroutine(pu5.a(uploadSession), null, null,
+                nt0.t0(pu5.a(uploadSession), null, null,
                         new CoroutineTask(uploadSession, itemId, null, 23), 3);
 
                 // The flag is cleared as soon as the launch call returns.
@@ -167,19 +169,19 @@ public final class MediaShareAction implements ActionCallback {
                 SubscriptionPlan plan = (SubscriptionPlan) this.payload1;
                 Activity activity = (Activity) this.payload2;
                 SubscriptionRepository repository = (SubscriptionRepository) this.payload3;
-                MutableBooleanState isProUser = (MutableBooleanState) this.payload5;
+                State isProUser = (State) this.payload5;
                 ActionCallback callback = (ActionCallback) this.payload4;
 
                 // Users who are already PRO only get a notice and no purchase starts.
                 if (((Boolean) isProUser.getValue()).booleanValue()) {
-                    MessageNotifier.show("Anda sudah berlangganan PRO.");
+                    Notifier.show("Anda sudah berlangganan PRO.");
                 } else {
                     // Checks run in order (plan, activity, repository ready, cached package); the
                     // first one that fails shows its message and stops the purchase.
                     if (plan == null) {
-                        MessageNotifier.showError("Paket langganan belum tersedia. Periksa koneksi internet.");
+                        Notifier.showError("Paket langganan belum tersedia. Periksa koneksi internet.");
                     } else if (activity == null) {
-                        MessageNotifier.showError("Tidak dapat membuka Google Play Billing.");
+                        Notifier.showError("Tidak dapat membuka Google Play Billing.");
                     } else {
                         CallbackWrapper listener = new CallbackWrapper(14, callback);
                         ErrorMessageHandler onError = new ErrorMessageHandler(12);
@@ -197,7 +199,7 @@ public final class MediaShareAction implements ActionCallback {
                             if (pkg == null) {
                                 onError.invoke("Paket langganan sedang disinkronkan dengan Google Play Store. Silakan coba lagi nanti.");
                             } else {
-                                yy4 loadingFlow = repo.loadingFlow;
+                                yy4 loadingFlow = repo.loadingState;
                                 Boolean loading = Boolean.TRUE;
                                 // getClass() is a null check; the loading flag is set to true
                                 // before the purchase call.

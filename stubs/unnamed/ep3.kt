@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+
+/**
+ * Adapter: R8's name of Compose's MutableIntState (new ep3(0); g() reads, h(value) writes); it
+ * hands on to a real mutableIntStateOf.
+ */
+class ep3(value: Int) : MutableIntState by mutableIntStateOf(value) {
+    fun g(): Int = intValue
+
+    fun h(value: Int) {
+        intValue = value
+    }
+}
