@@ -119,6 +119,10 @@ public class cj0 implements ui0 {
         q(true);
     }
 
+    public boolean h(boolean value) {
+        return composer.changed(value);
+    }
+
     public boolean c(double value) {
         return composer.changed(value);
     }

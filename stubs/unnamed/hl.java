@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Adapter: R8's name of Kotlin's collection helpers: E is listOf(vararg). R8 merged into it the
+ * Adapter: R8's name of Kotlin's collection helpers: E is listOf(vararg), D listOf(one). R8 merged into it the
  * app's button labels n and q (content lambdas that SettingsContent hands to a TextButton), whose
  * bodies are not in the first commit: they stand as empty content.
  */
@@ -13,6 +13,10 @@ public final class hl {
     public static final zs1 q = (scope, composer, changed) -> vm5.a;
 
     private hl() {
+    }
+
+    public static List<Object> D(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static List<Object> E(Object[] elements) {

@@ -6,8 +6,8 @@ import androidx.compose.ui.Alignment;
  * default), Y is Center, l0 is
  * CenterVertically too (SettingsContent centres its button row by it). */
 public final class ky1 {
-    public static final Alignment L = Alignment.Companion.getTopStart();
-    public static final Alignment Y = Alignment.Companion.getCenter();
+    public static final pt L = new pt(Alignment.Companion.getTopStart());
+    public static final pt Y = new pt(Alignment.Companion.getCenter());
     public static final nt n0 = new nt(Alignment.Companion.getStart());
     public static final ot k0 = new ot(Alignment.Companion.getCenterVertically());
     public static final ot l0 = new ot(Alignment.Companion.getCenterVertically());

@@ -21,6 +21,7 @@ import java.lang.invoke.MethodType;
  * autoSize, textDecoration and onTextLayout parameters. The $changed and $default masks keep the
  * bit places of the full Text (text, modifier, color, autoSize, fontSize, ...), so they are handed
  * on unchanged to the real Text-Nvy7gAk, whose JVM name Java can't spell, through a method handle.
+ * The style may come as a real TextStyle or as the screens' gc5.
  */
 public final class ob5 {
     private static final MethodHandle TEXT;
@@ -42,15 +43,16 @@ public final class ob5 {
 
     public static void b(String text, t73 modifier, long color, long fontSize, FontStyle fontStyle,
             gp1 fontWeight, FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, cj0 composer, int changed,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, cj0 composer, int changed,
             int changed1, int defaults) {
         Modifier realModifier = modifier == null ? null : modifier.modifier;
         FontWeight realWeight = fontWeight == null ? null : fontWeight.weight;
         TextAlign align = textAlign instanceof TextAlign ? (TextAlign) textAlign : null;
+        TextStyle realStyle = style instanceof gc5 ? ((gc5) style).style : (TextStyle) style;
         try {
             TEXT.invokeExact(text, realModifier, color, (TextAutoSize) null, fontSize, fontStyle, realWeight, fontFamily,
                     letterSpacing, (TextDecoration) null, align,
-                    lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style, composer.composer,
+                    lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, realStyle, composer.composer,
                     changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -10,7 +10,8 @@ import java.lang.invoke.MethodHandle;
 /** Adapter: R8's name of foundation's padding modifiers: d0 is padding(all.dp), e0
  * padding(horizontal.dp, vertical.dp), t(mask) PaddingValues(horizontal, vertical) with that default mask
  * (R8 folded the given values into it; they are taken as 0 here), h0 padding(start, top, end,
- * bottom) with its $default mask, m(argb) a Color from its ARGB bits. */
+ * bottom) with its $default mask, m(argb) a Color from its ARGB bits. R8 merged the app's compass
+ * (CompassArrow) into it as o. */
 public final class ov {
     private static final MethodHandle PADDING = Mangled.find(PaddingKt.class, "padding-3ABfNKs", Modifier.class, float.class);
 
@@ -33,6 +34,10 @@ public final class ov {
 
     public static t73 h0(t73 modifier, float start, float top, float end, float bottom, int defaults) {
         return new t73((Modifier) Mangled.call(PADDING_SIDES, modifier.modifier, start, top, end, bottom, defaults, null));
+    }
+
+    public static void o(float bearing, t73 modifier, cj0 composer, int changed) {
+        CompassArrow.draw(bearing, modifier, composer, changed);
     }
 
     public static long m(long argb) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Adapter: R8's outlined helpers: d(x, y) is a new PathBuilder after moveTo(x, y); n(a, b) is the
- * string template a + b.
+ * string template a + b, x(a, b, c, d, e) a builder holding a + b + c + d + e.
  */
 public final class v10 {
     private v10() {
@@ -10,6 +10,10 @@ public final class v10 {
 
     public static String n(String first, String second) {
         return first + second;
+    }
+
+    public static StringBuilder x(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static uf4 d(float x, float y) {

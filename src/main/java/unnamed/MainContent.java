@@ -17,9 +17,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import com.welvetia.app.domain.model.CapturedMedia;
+import com.welvetia.app.domain.model.LocationData;
 import com.welvetia.app.domain.model.MediaType;
 import com.welvetia.app.domain.model.OverlayConfig;
+import com.welvetia.app.domain.model.WeatherInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +41,8 @@ import java.util.Locale;
  * sections (OverlaySettingsContent 0 and 1), the overlay settings cards (OverlayToggleContent),
  * the stamp section (OverlaySettingsContent 2), the storage section (OverlaySettingsContent2) and
  * the stamp's inputs (SettingsContent: map type, title, name and notes). Every screen stands on a
- * black background.
+ * black background. The camera screen shows the stamp preview (OverlayContent) for the current
+ * time, location and weather.
  */
 public final class MainContent implements Function2<Composer, Integer, Unit> {
     private static final int VIEWER_LABEL_KEY = 1207485921;
@@ -51,6 +55,11 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     public final MutableState<List<CapturedMedia>> media = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     // The file path of the media the viewer shows; OpenLinkCoroutine sets it from a shared link.
     public final MutableState<String> selectedPath = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    // What the camera screen's stamp preview shows: the time, the location and the weather.
+    public final MutableState<Long> now = SnapshotStateKt.mutableStateOf(System.currentTimeMillis(), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<LocationData> location = SnapshotStateKt.mutableStateOf(new LocationData(), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<WeatherInfo> weather = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     // Whether the gallery viewer shows the file details of its media (sv1).
     public final MutableState<Boolean> fileInfoOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -111,8 +120,30 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             }
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
+        } else {
+            showStampPreview(composer);
         }
         composer.endReplaceGroup();
+    }
+
+    // The camera screen's stamp preview (OverlayContent) at the bottom, on a dark glass panel: the
+    // date in the overlay settings' format, the location, the weather.
+    private void showStampPreview(Composer composer) {
+        OverlayConfig config = overlayConfig.getValue();
+        String date = new SimpleDateFormat(config.getDateTimeFormat(), new Locale("id", "ID")).format(new Date(now.getValue()));
+        OverlayContent stamp = new OverlayContent(false, config, null, date, "", false, 1.0F, new gc5(TextStyle.Companion.getDefault()),
+                location.getValue(), false, false, weather.getValue(), false);
+        Modifier panel = ov.d0(new t73(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 12.0F).modifier;
+        panel = ov.d0(new t73((Modifier) Mangled.call(BACKGROUND, panel, ye0.c(ye0.b, config.getGlassOpacity()), RectangleShapeKt.getRectangleShape())), 12.0F).modifier;
+        Modifier whole = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+        Modifier finalPanel = panel;
+        BoxKt.Box(whole, Alignment.Companion.getBottomStart(), false, (box, boxComposer, boxChanged) -> {
+            BoxKt.Box(finalPanel, Alignment.Companion.getTopStart(), false, (inner, innerComposer, innerChanged) -> {
+                new ComposeBlockContent(stamp).invoke(innerComposer, 0);
+                return Unit.INSTANCE;
+            }, boxComposer, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     // The file details over the viewer, in a dark panel below its label.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,7 +13,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
@@ -28,7 +33,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * The settings screen's small input composables (written here: their bodies are not in the first
  * commit): u is a choice chip, c a one-line text field with a placeholder. Both are drawn in the
- * accent colour the caller passes.
+ * accent colour the caller passes. R8 merged into this class foundation's Image of a bitmap (q)
+ * and the getter of Icons.Filled.Cloud (E, a placeholder: the icon set is not served here).
  */
 public final class e26 {
     private static final MethodHandle BACKGROUND = Mangled.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);
@@ -39,7 +45,25 @@ public final class e26 {
     // Text(...)'s $default mask with only text, color and fontSize given.
     private static final int TEXT_DEFAULTS = 262122;
 
+    private static final MethodHandle IMAGE = Mangled.find(ImageKt.class, "Image-5h-nEew", ImageBitmap.class, String.class, Modifier.class,
+            Alignment.class, ContentScale.class, float.class, ColorFilter.class, int.class, Composer.class, int.class, int.class);
+    private static k52 cloud;
+
     private e26() {
+    }
+
+    // Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+    // filterQuality), R8 having dropped alignment (always the default); masks handed on.
+    public static void q(wa bitmap, String description, t73 modifier, ContentScale contentScale, cj0 composer, int changed, int defaults) {
+        Mangled.call(IMAGE, AndroidImageBitmap_androidKt.asImageBitmap(bitmap.a), description, modifier.modifier, null, contentScale, 1.0F,
+                null, 0, composer.composer, changed, defaults);
+    }
+
+    public static k52 E() {
+        if (cloud == null) {
+            cloud = Placeholders.square("Filled.Cloud");
+        }
+        return cloud;
     }
 
     // A rounded chip with its label: filled with the accent when selected; a click runs onClick.

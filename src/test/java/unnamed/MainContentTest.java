@@ -29,6 +29,7 @@ import com.welvetia.app.domain.model.MapStyle;
 import com.welvetia.app.domain.model.MediaType;
 import com.welvetia.app.domain.model.OverlayConfig;
 import com.welvetia.app.domain.model.StampLayout;
+import com.welvetia.app.domain.model.WeatherInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -323,5 +324,25 @@ public class MainContentTest {
 
         assertEquals(3, content.overlayConfig.getValue().getVideoQuality());
         assertFalse(content.paywallOpen.getValue());
+    }
+
+    @Test
+    public void cameraScreenPreviewsTheStamp() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.now.setValue(1_765_810_000_000L);
+        content.location.setValue(new LocationData(-6.2, 106.816666, 12.0, 5F, 0F, 0F,
+                "Jl. Merdeka No. 1, Gambir, Jakarta Pusat, DKI Jakarta, Indonesia", "", "", "", "", 0L));
+        content.weather.setValue(new WeatherInfo(30.5, 0.0, 70, "Cerah", "", 0.0));
+
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            List<String> texts = texts(show(content, activity));
+            assertEquals(Arrays.asList("15 Des 2025, 14:46", "Jl. Merdeka No. 1, Gambir", "Jakarta Pusat, DKI Jakarta",
+                    "6.2000\u00b0 S, 106.8167\u00b0 E", "30.5\u00b0C"), texts);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

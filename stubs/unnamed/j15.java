@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Adapter: R8's name of Kotlin's String.equals(other, ignoreCase) as h0. */
+public final class j15 {
+    private j15() {
+    }
+
+    public static boolean h0(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+}

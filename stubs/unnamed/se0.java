@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Adapter: R8's name of Kotlin's list functions (kotlin.collections.CollectionsKt): m0 first, o0
+ * firstOrNull, u0 last, j0 drop(1), k0 dropLast(1), K0 take(n); each returns a new list.
+ */
+public final class se0 {
+    private se0() {
+    }
+
+    public static Object m0(List<?> list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static Object o0(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object u0(List<?> list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    public static List<Object> j0(List<?> list) {
+        return new ArrayList<>(list.subList(Math.min(1, list.size()), list.size()));
+    }
+
+    public static List<Object> k0(List<?> list) {
+        return new ArrayList<>(list.subList(0, Math.max(0, list.size() - 1)));
+    }
+
+    public static List<Object> K0(List<?> list, int count) {
+        return new ArrayList<>(list.subList(0, Math.min(count, list.size())));
+    }
+}
