@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class HeadToken extends ListNode {
-    @Override
-    public final String toString() {
-        return "<Head>";
-    }
-}
