@@ -114,6 +114,23 @@ public class cj0 implements ui0 {
         return composer.changedInstance(value);
     }
 
+    // R8's outlined end(isNode = true).
+    public void s() {
+        q(true);
+    }
+
+    public boolean h(boolean value) {
+        return composer.changed(value);
+    }
+
+    public boolean c(double value) {
+        return composer.changed(value);
+    }
+
+    public boolean i(Object value) {
+        return composer.changed(value);
+    }
+
     public boolean e(int value) {
         return composer.changed(value);
     }
