@@ -95,15 +95,17 @@ class InstantShareScreenTest {
     @Test
     fun generateLinkUploadsTheSelectedPhotoAndShowsItsLink() {
         show()
-        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Generate Link", "Bagikan"), texts())
+        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Generate Link", "Bagikan", "Riwayat Unggahan"), texts())
 
         click("Generate Link")
         waitUntil { texts().any { it.startsWith("https://mediashare.example/view/") } }
 
         val id = server.rows("shared_media").single()["id"].toString().trim('"')
+        val file = "${server.baseUrl}/storage/v1/object/public/shared/${id}_IMG_20260101.jpg"
+        waitUntil { texts().contains(file) }
         // Order aside: nodes added since the last layout pass are listed after the placed ones.
-        assertEquals(listOf("Bagikan", "IMG_20260101.jpg", "Kuota bulan ini: 1 / 50", "Tutup", "https://mediashare.example/view/$id"),
-            texts().sorted())
+        assertEquals(listOf("Bagikan", "IMG_20260101.jpg", "Kuota bulan ini: 1 / 50", "Riwayat Unggahan", "Tutup",
+            "https://mediashare.example/view/$id", "Lokasi tidak diketahui", file).sorted(), texts().sorted())
         click("Tutup")
         assertTrue(texts().contains("Generate Link"))
     }

@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment;
 import com.welvetia.app.domain.model.PlanTier;
 
 import java.io.File;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,13 +36,14 @@ import unnamed.zs1;
  * the upload runs it shows the progress; then the link (or the view model's message) and "Tutup",
  * which resets the view model. "Bagikan" hands the file to the system share (onShare). When the
  * quota is used up the view model asks for the paywall, and "Upgrade ke PRO" hands that on to
- * onUpgrade.
+ * onUpgrade. Below, "Riwayat Unggahan" lists the uploaded files, newest first: address and link.
  */
 public final class InstantShareScreenKt {
     private static final int UPLOADING_KEY = 1;
     private static final int LINK_KEY = 2;
     private static final int READY_KEY = 3;
     private static final int PAYWALL_KEY = 4;
+    private static final int HISTORY_KEY = 5;
 
     private InstantShareScreenKt() {
     }
@@ -53,6 +56,7 @@ public final class InstantShareScreenKt {
         State<Integer> used = SnapshotStateKt.collectAsState(viewModel.getMonthlyUploadCount(), null, composer, 0, 1);
         State<PlanTier> tier = SnapshotStateKt.collectAsState(viewModel.getSubscriptionTier(), null, composer, 0, 1);
         State<Boolean> paywall = SnapshotStateKt.collectAsState(viewModel.getShowPaywallDialog(), null, composer, 0, 1);
+        State<List<Map<String, Object>>> history = SnapshotStateKt.collectAsState(viewModel.getUploadHistory(), null, composer, 0, 1);
         ColumnKt.Column(ov.d0(new t73(androidx.compose.ui.Modifier.Companion), 16.0F).modifier, Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), (column, columnComposer, changed) -> {
                     cj0 c = new cj0(columnComposer);
@@ -89,6 +93,14 @@ public final class InstantShareScreenKt {
                         });
                     }
                     columnComposer.endReplaceGroup();
+                    mu3.a(c, is4.g(q73.b, 12.0F));
+                    ob5.b("Riwayat Unggahan", null, ye0.d, iv3.o(11), null, gp1.X, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058);
+                    for (Map<String, Object> entry : history.getValue()) {
+                        columnComposer.startMovableGroup(HISTORY_KEY, entry.get("id"));
+                        label(c, String.valueOf(entry.get("address")));
+                        ob5.b(String.valueOf(entry.get("url")), null, ye0.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                        columnComposer.endMovableGroup();
+                    }
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
