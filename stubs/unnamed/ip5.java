@@ -8,8 +8,8 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * Adapter: R8's merged class holding material-icons' lazily built icon Filled.ViewList: c is its cache
- * (null until the first screen that shows it builds it). n() is the PRO badge icon (a
- * placeholder: the icon set is not served here); e(...) is material3's SwitchDefaults.colors with
+ * (null until the first screen that shows it builds it). n() is the PRO badge icon and m()
+ * Icons.Filled.Share (placeholders: the icon set is not served here); e(...) is material3's SwitchDefaults.colors with
  * the checked thumb and track and the unchecked thumb and track given.
  */
 public final class ip5 {
@@ -19,6 +19,15 @@ public final class ip5 {
             long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
             long.class, long.class, long.class, long.class, Composer.class, int.class, int.class, int.class);
     private static k52 pro;
+    private static k52 share;
+
+    // Icons.Filled.Share, a placeholder.
+    public static k52 m() {
+        if (share == null) {
+            share = Placeholders.square("Filled.Share");
+        }
+        return share;
+    }
 
     public static k52 n() {
         if (pro == null) {

@@ -1,14 +1,22 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import java.lang.invoke.MethodHandle;
 
-/** Adapter: R8's outlined BorderStroke(width.dp, color): b(color, width). */
+/**
+ * Adapter: R8's outlined BorderStroke(width.dp, color): b(color, width); R8 merged into it
+ * navigationBarsPadding() as w.
+ */
 public final class kj8 {
     private static final MethodHandle BORDER_STROKE = Mangled.find(BorderStrokeKt.class, "BorderStroke-cXLIe8U", float.class, long.class);
 
     private kj8() {
+    }
+
+    public static t73 w(t73 modifier) {
+        return new t73(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier.modifier));
     }
 
     public static hv b(long color, float width) {

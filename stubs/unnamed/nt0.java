@@ -10,8 +10,14 @@ import kotlinx.coroutines.Job;
 
 /**
  * R8 name of kotlinx.coroutines' builders (BuildersKt); members hand on to kotlinx.coroutines.
+ * R8 merged into it I(state): whether the state's list holds anything (the gallery's selection
+ * bar shows while there is media).
  */
 public final class nt0 {
+    public static boolean I(ya3 state) {
+        return !((java.util.List<?>) state.getValue()).isEmpty();
+    }
+
     private nt0() {
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.ScrollState;
 public final class qj6 {
     private static k52 gridView;
     private static k52 chevronRight;
+    private static k52 cloudUpload;
 
     private qj6() {
     }
@@ -30,6 +31,14 @@ public final class qj6 {
             chevronRight = Placeholders.square("Filled.ChevronRight");
         }
         return chevronRight;
+    }
+
+    // Icons.Filled.CloudUpload, a placeholder too.
+    public static k52 w() {
+        if (cloudUpload == null) {
+            cloudUpload = Placeholders.square("Filled.CloudUpload");
+        }
+        return cloudUpload;
     }
 
     public static k52 z() {

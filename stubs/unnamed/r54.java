@@ -2,9 +2,21 @@ package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 
-/** Adapter: R8's name of ComposedModifierKt: A is materializeModifier. */
+/**
+ * Adapter: R8's name of ComposedModifierKt: A is materializeModifier; R8 merged into it the getter
+ * of Icons.Filled.Delete as t (a placeholder: the icon set is not served here).
+ */
 public final class r54 {
     private r54() {
+    }
+
+    private static k52 delete;
+
+    public static k52 t() {
+        if (delete == null) {
+            delete = Placeholders.square("Filled.Delete");
+        }
+        return delete;
     }
 
     public static t73 A(cj0 composer, t73 modifier) {

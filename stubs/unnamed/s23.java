@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -19,10 +20,15 @@ import androidx.compose.ui.Modifier;
  * l is material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, content), R8
  * having dropped border, contentPadding and interactionSource (always their defaults);
  * f is material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, content), R8
- * having dropped elevation, contentPadding and interactionSource (always their defaults).
+ * having dropped elevation, contentPadding and interactionSource (always their defaults);
+ * K(key, content, composer) is rememberComposableLambda(key, tracked, content) of a scoped content.
  */
 public final class s23 {
     private s23() {
+    }
+
+    public static Object K(int key, zs1 content, cj0 composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, new ComposeScopeContent(content), composer.composer, 54);
     }
 
     public static void e(t73 modifier, Object state, jn3 contentPadding, p18 arrangement, ot verticalAlignment,

@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * Adapter: R8's outlined helpers: d(x, y) is a new PathBuilder after moveTo(x, y); n(a, b) is the
- * string template a + b, x(a, b, c, d, e) a builder holding a + b + c + d + e.
+ * string template a + b, x(a, b, c, d, e) a builder holding a + b + c + d + e, k(n, a, b) a + n + b.
  */
 public final class v10 {
     private v10() {
+    }
+
+    public static String k(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
     }
 
     public static String n(String first, String second) {

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The app's current screen, held by MainContent; OpenLinkCoroutine opens the gallery viewer. */
+/**
+ * The app's current screen, held by MainContent; OpenLinkCoroutine opens the gallery viewer. The
+ * gallery shows the selection bar over its media.
+ */
 public enum AppScreen {
     CAMERA,
     GALLERY_VIEWER,
-    SETTINGS
+    SETTINGS,
+    GALLERY
 }

@@ -42,7 +42,7 @@ import java.util.Locale;
  * the stamp section (OverlaySettingsContent 2), the storage section (OverlaySettingsContent2) and
  * the stamp's inputs (SettingsContent: map type, title, name and notes). Every screen stands on a
  * black background. The camera screen shows the stamp preview (OverlayContent) for the current
- * time, location and weather.
+ * time, location and weather; the gallery its selection bar (MediaActionBarContent).
  */
 public final class MainContent implements Function2<Composer, Integer, Unit> {
     private static final int VIEWER_LABEL_KEY = 1207485921;
@@ -60,6 +60,13 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     public final MutableState<Long> now = SnapshotStateKt.mutableStateOf(System.currentTimeMillis(), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<LocationData> location = SnapshotStateKt.mutableStateOf(new LocationData(), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<WeatherInfo> weather = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    // The gallery's selection (media ids), its upload session (set by the activity; null until
+    // then), and whether an upload's progress or a delete confirmation is asked for.
+    public final dw4 selectedIds = new dw4();
+    public UploadSession uploadSession;
+    public final MutableState<Boolean> uploadOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> deleteConfirmOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     // Whether the gallery viewer shows the file details of its media (sv1).
     public final MutableState<Boolean> fileInfoOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -120,10 +127,23 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             }
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
+        } else if (current == AppScreen.GALLERY) {
+            showSelectionBar(composer);
         } else {
             showStampPreview(composer);
         }
         composer.endReplaceGroup();
+    }
+
+    // The gallery's selection bar (MediaActionBarContent, sliding in while there is media) at the
+    // bottom: upload, share and delete the selected media.
+    private void showSelectionBar(Composer composer) {
+        MediaActionBarContent bar = new MediaActionBarContent(ya3.of(media), uploadSession, (Context) activity, ya3.of(uploadOpen),
+                selectedIds, ya3.of(deleteConfirmOpen));
+        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Alignment.Companion.getBottomCenter(), false, (box, boxComposer, boxChanged) -> {
+            new ComposeBlockContent(bar).invoke(boxComposer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     // The camera screen's stamp preview (OverlayContent) at the bottom, on a dark glass panel: the

@@ -345,4 +345,24 @@ public class MainContentTest {
             TimeZone.setDefault(zone);
         }
     }
+
+    @Test
+    public void gallerySelectionBarCountsTheSelectionAndAsksToConfirmADelete() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.media.setValue(Arrays.asList(
+                new CapturedMedia("a", "/a.jpg", "", MediaType.PHOTO, new LocationData(), 1L, false, null, null, null, null, null),
+                new CapturedMedia("b", "/b.mp4", "", MediaType.VIDEO, new LocationData(), 2L, false, null, null, null, null, null),
+                new CapturedMedia("c", "/c.jpg", "", MediaType.PHOTO, new LocationData(), 3L, false, null, null, null, null, null)));
+        content.selectedIds.add("a");
+        content.selectedIds.add("b");
+        content.screen.setValue(AppScreen.GALLERY);
+        ComposeView shown = show(content, activity);
+
+        assertEquals(Arrays.asList("Upload Cloud (1)", "Bagikan (2)", "Hapus (2)"), texts(shown));
+        click(clickableWith(root(shown), "Hapus (2)"));
+        settle();
+
+        assertTrue(content.deleteConfirmOpen.getValue());
+    }
 }
