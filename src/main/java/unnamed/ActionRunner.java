@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 /**
- * Click handlers built from a variant and two values. Variant 13 is the confirm button of
- * OverlaySettingsContent2's dialog (a text and a context); its body is not in the first commit, so
- * a click does nothing.
+ * Branch 13 of the first commit's ActionRunner.java, which stays held (its other branches are
+ * copies of library internals); this class stands in for it until then: the confirm button of
+ * OverlaySettingsContent2's dialog opens the given address in a browser. A failure is printed and
+ * swallowed.
  */
 public final class ActionRunner implements is1 {
     public final int variant;
@@ -18,6 +23,11 @@ public final class ActionRunner implements is1 {
 
     @Override
     public Object invoke() {
+        try {
+            ((Context) second).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) first)));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         return vm5.a;
     }
 }

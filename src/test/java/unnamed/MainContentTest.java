@@ -308,6 +308,7 @@ public class MainContentTest {
         OverlayConfig config = content.overlayConfig.getValue();
         assertEquals(1, config.getVideoQuality());
         assertTrue(content.paywallOpen.getValue());
+        assertEquals("Kualitas FHD & 4K khusus pengguna PRO \uD83D\uDC51", Notifier.getCurrent().getValue().getMessage());
         assertEquals(StampLayout.DATE_FOCUS, config.getLayoutTemplate());
     }
 

@@ -8,24 +8,24 @@ import com.welvetia.app.domain.model.OverlayConfig
  */
 class OverlayQualityAction(
     val level: Int,
-    val onChange: (OverlayConfig) -> Unit,
+    val onChange: ks1,
     val user: SubscriptionState,
-    val proPrompt: MutableState<Boolean>,
-    val configState: MutableState<OverlayConfig>,
+    val proPrompt: ya3,
+    val configState: ya3,
     val branch: Int,
-) : () -> Unit {
+) : is1 {
 
-    override fun invoke() {
+    override fun invoke(): Any {
         when (branch) {
             0 -> {
                 // Quality levels 2 and above need PRO; otherwise the prompt opens and the config
                 // stays unchanged.
                 if (level >= 2 && !ProAccess.isPro(user)) {
                     proPrompt.value = true
-                    UserMessages.show("Kualitas FHD & 4K khusus pengguna PRO \ud83d\udc51")
+                    Notifier.show("Kualitas FHD & 4K khusus pengguna PRO \ud83d\udc51")
                 } else {
                     // onChange receives the newly written state value.
-                    configState.value = configState.value.copy(quality = level)
+                    configState.value = (configState.value as OverlayConfig).copy(videoQuality = level)
                     onChange(configState.value)
                 }
             }
@@ -33,12 +33,13 @@ class OverlayQualityAction(
                 // Here only level 0 is gated, not the higher levels.
                 if (level == 0 && !ProAccess.isPro(user)) {
                     proPrompt.value = true
-                    UserMessages.show("Resolusi Maksimal Sensor Penuh khusus pengguna PRO \ud83d\udc51")
+                    Notifier.show("Resolusi Maksimal Sensor Penuh khusus pengguna PRO \ud83d\udc51")
                 } else {
-                    configState.value = configState.value.copy(resolution = level)
+                    configState.value = (configState.value as OverlayConfig).copy(photoResolution = level)
                     onChange(configState.value)
                 }
             }
         }
+        return vm5.a
     }
 }
