@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Adapter: Kotlin's () -> Unit (kotlin.jvm.functions.Function0) under the decompiled name. */
-public interface ActionCallback extends Function0<Object> {
+/**
+ * Adapter: Kotlin's () -> Unit under the decompiled readable name; the same type as R8's is1, so
+ * an action made under one name passes where the other is cast.
+ */
+public interface ActionCallback extends is1 {
 }
