@@ -27,4 +27,12 @@ public final class TrailingCharTrimmer {
     public static String trimEnd(String value, char c) { return StringsKt.trimEnd(value, new char[]{c}); }
 
     public static boolean contains(CharSequence value, CharSequence other, boolean ignoreCase) { return StringsKt.contains(value, other, ignoreCase); }
+
+    /** removePrefix(value, prefix), arguments in the decompiled call's order (prefix first). */
+    public static String joinPath(String prefix, String value) { return StringsKt.removePrefix(value, prefix); }
+
+    /** trim(value), as the shutter calls it on the storage folder. */
+    public static CharSequence trimTrailingSlashes(CharSequence value) { return StringsKt.trim(value); }
+
+    public static boolean isNullOrBlank(CharSequence value) { return value == null || StringsKt.isBlank(value); }
 }

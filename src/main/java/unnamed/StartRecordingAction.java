@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.PowerManager;
 
+import com.welvetia.app.domain.model.CaptureMode;
 import com.welvetia.app.domain.model.LocationData;
 import com.welvetia.app.domain.model.OverlayConfig;
 
@@ -114,9 +115,9 @@ public final class StartRecordingAction implements ActionCallback {
             case FOTO:
                 if (((Boolean) timerRunningState.getValue()).booleanValue()) {
                     // a running countdown is cancelled by a second tap
-                    Job job = (Job) timerJobState.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) timerJobState.getValue();
                     if (job != null) {
-                        job.cancelWith(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     timerRunningState.setValue(false);
                     timerController.setSeconds(0);
@@ -127,7 +128,7 @@ public final class StartRecordingAction implements ActionCallback {
                     timerRunningState.setValue(true);
                     timerController.setSeconds(overlayConfig.getCameraTimerSeconds());
                     // The job is stored so that a second tap can cancel the countdown.
-                    timerJobState.setValue(UntypedValueDecoder.createStateFlowWithDefaults$default(coroutineScope, null, null, new PhotoCaptureTask(overlayConfig, mediaActionSound, imageController, timerController, timerRunningState, photoCallback, recorderHolder, imageSaver, context, coroutineScope, captureResultState, activity, permissionRequester, captureTimerController, captureFlagState, null), 3));
+                    timerJobState.setValue(nt0.t0(coroutineScope, null, null, new PhotoCaptureTask(overlayConfig, mediaActionSound, imageController, timerController, timerRunningState, photoCallback, recorderHolder, imageSaver, context, coroutineScope, captureResultState, activity, permissionRequester, captureTimerController, captureFlagState, null), 3));
                     break;
                 }
                 Color2.capturePhoto(recorderHolder, imageSaver, context, overlayConfig, mediaActionSound, coroutineScope, captureResultState, activity, permissionRequester, captureTimerController, captureFlagState, new CallbackWrapper(4, photoCallback));
@@ -402,6 +403,6 @@ public final class StartRecordingAction implements ActionCallback {
                 NoWhenBranch.raise();
                 return null;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

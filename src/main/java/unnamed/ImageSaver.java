@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Saves a captured photo; the shutter only hands it on to the photo capture. */
+public interface ImageSaver {
+}

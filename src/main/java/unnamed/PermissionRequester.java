@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Asks for a permission the photo capture lacks; the shutter only hands it on. */
+public interface PermissionRequester {
+}

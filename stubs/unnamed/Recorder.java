@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for CameraX's Recorder (CameraX is not served; there is no camera device). It keeps the
+ * fields the shutter's inlined start code reads under their R8 names: h lock, q last recording id,
+ * l state, o active and p pending recording, d executor, E media spec. Starting a recording writes
+ * an MP4 file-type box to the output file and sends a Start event; stopping appends an empty media
+ * box and sends a Finalize event.
+ */
+public final class Recorder {
+
+    private static final byte[] FTYP = {0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0};
+    private static final byte[] MDAT = {0, 0, 0, 8, 'm', 'd', 'a', 't'};
+
+    public final Object h = new Object();
+    public long q;
+    public RecorderState l = RecorderState.IDLING;
+    public RecordingEntry o;
+    public RecordingEntry p;
+    public final Executor d;
+    public final RecorderMediaSpec E;
+
+    public Recorder(Executor executor, int audioChannelCount) {
+        this.d = executor;
+        this.E = new RecorderMediaSpec(audioChannelCount);
+    }
+
+    /** CameraX's getObservableData: the current value of the media spec. */
+    public static Object l(Object observable) {
+        return observable;
+    }
+
+    public void C(RecorderState state) {
+        l = state;
+    }
+
+    /** Finalizes a recording that could not start, with its error. */
+    public void j(RecordingEntry entry, int error, Throwable cause) {
+        entry.send(new VideoRecordEvent(true, error, entry.outputOptions.getFile()));
+    }
+
+    void startPending() {
+        RecordingEntry entry;
+        synchronized (h) {
+            entry = p;
+            if (entry == null) {
+                return;
+            }
+            p = null;
+            o = entry;
+            C(RecorderState.RECORDING);
+        }
+        if (!write(entry.outputOptions.getFile(), FTYP, false)) {
+            stop(entry.id);
+            return;
+        }
+        entry.send(new VideoRecordEvent(false, 0, entry.outputOptions.getFile()));
+    }
+
+    void stop(long id) {
+        RecordingEntry entry;
+        synchronized (h) {
+            if (p != null && p.id == id) {
+                entry = p;
+                p = null;
+            } else if (o != null && o.id == id) {
+                entry = o;
+                o = null;
+            } else {
+                return;
+            }
+            C(RecorderState.IDLING);
+        }
+        File file = entry.outputOptions.getFile();
+        int error = file.exists() && write(file, MDAT, true) ? 0 : 1;
+        entry.send(new VideoRecordEvent(true, error, file));
+    }
+
+    private static boolean write(File file, byte[] bytes, boolean append) {
+        try (FileOutputStream out = new FileOutputStream(file, append)) {
+            out.write(bytes);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+}
