@@ -134,4 +134,8 @@ public class cj0 implements ui0 {
     public boolean e(int value) {
         return composer.changed(value);
     }
+
+    public boolean f(long value) {
+        return composer.changed(value);
+    }
 }

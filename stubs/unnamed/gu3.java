@@ -50,4 +50,14 @@ public final class gu3 {
         }
         return value;
     }
+
+    private static k52 playArrow;
+
+    /** R8 merged here the getter of Icons.Filled.PlayArrow (a placeholder: the icon set is not served here). */
+    public static k52 c() {
+        if (playArrow == null) {
+            playArrow = Placeholders.square("Filled.PlayArrow");
+        }
+        return playArrow;
+    }
 }

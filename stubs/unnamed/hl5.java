@@ -22,4 +22,17 @@ public final class hl5 {
     public static t73 o(t73 modifier, boolean enabled, String onClickLabel, is1 onClick, int defaults) {
         return new t73((Modifier) Mangled.call(CLICKABLE, modifier.modifier, enabled, onClickLabel, null, onClick, defaults, null));
     }
+
+    private static final MethodHandle CLICKABLE_SOURCE = Mangled.find(ClickableKt.class, "clickable-O2vRcR0$default", Modifier.class,
+            androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.foundation.Indication.class, boolean.class,
+            String.class, Role.class, Function0.class, int.class, Object.class);
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, onClick), R8 having dropped
+     * role; the $default mask counts role (bit 2 enabled, 3 onClickLabel, 4 role).
+     */
+    public static t73 n(t73 modifier, t93 interactionSource, Object indication, boolean enabled, String onClickLabel, is1 onClick, int defaults) {
+        return new t73((Modifier) Mangled.call(CLICKABLE_SOURCE, modifier.modifier, interactionSource.source,
+                (androidx.compose.foundation.Indication) indication, enabled, onClickLabel, null, onClick, defaults, null));
+    }
 }

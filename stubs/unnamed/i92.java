@@ -38,4 +38,29 @@ public final class i92 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The trim dialog's button labels, R8's ComposableSingletons lambdas; their bodies stand in the
+     * first commit as cases 13 (k, "Batal") and 14 (l, "Simpan Klip") of the held
+     * ComposeLambdaDispatcher, repeated here.
+     */
+    public static final mh0 k = new mh0((scope, composer, changed) -> {
+        cj0 c = (cj0) composer;
+        if (c.U(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            ob5.b("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+        } else {
+            c.X();
+        }
+        return vm5.a;
+    });
+
+    public static final mh0 l = new mh0((scope, composer, changed) -> {
+        cj0 c = (cj0) composer;
+        if (c.U(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            ob5.b("Simpan Klip", null, 0L, 0L, null, gp1.X, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1572870, 0, 262078);
+        } else {
+            c.X();
+        }
+        return vm5.a;
+    });
 }

@@ -39,4 +39,12 @@ public final class is4 {
     public static t73 e(t73 modifier, float fraction) {
         return new t73(SizeKt.fillMaxWidth(modifier.modifier, fraction));
     }
+
+    /** fillMaxSize() as a modifier of its own. */
+    public static final t73 c = new t73(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+
+    /** wrapContentSize(align), not unbounded. */
+    public static t73 q(t73 modifier, pt align) {
+        return new t73(SizeKt.wrapContentSize(modifier.modifier, align.alignment, false));
+    }
 }

@@ -14,4 +14,14 @@ public final class kj8 {
     public static hv b(long color, float width) {
         return new hv((androidx.compose.foundation.BorderStroke) Mangled.call(BORDER_STROKE, width, color));
     }
+
+    private static k52 contentCut;
+
+    /** R8 merged here the getter of Icons.Filled.ContentCut (a placeholder: the icon set is not served here). */
+    public static k52 p() {
+        if (contentCut == null) {
+            contentCut = Placeholders.square("Filled.ContentCut");
+        }
+        return contentCut;
+    }
 }

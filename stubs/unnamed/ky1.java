@@ -14,4 +14,9 @@ public final class ky1 {
 
     private ky1() {
     }
+
+    /** CenterHorizontally (the trim dialog's centred columns). */
+    public static final nt o0 = new nt(Alignment.Companion.getCenterHorizontally());
+    /** End. */
+    public static final nt p0 = new nt(Alignment.Companion.getEnd());
 }

@@ -21,4 +21,13 @@ public final class py {
         return new oy((androidx.compose.material3.ButtonColors) Mangled.call(OUTLINED_COLORS, ButtonDefaults.INSTANCE, 0L, contentColor,
                 0L, 0L, composer.composer, 0, 13));
     }
+
+    private static final MethodHandle BUTTON_COLORS = Mangled.find(ButtonDefaults.class, "buttonColors-ro_MJ88",
+            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    /** buttonColors(containerColor, contentColor) with the caller's $default mask (14: all but the container colour). */
+    public static oy a(long containerColor, long contentColor, cj0 composer, int defaults) {
+        return new oy((androidx.compose.material3.ButtonColors) Mangled.call(BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor, contentColor,
+                0L, 0L, composer.composer, 0, defaults));
+    }
 }

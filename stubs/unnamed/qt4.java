@@ -22,4 +22,17 @@ public final class qt4 {
                 colors == null ? null : colors.colors, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 composer.composer, changed, defaults);
     }
+
+    /**
+     * RangeSlider(value, onValueChange, modifier, enabled, valueRange, colors): R8 dropped steps,
+     * onValueChangeFinished and the $default mask; the false it passes in enabled's place stands for
+     * the default (enabled), so enabled, steps and onValueChangeFinished go as defaults.
+     */
+    public static void a(fe0 value, ks1 onValueChange, t73 modifier, boolean unused, fe0 valueRange, ns4 colors, cj0 composer, int changed) {
+        SliderKt.RangeSlider(value.range, changedValue -> {
+            onValueChange.invoke(new fe0(changedValue.getStart(), changedValue.getEndInclusive()));
+            return Unit.INSTANCE;
+        }, modifier == null ? null : modifier.modifier, true, valueRange.range, 0, null, colors == null ? null : colors.colors,
+                composer.composer, changed, 0x68);
+    }
 }

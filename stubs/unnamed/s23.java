@@ -50,4 +50,18 @@ public final class s23 {
                 (androidx.compose.material3.ButtonElevation) elevation, null, null, null, new ComposeScopeContent(content),
                 composer.composer, changed, defaults | 0x1C0);
     }
+
+    /** aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static t73 o(t73 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return new t73(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier.modifier, ratio, matchHeightConstraintsFirst));
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), R8 having dropped interactionSource. */
+    public static void b(is1 onClick, t73 modifier, boolean enabled, bg4 shape, oy colors, Object elevation, Object border, Object contentPadding,
+            zs1 content, cj0 composer, int changed, int defaults) {
+        ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : modifier.modifier, enabled,
+                shape == null ? null : shape.shape, colors == null ? null : colors.colors, (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
+                new ComposeScopeContent(content), composer.composer, changed, defaults | 0x100);
+    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public enum AppScreen {
     CAMERA,
     GALLERY_VIEWER,
-    SETTINGS
+    SETTINGS,
+    // The video trim dialog for the clip at MainContent.selectedPath.
+    VIDEO_TRIM
 }

@@ -81,6 +81,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     private final ya3 nameText = new OverlayConfigField(overlayConfig, OverlayConfigField.NAME);
     private final ya3 notesText = new OverlayConfigField(overlayConfig, OverlayConfigField.NOTES);
 
+    // The video trim screen's states (VIDEO_TRIM).
+    public final VideoTrimScreen videoTrim = new VideoTrimScreen();
+
     public MainContent(Object activity, int switchIndex) {
         this.activity = activity;
     }
@@ -120,6 +123,12 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             }
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
+        } else if (current == AppScreen.VIDEO_TRIM) {
+            // The trim dialog for the selected clip; closing it (cancel or a saved clip) returns to the viewer.
+            videoTrim.show(selectedPath.getValue(), (Context) activity, () -> {
+                screen.setValue(AppScreen.GALLERY_VIEWER);
+                return Unit.INSTANCE;
+            }, composer);
         } else {
             showStampPreview(composer);
         }

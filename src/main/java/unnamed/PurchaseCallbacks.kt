@@ -36,10 +36,10 @@ class PurchaseResultHandler(
     }
 }
 
-/** After a successful purchase: a notice, then the paywall's own callback (it closes). Only kind 14 exists. */
+/** Kind 14, after a successful purchase: a notice, then the paywall's own callback (it closes). Kind 4, after a photo capture: the shutter's callback. */
 class CallbackWrapper(private val kind: Int, private val callback: Function0<*>) : ActionCallback {
     override fun invoke(): Any {
-        Notifier.showSuccess("Terima kasih! Anda sekarang pengguna PRO.")
+        if (kind == 14) Notifier.showSuccess("Terima kasih! Anda sekarang pengguna PRO.")
         callback.invoke()
         return Unit
     }

@@ -1,0 +1,206 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, sdk = 35)
+public class VideoTrimContentTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static BroadcastFrameClock clock;
+
+    private static ya3 state(Object initial) {
+        return ya3.of(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    // Composes the content in a column of a ComposeView on the test's own recomposer (as
+    // MainContentTest does).
+    private static ComposeView show(VideoTrimContent content, ComponentActivity activity) {
+        return show((composer, changed) -> {
+            ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
+                content.invoke(new rf0(column), new cj0(columnComposer), 0);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            return Unit.INSTANCE;
+        }, activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ComposeView show(Function2<androidx.compose.runtime.Composer, Integer, Unit> body, ComponentActivity activity) {
+        clock = new BroadcastFrameClock();
+        CoroutineContext context = clock.plus(Dispatchers.getUnconfined());
+        Recomposer recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation<? super Unit>) continuation));
+        ComposeView view = new ComposeView(activity);
+        view.setParentCompositionContext(recomposer);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1760779923, true, body));
+        activity.setContentView(view);
+        settle();
+        return view;
+    }
+
+    private static void settle() {
+        Snapshot.Companion.sendApplyNotifications();
+        clock.sendFrame(System.nanoTime());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void all(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            all(child, nodes);
+        }
+    }
+
+    private static List<String> texts(ComposeView view) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(view)) {
+            if (text(node) != null) {
+                texts.add(text(node));
+            }
+        }
+        return texts;
+    }
+
+    private static List<SemanticsNode> nodes(ComposeView view) {
+        View owner = view;
+        while (!(owner instanceof RootForTest)) {
+            owner = ((ViewGroup) owner).getChildAt(0);
+        }
+        List<SemanticsNode> nodes = new ArrayList<>();
+        all(((RootForTest) owner).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        return nodes;
+    }
+
+    private static String text(SemanticsNode node) {
+        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            return null;
+        }
+        StringBuilder text = new StringBuilder();
+        for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+            text.append(part.getText());
+        }
+        return text.toString();
+    }
+
+    // The clickable node with the text among its children.
+    private static SemanticsNode clickableWith(ComposeView view, String label) {
+        for (SemanticsNode node : nodes(view)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                for (SemanticsNode inner : node.getChildren()) {
+                    if (label.equals(text(inner))) {
+                        return node;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @Config(shadows = {Media3ExtractorShadow.class})
+    public void dialogShowsThePartAndSaveTrimsIt() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // 3 s at 10 frames a second, a key frame each second.
+        File clip = folder.newFile("VID_0.mp4");
+        TinyMp4.INSTANCE.write(clip, 30, 100, 10);
+        ya3 cutting = state(false);
+        AtomicReference<Object> saved = new AtomicReference<>();
+        kotlinx.coroutines.CoroutineScope main = CoroutineScopeKt.MainScope();
+        dp0 scope = main::getCoroutineContext;
+        VideoTrimContent content = new VideoTrimContent(false, state(new fe0(1000.0F, 3000.0F)), clip, 1000L, 16.0F / 9.0F, 3000L,
+                state(null), state(null), state(null), new fp3(PrimitiveSnapshotStateKt.mutableFloatStateOf(3000.0F)), state(false), 2L,
+                cutting, () -> Unit.INSTANCE, scope, activity, file -> {
+                    saved.set(file);
+                    return Unit.INSTANCE;
+                });
+
+        ComposeView view = show(content, activity);
+        assertEquals(Arrays.asList("Potong Video", "MULAI", "00:01", "DURASI HASIL", "2s", "SELESAI", "00:03",
+                "Geser pengatur untuk memilih bagian video:", "Batal", "Simpan Klip"), texts(view));
+
+        clickableWith(view, "Simpan Klip").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 100 && saved.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        File output = (File) saved.get();
+        assertNotNull(output);
+        assertTrue(output.getName().matches("IG_TRIM_\\d+\\.mp4"));
+        assertTrue(output.length() > 0);
+        assertFalse((Boolean) cutting.getValue());
+        CoroutineScopeKt.cancel(main, null);
+    }
+
+    @Test
+    public void trimScreenOpensOnTheSelectedClipAndCancelReturnsToTheViewer() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent main = new MainContent(activity, 2);
+        main.selectedPath.setValue(folder.newFile("VID_1.mp4").getPath());
+        main.screen.setValue(AppScreen.VIDEO_TRIM);
+
+        ComposeView view = show(main, activity);
+        // Until the preview knows the clip's length the chosen part is empty.
+        assertTrue(texts(view).containsAll(Arrays.asList("Potong Video", "00:00", "0s", "Batal", "Simpan Klip")));
+
+        clickableWith(view, "Batal").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+
+        assertEquals(AppScreen.GALLERY_VIEWER, main.screen.getValue());
+    }
+}

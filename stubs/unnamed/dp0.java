@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: R8's name of kotlinx.coroutines' CoroutineScope. */
+public interface dp0 extends kotlinx.coroutines.CoroutineScope {
+}

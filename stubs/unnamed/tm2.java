@@ -1,0 +1,16 @@
+package unnamed;
+
+/** R8's merged class holding the getter of Icons.Filled.Pause as t (a placeholder: the icon set is not served here). */
+public final class tm2 {
+    private tm2() {
+    }
+
+    private static k52 pause;
+
+    public static k52 t() {
+        if (pause == null) {
+            pause = Placeholders.square("Filled.Pause");
+        }
+        return pause;
+    }
+}
