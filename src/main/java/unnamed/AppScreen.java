@@ -5,6 +5,8 @@ public enum AppScreen {
     CAMERA,
     GALLERY_VIEWER,
     SETTINGS,
+    // The instant share screen of the selected media (InstantShareScreen).
+    INSTANT_SHARE,
     // The video trim dialog for the clip at MainContent.selectedPath.
     VIDEO_TRIM
 }

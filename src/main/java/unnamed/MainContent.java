@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.LocationData;
 import com.welvetia.app.domain.model.MediaType;
@@ -26,6 +28,10 @@ import com.welvetia.app.domain.model.WeatherInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import com.welvetia.app.presentation.instant.InstantShareScreenKt;
+import com.welvetia.app.presentation.instant.InstantShareViewModel;
+
+import java.io.File;
 import java.lang.invoke.MethodHandle;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -81,6 +87,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     private final ya3 nameText = new OverlayConfigField(overlayConfig, OverlayConfigField.NAME);
     private final ya3 notesText = new OverlayConfigField(overlayConfig, OverlayConfigField.NOTES);
 
+    // The instant share screen's view model; taken from the activity's view models when not set.
+    public InstantShareViewModel instantShareViewModel;
+
     // The video trim screen's states (VIDEO_TRIM).
     public final VideoTrimScreen videoTrim = new VideoTrimScreen();
 
@@ -123,6 +132,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             }
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
+        } else if (current == AppScreen.INSTANT_SHARE) {
+            showInstantShare(composer);
         } else if (current == AppScreen.VIDEO_TRIM) {
             // The trim dialog for the selected clip; closing it (cancel or a saved clip) returns to the viewer.
             videoTrim.show(selectedPath.getValue(), (Context) activity, () -> {
@@ -163,6 +174,26 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             new ComposeBlockContent(FileDetails.of(item, (Context) activity)).invoke(boxComposer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    // The instant share screen of the selected media; its "Bagikan" hands the media to the system
+    // share (ShareActionCallback), its "Upgrade ke PRO" opens the paywall.
+    private void showInstantShare(Composer composer) {
+        if (instantShareViewModel == null) {
+            instantShareViewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(InstantShareViewModel.class);
+        }
+        String path = selectedPath.getValue();
+        InstantShareScreenKt.InstantShareScreen(instantShareViewModel, new File(path == null ? "" : path), () -> {
+            for (CapturedMedia item : media.getValue()) {
+                if (item.getFilePath().equals(path)) {
+                    new ShareActionCallback(item, item.getMediaType() == MediaType.VIDEO, (Context) activity).invoke();
+                }
+            }
+            return Unit.INSTANCE;
+        }, () -> {
+            paywallOpen.setValue(true);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     // The overlay settings cards in a scrolling column; a changed setting is stored in
