@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,11 +29,12 @@ class StartRecordingActionTest {
     private val holder = RecorderHolder(MutableState.of(null), MutableState.of(null), MutableState.of(true))
     private val recording = MutableState.of(false)
     private var finished = 0
+    private val recorder = RecorderProvider(activity)
 
     private fun action(config: OverlayConfig = OverlayConfig()) = StartRecordingAction(
         config,
         object : CoroutineScope, KCoroutineScope by KCoroutineScope(SupervisorJob() + Dispatchers.Main) {},
-        holder, ImageController(), RecorderProvider(activity), activity,
+        holder, ImageController(), recorder, activity,
         MutableState.of(CaptureMode.VIDEO), MutableState.of(false), MutableState.of(null), TimerController(),
         MediaActionSound(), ActionCallback { Unit }, object : ImageSaver {}, MutableState.of(null), activity,
         object : PermissionRequester {}, TimerController(), MutableState.of(false), recording,
@@ -61,5 +63,17 @@ class StartRecordingActionTest {
         assertNull(holder.wakeLock)
         assertEquals(1, finished)
         assertEquals(24L, video.length())
+    }
+
+    @Test
+    fun aStartWhileTheRecorderStillHoldsAPendingRecordingIsRefused() {
+        action().invoke()
+        // The recorder has not started the first recording yet (its start runs on the main thread)
+        // when a shutter that believes nothing records taps again.
+        recording.value = false
+
+        val error = assertThrows(IllegalStateException::class.java) { action().invoke() }
+
+        assertEquals("A recording is already in progress. Previous recordings must be stopped before a new recording can be started.", error.message)
     }
 }
