@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** Adapter: R8's name of Alignment.Companion: n0 is Start, k0 is CenterVertically, L is TopStart (a Box's
- * default), Y is Center, o0 CenterHorizontally, l0 is
+ * default), Y is Center, o0 CenterHorizontally (also the trim dialog's centred columns), l0 is
  * CenterVertically too (SettingsContent centres its button row by it). */
 public final class ky1 {
     public static final pt L = new pt(Alignment.Companion.getTopStart());
@@ -15,4 +15,7 @@ public final class ky1 {
 
     private ky1() {
     }
+
+    /** End. */
+    public static final nt p0 = new nt(Alignment.Companion.getEnd());
 }

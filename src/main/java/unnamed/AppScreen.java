@@ -10,5 +10,7 @@ public enum AppScreen {
     SETTINGS,
     // The instant share screen of the selected media (InstantShareScreen).
     INSTANT_SHARE,
-    GALLERY
+    GALLERY,
+    // The video trim dialog for the clip at MainContent.selectedPath.
+    VIDEO_TRIM
 }
