@@ -4,5 +4,6 @@ package unnamed;
 public enum AppScreen {
     CAMERA,
     GALLERY_VIEWER,
-    SETTINGS
+    SETTINGS,
+    PHOTO_EDITOR
 }

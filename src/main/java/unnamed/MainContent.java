@@ -49,6 +49,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // The overlay settings the settings screen shows and changes.
     public final MutableState<OverlayConfig> overlayConfig = SnapshotStateKt.mutableStateOf(new OverlayConfig(), SnapshotStateKt.structuralEqualityPolicy());
 
+    // The photo the editor screen draws on, with its marks.
+    public final MutableState<PhotoEditorState> editor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
     public MainContent(Object activity, int switchIndex) {
         this.activity = activity;
     }
@@ -85,6 +88,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             ComposableLambdaKt.rememberComposableLambda(VIEWER_LABEL_KEY, true, new ComposeBlockContent(block), composer, 54).invoke(composer, 0);
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
+        } else if (current == AppScreen.PHOTO_EDITOR && editor.getValue() != null) {
+            PhotoEditorContent.show(editor.getValue(), composer);
         }
         composer.endReplaceGroup();
     }

@@ -1,7 +1,21 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.graphics.DashPathEffect;
+
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.text.TextMeasurer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ListIterator;
 
@@ -11,7 +25,7 @@ public final class DrawShapesAction implements Function1 {
 
     public final MutableState startState;
 
-    public final Density density;
+    public final FloatState density;
 
     public final Bitmap bitmap;
 
@@ -25,7 +39,7 @@ public final class DrawShapesAction implements Function1 {
 
     public final SnapshotStateList segments;
 
-    public final Paint paint;
+    public final TextMeasurer paint;
 
     public final SnapshotStateList arrowPoints;
 
@@ -39,15 +53,15 @@ public final class DrawShapesAction implements Function1 {
 
     public final MutableState strokeColor;
 
-    public final Density scale;
+    public final FloatState scale;
 
-    public DrawShapesAction(long duration, MutableState startState, Density density,
+    public DrawShapesAction(long duration, MutableState startState, FloatState density,
                              Bitmap bitmap, float offsetX, float offsetY,
                              float width, float height, SnapshotStateList segments,
-                             Paint paint, SnapshotStateList arrowPoints,
+                             TextMeasurer paint, SnapshotStateList arrowPoints,
                              MutableState selectedIndex, MutableState startOffset,
                              MutableState endOffset, MutableState shapeType,
-                             MutableState strokeColor, Density scale) {
+                             MutableState strokeColor, FloatState scale) {
         this.duration = duration;
         this.startState = startState;
         this.density = density;
@@ -75,14 +89,14 @@ public final class DrawShapesAction implements Function1 {
     public final Object invoke(Object object) {
         long duration = this.duration;
         MutableState startState = this.startState;
-        Density density = this.density;
+        FloatState density = this.density;
         Bitmap bitmap = this.bitmap;
         float offsetX = this.offsetX;
         float offsetY = this.offsetY;
         float width = this.width;
         float height = this.height;
         SnapshotStateList segments = this.segments;
-        Paint paint = this.paint;
+        TextMeasurer paint = this.paint;
         SnapshotStateList arrowPoints = this.arrowPoints;
         MutableState selectedIndex = this.selectedIndex;
         MutableState startOffset = this.startOffset;
@@ -91,7 +105,7 @@ public final class DrawShapesAction implements Function1 {
         DrawScope scope = (DrawScope)object;
         scope.getClass();
         DrawContext drawContext = scope.getDrawContext();
-        long savedSize = drawContext.getSize();
+        long savedSize = ShapePainter.size(drawContext);
         // Saved before any transform so every exit can restore both the size and the canvas.
         drawContext.getCanvas().save();
 
@@ -99,20 +113,20 @@ public final class DrawShapesAction implements Function1 {
         Offset endValue;
 
         try {
-            Canvas androidCanvas = (Canvas) drawContext.transform;
+            DrawTransform androidCanvas = drawContext.getTransform();
             // The x offset is the float in the high 32 bits and y is the float in the low 32 bits.
             // For example, Offset(3f, 4f) holds floatToRawIntBits(3f) in the high half.
             androidCanvas.translate(Float.intBitsToFloat((int)(((Offset) startState.getValue()).packedValue >> 32)), Float.intBitsToFloat((int)(((Offset) startState.getValue()).packedValue & 0xffffffff)));
-            androidCanvas.scale(((DensityValue) density).getFloatValue(), ((DensityValue) density).getFloatValue(), duration);
+            ShapePainter.scale(androidCanvas, density.getFloatValue(), density.getFloatValue(), duration);
             // Offsets and sizes are packed as two 32-bit halves of a long
-            DrawScope.drawImage(scope, new BitmapHandle(bitmap), 0L, (long)((int) offsetX) << 32 | ((int) offsetY) & 0xFFFFFFFFL, (long)((int) width) << 32 | ((int) height) & 0xFFFFFFFFL, 0.0f, null, 0, 998);
+            ShapePainter.drawImage(scope, bitmap, (long)((int) offsetX) << 32 | ((int) offsetY) & 0xFFFFFFFFL, (long)((int) width) << 32 | ((int) height) & 0xFFFFFFFFL);
             ListIterator iterator = segments.listIterator();
             while (true) {
-                ListCursor cursor = (ListCursor) iterator;
+                ListIterator cursor = iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
-                SharedUtils.drawGraphicsPath(scope, (PathSegment)cursor.next(), paint);
+                ShapePainter.drawGraphicsPath(scope, (PathSegment)cursor.next(), paint);
             }
             // A null index means nothing is selected.
             Number index = (Integer) selectedIndex.getValue();
@@ -122,9 +136,9 @@ public final class DrawShapesAction implements Function1 {
                 // draws no outline.
                 if (intValue >= 0 && intValue < segments.size()) {
                     // Dashed rounded outline around the selected segment
-                    PathBounds pathBounds = ((PathSegment)segments.get(intValue)).getBounds();
+                    RectF pathBounds = ((PathSegment)segments.get(intValue)).getBounds();
                     float left = pathBounds.left;
-                    long color = Color2.of(4284790262L);
+                    long color = ColorKt.Color(4284790262L);
                     float top = pathBounds.top;
                     // Pads the bounds by 10 on each side. For bounds 50,30 to 150,80, topLeft
                     // becomes (40,20) and size becomes 120 by 70.
@@ -135,22 +149,22 @@ public final class DrawShapesAction implements Function1 {
                     long radius = (long) Float.floatToRawIntBits(8.0f) << 32 | (Float.floatToRawIntBits(8.0f) & 0xFFFFFFFFL);
                     // Divided by the canvas scale so the stroke keeps the same on-screen width. At
                     // scale 2 the width is 1 and the dashes are 6 on and 4 off.
-                    float strokeWidth = (float) 2.0f / ((DensityValue) density).getFloatValue();
-                    float[] dashIntervals = new float[]{(12.0f / ((DensityValue) density).getFloatValue()), (8.0f / ((DensityValue) density).getFloatValue())};
+                    float strokeWidth = (float) 2.0f / density.getFloatValue();
+                    float[] dashIntervals = new float[]{(12.0f / density.getFloatValue()), (8.0f / density.getFloatValue())};
                     float phase = 0.0f;
                     DashPathEffect dashEffect = new DashPathEffect(dashIntervals, phase);
-                    PathEffectHolder pathEffect = new PathEffectHolder(dashEffect);
-                    scope.drawRoundRect(color, topLeft, size, radius, new StrokeStyle(strokeWidth, 0.0f, 0, 0, pathEffect, 14));
+                    PathEffect pathEffect = AndroidPathEffect_androidKt.toComposePathEffect(dashEffect);
+                    ShapePainter.drawRoundRect(scope, color, topLeft, size, radius, strokeWidth, pathEffect);
                 }
             }
             startValue = (Offset)startOffset.getValue();
             endValue = (Offset)endOffset.getValue();
         } catch (Throwable e) {
-            FormatUtils.restore(drawContext, savedSize);
+            ShapePainter.restore(drawContext, savedSize);
             throw e;
         }
         MutableState strokeColor = this.strokeColor;
-        Density scale = this.scale;
+        FloatState scale = this.scale;
 
         try {
             // The shape is drawn only once both the start and end offsets are set.
@@ -160,25 +174,25 @@ public final class DrawShapesAction implements Function1 {
                 // NullPointerException.
                 switch (shape) {
                     case ARROW:
-                        SharedUtils.drawArrow(scope, startValue.packedValue, endValue.packedValue, SharedUtils.getColorValue(strokeColor), ((DensityValue) scale).getFloatValue());
+                        ShapePainter.drawArrow(scope, startValue.packedValue, endValue.packedValue, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
                         break;
                     case RECTANGLE:
-                        SharedUtils.drawBoundsRect(scope, startValue.packedValue, endValue.packedValue, SharedUtils.getColorValue(strokeColor), ((DensityValue) scale).getFloatValue());
+                        ShapePainter.drawBoundsRect(scope, startValue.packedValue, endValue.packedValue, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
                         break;
                     case CIRCLE:
-                        SharedUtils.drawRect(scope, startValue.packedValue, endValue.packedValue, SharedUtils.getColorValue(strokeColor), ((DensityValue) scale).getFloatValue());
+                        ShapePainter.drawBoundsOval(scope, startValue.packedValue, endValue.packedValue, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
                         break;
                 }
             }
             // A polyline needs at least two points, so a single point draws nothing.
             if (arrowPoints.size() > 1) {
-                SharedUtils.drawPolyline(scope, arrowPoints, SharedUtils.getColorValue(strokeColor), ((DensityValue) scale).getFloatValue());
+                ShapePainter.drawPolyline(scope, arrowPoints, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
             }
         } catch (Throwable e) {
-            FormatUtils.restore(drawContext, savedSize);
+            ShapePainter.restore(drawContext, savedSize);
             throw e;
         }
-        FormatUtils.restore(drawContext, savedSize);
+        ShapePainter.restore(drawContext, savedSize);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The photo editor screen: a row of tools (arrow, box, circle, freehand stroke) above the photo;
+ * a drag on the photo draws with the chosen tool (PhotoEditorState, DrawShapesAction).
+ */
+public final class PhotoEditorContent {
+    private static final String[] LABELS = {"Panah", "Kotak", "Lingkaran", "Goresan"};
+    private static final ShapeType[] TOOLS = {ShapeType.ARROW, ShapeType.RECTANGLE, ShapeType.CIRCLE, null};
+
+    private PhotoEditorContent() {
+    }
+
+    public static void show(PhotoEditorState state, Composer composer) {
+        composer.startReplaceGroup(-1931305317);
+        TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+        Function3<RowScope, Composer, Integer, Unit> tools = (row, rowComposer, rowChanged) -> {
+            for (int i = 0; i < TOOLS.length; i++) {
+                ShapeType tool = TOOLS[i];
+                SettingsItems.optionChip(LABELS[i], state.getTool().getValue() == tool, new t73(Modifier.Companion), false, () -> {
+                    state.getTool().setValue(tool);
+                    return Unit.INSTANCE;
+                }, new cj0(rowComposer), 0, 8);
+            }
+            return Unit.INSTANCE;
+        };
+        Function3<ColumnScope, Composer, Integer, Unit> content = (column, columnComposer, columnChanged) -> {
+            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), tools, columnComposer, 0, 0);
+            Modifier canvas = SuspendingPointerInputFilterKt.pointerInput(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), state, state.getGestures());
+            CanvasKt.Canvas(canvas, state.drawAction(measurer), columnComposer, 0);
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+}

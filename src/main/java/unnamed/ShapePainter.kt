@@ -1,0 +1,148 @@
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.drawText
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import kotlin.math.max
+import kotlin.math.min
+import kotlin.math.sqrt
+
+/**
+ * How the photo editor draws (DrawShapesAction): the photo, its marks (PathSegment), the selection
+ * outline and the shape being dragged. Offsets and sizes come packed in a long, x (or width) float
+ * bits high and y (or height) low; image offsets and sizes pack ints the same way.
+ */
+object ShapePainter {
+    private fun point(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun size(context: DrawContext): Long = pack(context.size.width, context.size.height)
+
+    // Ends a transform begun with canvas.save(): restores the canvas and the draw size.
+    @JvmStatic
+    fun restore(context: DrawContext, size: Long) {
+        context.canvas.restore()
+        context.size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+    }
+
+    @JvmStatic
+    fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) = transform.scale(scaleX, scaleY, point(pivot))
+
+    @JvmStatic
+    fun drawImage(scope: DrawScope, bitmap: Bitmap, dstOffset: Long, dstSize: Long) = scope.drawImage(
+        bitmap.asImageBitmap(),
+        dstOffset = IntOffset((dstOffset shr 32).toInt(), dstOffset.toInt()),
+        dstSize = IntSize((dstSize shr 32).toInt(), dstSize.toInt()),
+    )
+
+    @JvmStatic
+    fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, radius: Long, strokeWidth: Float, pathEffect: PathEffect?) {
+        val corner = point(radius)
+        val box = point(size)
+        scope.drawRoundRect(Color(color.toULong()), point(topLeft), Size(box.x, box.y), CornerRadius(corner.x, corner.y),
+            style = Stroke(width = strokeWidth, pathEffect = pathEffect))
+    }
+
+    @JvmStatic
+    fun getColorValue(state: MutableState<*>): Long = (state.value as Color).value.toLong()
+
+    // A finished mark: its shape between its corners, its freehand stroke, or its text measured by measurer.
+    @JvmStatic
+    fun drawGraphicsPath(scope: DrawScope, segment: PathSegment, measurer: TextMeasurer) {
+        val text = segment.text
+        if (text != null) {
+            val layout = measurer.measure(text, segment.style ?: androidx.compose.ui.text.TextStyle.Default)
+            segment.measuredWidth = layout.size.width
+            segment.measuredHeight = layout.size.height
+            scope.drawText(layout, topLeft = point(segment.start))
+            return
+        }
+        when (segment.shape) {
+            ShapeType.ARROW -> drawArrow(scope, segment.start, segment.end, segment.color, segment.strokeWidth)
+            ShapeType.RECTANGLE -> drawBoundsRect(scope, segment.start, segment.end, segment.color, segment.strokeWidth)
+            ShapeType.CIRCLE -> drawBoundsOval(scope, segment.start, segment.end, segment.color, segment.strokeWidth)
+            null -> drawPolyline(scope, segment.points, segment.color, segment.strokeWidth)
+        }
+    }
+
+    // A line with a filled head at end. Arrows shorter than 10 draw nothing; the head grows with
+    // the stroke width within 24 to 65 and never exceeds 45% of the arrow; the line stops inside
+    // the head, at 72% of its length back from the tip.
+    @JvmStatic
+    fun drawArrow(scope: DrawScope, start: Long, end: Long, color: Long, strokeWidth: Float) {
+        val from = point(start)
+        val tip = point(end)
+        val dx = tip.x - from.x
+        val dy = tip.y - from.y
+        val length = sqrt(dx * dx + dy * dy)
+        if (length < 10f) {
+            return
+        }
+        val unitX = dx / length
+        val unitY = dy / length
+        val head = min((3.2f * strokeWidth + 16f).coerceIn(24f, 65f), length * 0.45f)
+        val half = 0.55f * head
+        val shaftEnd = Offset(tip.x - unitX * head * 0.72f, tip.y - unitY * head * 0.72f)
+        val paint = Color(color.toULong())
+        scope.drawLine(paint, from, shaftEnd, strokeWidth, StrokeCap.Round)
+        val path = Path()
+        path.moveTo(tip.x, tip.y)
+        path.lineTo(tip.x - unitX * head - unitY * half, tip.y - unitY * head + unitX * half)
+        path.lineTo(shaftEnd.x, shaftEnd.y)
+        path.lineTo(tip.x - unitX * head + unitY * half, tip.y - unitY * head - unitX * half)
+        path.close()
+        scope.drawPath(path, paint)
+    }
+
+    // The outline of the box spanned by two opposite corners, whichever way it was dragged.
+    @JvmStatic
+    fun drawBoundsRect(scope: DrawScope, corner: Long, opposite: Long, color: Long, strokeWidth: Float) {
+        val a = point(corner)
+        val b = point(opposite)
+        scope.drawRect(Color(color.toULong()), Offset(min(a.x, b.x), min(a.y, b.y)),
+            Size(max(a.x, b.x) - min(a.x, b.x), max(a.y, b.y) - min(a.y, b.y)), style = Stroke(strokeWidth))
+    }
+
+    // The outline of the oval inside the box spanned by two opposite corners.
+    @JvmStatic
+    fun drawBoundsOval(scope: DrawScope, corner: Long, opposite: Long, color: Long, strokeWidth: Float) {
+        val a = point(corner)
+        val b = point(opposite)
+        scope.drawOval(Color(color.toULong()), Offset(min(a.x, b.x), min(a.y, b.y)),
+            Size(max(a.x, b.x) - min(a.x, b.x), max(a.y, b.y) - min(a.y, b.y)), style = Stroke(strokeWidth))
+    }
+
+    // A freehand stroke through the points with round ends and joins; fewer than two draw nothing.
+    @JvmStatic
+    fun drawPolyline(scope: DrawScope, points: List<*>, color: Long, strokeWidth: Float) {
+        if (points.size < 2) {
+            return
+        }
+        val path = Path()
+        val first = point((points[0] as unnamed.Offset).packedValue)
+        path.moveTo(first.x, first.y)
+        for (i in 1 until points.size) {
+            val next = point((points[i] as unnamed.Offset).packedValue)
+            path.lineTo(next.x, next.y)
+        }
+        scope.drawPath(path, Color(color.toULong()), style = Stroke(strokeWidth, cap = StrokeCap.Round, join = StrokeJoin.Round))
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.createFontFamilyResolver
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.sp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PhotoEditorTest {
+
+    private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    private fun whitePhoto(): Bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }
+
+    // Runs the editor's draw action onto a copy of the photo.
+    private fun render(action: DrawShapesAction, photo: Bitmap): Bitmap {
+        val out = Bitmap.createBitmap(photo.width, photo.height, Bitmap.Config.ARGB_8888)
+        CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(out.asImageBitmap()), Size(100f, 100f)) { action.invoke(this) }
+        return out
+    }
+
+    private fun measurer() = TextMeasurer(createFontFamilyResolver(Robolectric.setupActivity(ComponentActivity::class.java)), Density(1f), LayoutDirection.Ltr)
+
+    private fun action(photo: Bitmap, segments: List<PathSegment>, start: Offset?, end: Offset?, shape: ShapeType?) = DrawShapesAction(
+        0L, mutableStateOf(Offset(0L)), mutableFloatStateOf(1f), photo, 0f, 0f, 100f, 100f, mutableStateListOf(*segments.toTypedArray()),
+        measurer(), mutableStateListOf<Offset>(), mutableStateOf<Int?>(null), mutableStateOf(start), mutableStateOf(end),
+        mutableStateOf(shape), mutableStateOf(Color.Red), mutableFloatStateOf(4f),
+    )
+
+    @Test
+    fun aDraggedBoxIsDrawnOutlinedOverThePhoto() {
+        val photo = whitePhoto()
+        val out = render(action(photo, emptyList(), Offset(pack(80f, 80f)), Offset(pack(20f, 20f)), ShapeType.RECTANGLE), photo)
+
+        assertEquals(android.graphics.Color.RED, out.getPixel(20, 50))
+        assertEquals(android.graphics.Color.RED, out.getPixel(50, 80))
+        assertEquals(android.graphics.Color.WHITE, out.getPixel(50, 50))
+        assertEquals(android.graphics.Color.WHITE, out.getPixel(10, 10))
+    }
+
+    @Test
+    fun aTextMarkIsDrawnInItsStyleAndMeasured() {
+        val photo = whitePhoto()
+        val text = PathSegment(null, pack(5f, 5f), 0L, emptyList(), 0L, 0f, "WWW", TextStyle(color = Color.Blue, fontSize = 30.sp))
+        val out = render(action(photo, listOf(text), null, null, null), photo)
+
+        val bounds = text.getBounds()
+        assertTrue(bounds.width() > 20f && bounds.height() > 20f)
+        var blue = 0
+        for (x in 0 until 100) for (y in 0 until 100) if (out.getPixel(x, y) == Color.Blue.toArgb()) blue++
+        assertTrue("blue pixels: $blue", blue > 20)
+        assertEquals(android.graphics.Color.WHITE, out.getPixel(95, 95))
+    }
+
+    private fun nodes(view: ComposeView): List<SemanticsNode> {
+        var owner: View = view
+        while (owner !is RootForTest) owner = (owner as ViewGroup).getChildAt(0)
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { all.add(node); node.children.forEach(::walk) }
+        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+
+    private fun texts(view: ComposeView) = nodes(view).flatMap { node ->
+        if (node.config.contains(SemanticsProperties.Text)) node.config[SemanticsProperties.Text].map { it.text } else emptyList()
+    }
+
+    private fun touch(view: View, action: Int, x: Float, y: Float, down: Long) {
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theEditorScreenShowsItsToolsAndADragKeepsTheChosenShape() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val content = MainContent(activity, 2)
+        val state = PhotoEditorState(whitePhoto())
+        content.editor.value = state
+        content.screen.value = AppScreen.PHOTO_EDITOR
+        val view = ComposeView(activity)
+        // setContent(@Composable () -> Unit) takes a Function2 (composer, changed) on the JVM.
+        ComposeView::class.java.getMethod("setContent", Function2::class.java).invoke(view, composableLambdaInstance(1760779922, true, content))
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("Panah", "Kotak", "Lingkaran", "Goresan"), texts(view))
+        val box = nodes(view).first { it.config.contains(SemanticsProperties.Text) && it.config[SemanticsProperties.Text][0].text == "Kotak" }
+        nodes(view).first { it.id != box.id && it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.contains(box.boundsInRoot.center) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ShapeType.RECTANGLE, state.tool.value)
+
+        val top = box.boundsInRoot.bottom + 200f
+        val down = SystemClock.uptimeMillis()
+        touch(view, MotionEvent.ACTION_DOWN, 100f, top, down)
+        for (step in 1..10) touch(view, MotionEvent.ACTION_MOVE, 100f + 20f * step, top + 10f * step, down)
+        touch(view, MotionEvent.ACTION_UP, 300f, top + 100f, down)
+
+        assertEquals(1, state.segments.size)
+        val mark = state.segments[0]
+        assertEquals(ShapeType.RECTANGLE, mark.shape)
+        assertEquals(200f, Float.fromBits((mark.end shr 32).toInt()) - Float.fromBits((mark.start shr 32).toInt()), 30f)
+        assertEquals(null, state.start.value)
+    }
+}
