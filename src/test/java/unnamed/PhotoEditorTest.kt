@@ -24,11 +24,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.TextMeasurer
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.createFontFamilyResolver
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.unit.sp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,13 +73,19 @@ class PhotoEditorTest {
     }
 
     @Test
-    fun aTextMarkIsDrawnInItsStyleAndMeasured() {
+    fun typedTextIsPutInTheChosenColourAndSize() {
         val photo = whitePhoto()
-        val text = PathSegment(null, pack(5f, 5f), 0L, emptyList(), 0L, 0f, "WWW", TextStyle(color = Color.Blue, fontSize = 30.sp))
-        val out = render(action(photo, listOf(text), null, null, null), photo)
+        val state = PhotoEditorState(photo)
+        state.color.value = Color.Blue
+        state.fontSize.floatValue = 30f
+        state.text.value = "WWW"
+        state.textMode.value = true
+        state.addText(pack(5f, 5f))
+        val out = render(state.drawAction(measurer()), photo)
 
-        val bounds = text.getBounds()
-        assertTrue(bounds.width() > 20f && bounds.height() > 20f)
+        assertEquals("", state.text.value)
+        val bounds = state.segments.single().getBounds()
+        assertTrue(bounds.toString(), bounds.left == 5f && bounds.width() > 20f && bounds.height() > 20f)
         var blue = 0
         for (x in 0 until 100) for (y in 0 until 100) if (out.getPixel(x, y) == Color.Blue.toArgb()) blue++
         assertTrue("blue pixels: $blue", blue > 20)
@@ -106,11 +110,10 @@ class PhotoEditorTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun theEditorScreenShowsItsToolsAndADragKeepsTheChosenShape() {
+    // Shows the editor screen through MainContent, the way MainActivity sets it.
+    private fun showEditor(state: PhotoEditorState): ComposeView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val content = MainContent(activity, 2)
-        val state = PhotoEditorState(whitePhoto())
         content.editor.value = state
         content.screen.value = AppScreen.PHOTO_EDITOR
         val view = ComposeView(activity)
@@ -118,12 +121,25 @@ class PhotoEditorTest {
         ComposeView::class.java.getMethod("setContent", Function2::class.java).invoke(view, composableLambdaInstance(1760779922, true, content))
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
 
-        assertEquals(listOf("Panah", "Kotak", "Lingkaran", "Goresan"), texts(view))
-        val box = nodes(view).first { it.config.contains(SemanticsProperties.Text) && it.config[SemanticsProperties.Text][0].text == "Kotak" }
-        nodes(view).first { it.id != box.id && it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.contains(box.boundsInRoot.center) }
+    // Clicks the chip of that label; returns the label's node.
+    private fun clickChip(view: ComposeView, label: String): SemanticsNode {
+        val text = nodes(view).first { it.config.contains(SemanticsProperties.Text) && it.config[SemanticsProperties.Text][0].text == label }
+        nodes(view).first { it.id != text.id && it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.contains(text.boundsInRoot.center) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
+        return text
+    }
+
+    @Test
+    fun theEditorScreenShowsItsToolsAndADragKeepsTheChosenShape() {
+        val state = PhotoEditorState(whitePhoto())
+        val view = showEditor(state)
+
+        assertEquals(listOf("Panah", "Kotak", "Lingkaran", "Goresan", "Teks"), texts(view))
+        val box = clickChip(view, "Kotak")
         assertEquals(ShapeType.RECTANGLE, state.tool.value)
 
         val top = box.boundsInRoot.bottom + 200f
@@ -137,5 +153,26 @@ class PhotoEditorTest {
         assertEquals(ShapeType.RECTANGLE, mark.shape)
         assertEquals(200f, Float.fromBits((mark.end shr 32).toInt()) - Float.fromBits((mark.start shr 32).toInt()), 30f)
         assertEquals(null, state.start.value)
+    }
+
+    @Test
+    fun theTextToolPutsTheTypedTextWhereThePhotoIsTapped() {
+        val state = PhotoEditorState(whitePhoto())
+        val view = showEditor(state)
+        val chip = clickChip(view, "Teks")
+        nodes(view).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Halo"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val y = chip.boundsInRoot.bottom + 300f
+        val down = SystemClock.uptimeMillis()
+        touch(view, MotionEvent.ACTION_DOWN, 120f, y, down)
+        touch(view, MotionEvent.ACTION_UP, 120f, y, down)
+
+        val mark = state.segments.single()
+        assertEquals("Halo", mark.text)
+        assertEquals(state.color.value, mark.style!!.color)
+        assertEquals(23f, mark.style!!.fontSize.value)
+        assertTrue(state.text.value.isEmpty())
     }
 }
