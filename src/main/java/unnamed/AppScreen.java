@@ -12,5 +12,6 @@ public enum AppScreen {
     INSTANT_SHARE,
     GALLERY,
     // The video trim dialog for the clip at MainContent.selectedPath.
-    VIDEO_TRIM
+    VIDEO_TRIM,
+    PHOTO_EDITOR
 }

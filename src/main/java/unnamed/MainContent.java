@@ -80,6 +80,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // The overlay settings the settings screen shows and changes.
     public final MutableState<OverlayConfig> overlayConfig = SnapshotStateKt.mutableStateOf(new OverlayConfig(), SnapshotStateKt.structuralEqualityPolicy());
 
+    // The photo the editor screen draws on, with its marks.
+    public final MutableState<PhotoEditorState> editor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
     // Whether the storage folder picker is asked for (the storage section's location row sets it).
     public final MutableState<Boolean> folderPickerOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -149,6 +152,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 screen.setValue(AppScreen.GALLERY_VIEWER);
                 return Unit.INSTANCE;
             }, composer);
+        } else if (current == AppScreen.PHOTO_EDITOR) {
+            if (editor.getValue() != null) {
+                PhotoEditorContent.show(editor.getValue(), composer);
+            }
         } else {
             showStampPreview(composer);
         }
