@@ -124,6 +124,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     private void showScreen(Composer composer) {
         AppScreen current = screen.getValue();
         composer.startReplaceGroup(current.ordinal());
+        if (current != AppScreen.GALLERY_VIEWER) {
+            showVideo(null, composer);
+        }
         if (current == AppScreen.GALLERY_VIEWER) {
             List<CapturedMedia> items = media.getValue();
             int index = 0;
@@ -134,6 +137,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             }
             CapturedMedia item = items.isEmpty() ? null : items.get(index);
             boolean isVideo = item != null && item.getMediaType() == MediaType.VIDEO;
+            showVideo(isVideo ? item : null, composer);
             String label = item == null ? "" : new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID")).format(new Date(item.getCapturedAt()));
             MediaLabelContent block = new MediaLabelContent(isVideo, index, false, label, ya3.of(media));
             ComposableLambdaKt.rememberComposableLambda(VIEWER_LABEL_KEY, true, new ComposeBlockContent(block), composer, 54).invoke(composer, 0);
@@ -160,6 +164,23 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             showStampPreview(composer);
         }
         composer.endReplaceGroup();
+    }
+
+    // The viewer's video player (VideoPlayer) of the shown clip, made for each clip and released
+    // when the viewer shows another item; null while no clip is shown.
+    public VideoPlayer videoPlayer;
+
+    private void showVideo(CapturedMedia clip, Composer composer) {
+        if (videoPlayer != null && (clip == null || !videoPlayer.file.getPath().equals(clip.getFilePath()))) {
+            videoPlayer.release();
+            videoPlayer = null;
+        }
+        if (clip != null) {
+            if (videoPlayer == null) {
+                videoPlayer = new VideoPlayer(new File(clip.getFilePath()));
+            }
+            videoPlayer.show(composer);
+        }
     }
 
     // The gallery's selection bar (MediaActionBarContent, sliding in while there is media) at the

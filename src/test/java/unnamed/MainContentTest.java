@@ -175,7 +175,7 @@ public class MainContentTest {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {
-            assertEquals(Arrays.asList("Video 2 dari 3", "15 Des 2025, 14:46"), texts(show(content, activity)));
+            assertEquals(Arrays.asList("00:00 / 00:00", "Video 2 dari 3", "15 Des 2025, 14:46"), texts(show(content, activity)));
         } finally {
             TimeZone.setDefault(zone);
         }

@@ -1,0 +1,169 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.welvetia.app.domain.model.CapturedMedia;
+import com.welvetia.app.domain.model.LocationData;
+import com.welvetia.app.domain.model.MediaType;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The gallery viewer's video player: MainContent shows a clip's controls (HeaderRowContent) whose
+ * buttons drive the MediaPlayer. Robolectric makes no surface for a TextureView, so the test hands
+ * the player's surface listener one, as the display would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, sdk = 35)
+public class VideoPlayerTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private BroadcastFrameClock clock;
+
+    @SuppressWarnings("unchecked")
+    private ComposeView show(MainContent content, ComponentActivity activity) {
+        clock = new BroadcastFrameClock();
+        CoroutineContext context = clock.plus(Dispatchers.getUnconfined());
+        Recomposer recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation<? super Unit>) continuation));
+        ComposeView view = new ComposeView(activity);
+        view.setParentCompositionContext(recomposer);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1760779922, true, content));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    private void settle() {
+        Snapshot.Companion.sendApplyNotifications();
+        clock.sendFrame(System.nanoTime());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SemanticsNode root(ComposeView view) {
+        View owner = view;
+        while (!(owner instanceof RootForTest)) {
+            owner = ((ViewGroup) owner).getChildAt(0);
+        }
+        return ((RootForTest) owner).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static void all(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            all(child, nodes);
+        }
+    }
+
+    private static List<String> texts(ComposeView view) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        all(root(view), nodes);
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    texts.add(text.getText());
+                }
+            }
+        }
+        return texts;
+    }
+
+    // Clicks the button whose icon has the description.
+    private static void clickIcon(ComposeView view, String description) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        all(root(view), nodes);
+        for (SemanticsNode node : nodes) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                continue;
+            }
+            List<SemanticsNode> inside = new ArrayList<>();
+            all(node, inside);
+            for (SemanticsNode child : inside) {
+                if (child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                        && child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no button " + description);
+    }
+
+    @Test
+    public void viewerPlaysTheClipAndItsButtonPausesAndResumesIt() throws Exception {
+        File clip = folder.newFile("VID_1.mp4");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(65_000, 0));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.media.setValue(Collections.singletonList(new CapturedMedia("", clip.getAbsolutePath(), "", MediaType.VIDEO,
+                new LocationData(), 0L, false, null, null, null, null, null)));
+        content.selectedPath.setValue(clip.getAbsolutePath());
+        content.screen.setValue(AppScreen.GALLERY_VIEWER);
+        ComposeView view = show(content, activity);
+        content.videoPlayer.listener.onSurfaceTextureAvailable(new SurfaceTexture(1), 320, 240);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_500));
+        settle();
+        MediaPlayer player = (MediaPlayer) content.videoPlayer.player.getValue();
+        assertTrue(player.isPlaying());
+        assertTrue(texts(view).toString(), texts(view).contains("00:03 / 01:05"));
+
+        clickIcon(view, "Jeda");
+        settle();
+        assertFalse(player.isPlaying());
+        assertEquals(false, content.videoPlayer.playing.getValue());
+
+        clickIcon(view, "Putar");
+        settle();
+        assertTrue(player.isPlaying());
+    }
+}
