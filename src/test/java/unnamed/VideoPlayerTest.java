@@ -139,20 +139,28 @@ public class VideoPlayerTest {
         throw new AssertionError("no button " + description);
     }
 
-    @Test
-    public void viewerPlaysTheClipAndItsButtonPausesAndResumesIt() throws Exception {
+    private MainContent content;
+
+    // The viewer showing a clip of 65 s whose player got a surface and played for the given time.
+    private ComposeView viewerPlaying(long millis) throws Exception {
         File clip = folder.newFile("VID_1.mp4");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(65_000, 0));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MainContent content = new MainContent(activity, 2);
+        content = new MainContent(activity, 2);
         content.media.setValue(Collections.singletonList(new CapturedMedia("", clip.getAbsolutePath(), "", MediaType.VIDEO,
                 new LocationData(), 0L, false, null, null, null, null, null)));
         content.selectedPath.setValue(clip.getAbsolutePath());
         content.screen.setValue(AppScreen.GALLERY_VIEWER);
         ComposeView view = show(content, activity);
         content.videoPlayer.listener.onSurfaceTextureAvailable(new SurfaceTexture(1), 320, 240);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_500));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         settle();
+        return view;
+    }
+
+    @Test
+    public void viewerPlaysTheClipAndItsButtonPausesAndResumesIt() throws Exception {
+        ComposeView view = viewerPlaying(3_500);
         MediaPlayer player = (MediaPlayer) content.videoPlayer.player.getValue();
         assertTrue(player.isPlaying());
         assertTrue(texts(view).toString(), texts(view).contains("00:03 / 01:05"));
@@ -165,5 +173,34 @@ public class VideoPlayerTest {
         clickIcon(view, "Putar");
         settle();
         assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void draggingTheSliderSeeksThePausedClip() throws Exception {
+        ComposeView view = viewerPlaying(1_000);
+        clickIcon(view, "Jeda");
+        List<SemanticsNode> nodes = new ArrayList<>();
+        all(root(view), nodes);
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(30_000F);
+            }
+        }
+        settle();
+        MediaPlayer player = (MediaPlayer) content.videoPlayer.player.getValue();
+        assertEquals(30_000, player.getCurrentPosition());
+        assertFalse(player.isPlaying());
+        assertTrue(texts(view).toString(), texts(view).contains("00:30 / 01:05"));
+    }
+
+    @Test
+    public void aClipThatEndedPlaysAgainFromTheStart() throws Exception {
+        ComposeView view = viewerPlaying(66_000);
+        assertTrue(texts(view).toString(), texts(view).contains("01:05 / 01:05"));
+        clickIcon(view, "Putar ulang");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_100));
+        settle();
+        assertTrue(((MediaPlayer) content.videoPlayer.player.getValue()).isPlaying());
+        assertTrue(texts(view).toString(), texts(view).contains("00:02 / 01:05"));
     }
 }
