@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.LocationData;
 import com.welvetia.app.domain.model.MediaType;
@@ -26,6 +28,10 @@ import com.welvetia.app.domain.model.WeatherInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import com.welvetia.app.presentation.instant.InstantShareScreenKt;
+import com.welvetia.app.presentation.instant.InstantShareViewModel;
+
+import java.io.File;
 import java.lang.invoke.MethodHandle;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -42,7 +48,7 @@ import java.util.Locale;
  * the stamp section (OverlaySettingsContent 2), the storage section (OverlaySettingsContent2) and
  * the stamp's inputs (SettingsContent: map type, title, name and notes). Every screen stands on a
  * black background. The camera screen shows the stamp preview (OverlayContent) for the current
- * time, location and weather.
+ * time, location and weather; the gallery its selection bar (MediaActionBarContent).
  */
 public final class MainContent implements Function2<Composer, Integer, Unit> {
     private static final int VIEWER_LABEL_KEY = 1207485921;
@@ -60,6 +66,13 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     public final MutableState<Long> now = SnapshotStateKt.mutableStateOf(System.currentTimeMillis(), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<LocationData> location = SnapshotStateKt.mutableStateOf(new LocationData(), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<WeatherInfo> weather = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    // The gallery's selection (media ids), its upload session (set by the activity; null until
+    // then), and whether an upload's progress or a delete confirmation is asked for.
+    public final dw4 selectedIds = new dw4();
+    public UploadSession uploadSession;
+    public final MutableState<Boolean> uploadOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> deleteConfirmOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     // Whether the gallery viewer shows the file details of its media (sv1).
     public final MutableState<Boolean> fileInfoOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -83,6 +96,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     private final ya3 titleText = new OverlayConfigField(overlayConfig, OverlayConfigField.TITLE);
     private final ya3 nameText = new OverlayConfigField(overlayConfig, OverlayConfigField.NAME);
     private final ya3 notesText = new OverlayConfigField(overlayConfig, OverlayConfigField.NOTES);
+
+    // The instant share screen's view model; taken from the activity's view models when not set.
+    public InstantShareViewModel instantShareViewModel;
 
     public MainContent(Object activity, int switchIndex) {
         this.activity = activity;
@@ -127,10 +143,25 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             if (editor.getValue() != null) {
                 PhotoEditorContent.show(editor.getValue(), composer);
             }
+        } else if (current == AppScreen.INSTANT_SHARE) {
+            showInstantShare(composer);
+        } else if (current == AppScreen.GALLERY) {
+            showSelectionBar(composer);
         } else {
             showStampPreview(composer);
         }
         composer.endReplaceGroup();
+    }
+
+    // The gallery's selection bar (MediaActionBarContent, sliding in while there is media) at the
+    // bottom: upload, share and delete the selected media.
+    private void showSelectionBar(Composer composer) {
+        MediaActionBarContent bar = new MediaActionBarContent(ya3.of(media), uploadSession, (Context) activity, ya3.of(uploadOpen),
+                selectedIds, ya3.of(deleteConfirmOpen));
+        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Alignment.Companion.getBottomCenter(), false, (box, boxComposer, boxChanged) -> {
+            new ComposeBlockContent(bar).invoke(boxComposer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     // The camera screen's stamp preview (OverlayContent) at the bottom, on a dark glass panel: the
@@ -161,6 +192,26 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             new ComposeBlockContent(FileDetails.of(item, (Context) activity)).invoke(boxComposer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    // The instant share screen of the selected media; its "Bagikan" hands the media to the system
+    // share (ShareActionCallback), its "Upgrade ke PRO" opens the paywall.
+    private void showInstantShare(Composer composer) {
+        if (instantShareViewModel == null) {
+            instantShareViewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(InstantShareViewModel.class);
+        }
+        String path = selectedPath.getValue();
+        InstantShareScreenKt.InstantShareScreen(instantShareViewModel, new File(path == null ? "" : path), () -> {
+            for (CapturedMedia item : media.getValue()) {
+                if (item.getFilePath().equals(path)) {
+                    new ShareActionCallback(item, item.getMediaType() == MediaType.VIDEO, (Context) activity).invoke();
+                }
+            }
+            return Unit.INSTANCE;
+        }, () -> {
+            paywallOpen.setValue(true);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     // The overlay settings cards in a scrolling column; a changed setting is stored in
