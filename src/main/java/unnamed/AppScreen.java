@@ -9,6 +9,7 @@ public enum AppScreen {
     GALLERY_VIEWER,
     SETTINGS,
     PHOTO_EDITOR,
+    PERMISSIONS,
     // The instant share screen of the selected media (InstantShareScreen).
     INSTANT_SHARE,
     GALLERY

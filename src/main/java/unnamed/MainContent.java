@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -82,6 +83,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
 
     // The photo the editor screen draws on, with its marks.
     public final MutableState<PhotoEditorState> editor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    // Whether the permission screen has asked for the permissions.
+    public final MutableState<Boolean> permissionsAsked = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     // Whether the storage folder picker is asked for (the storage section's location row sets it).
     public final MutableState<Boolean> folderPickerOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -143,6 +146,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             if (editor.getValue() != null) {
                 PhotoEditorContent.show(editor.getValue(), composer);
             }
+        } else if (current == AppScreen.PERMISSIONS) {
+            PermissionContent.show((Activity) activity, permissionsAsked, composer);
         } else if (current == AppScreen.INSTANT_SHARE) {
             showInstantShare(composer);
         } else if (current == AppScreen.GALLERY) {
