@@ -8,9 +8,11 @@ public enum AppScreen {
     CAMERA,
     GALLERY_VIEWER,
     SETTINGS,
-    PHOTO_EDITOR,
-    PERMISSIONS,
     // The instant share screen of the selected media (InstantShareScreen).
     INSTANT_SHARE,
-    GALLERY
+    GALLERY,
+    // The video trim dialog for the clip at MainContent.selectedPath.
+    VIDEO_TRIM,
+    PHOTO_EDITOR,
+    PERMISSIONS
 }

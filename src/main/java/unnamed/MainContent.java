@@ -103,6 +103,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // The instant share screen's view model; taken from the activity's view models when not set.
     public InstantShareViewModel instantShareViewModel;
 
+    // The video trim screen's states (VIDEO_TRIM).
+    public final VideoTrimScreen videoTrim = new VideoTrimScreen();
+
     public MainContent(Object activity, int switchIndex) {
         this.activity = activity;
     }
@@ -142,16 +145,22 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             }
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
+        } else if (current == AppScreen.INSTANT_SHARE) {
+            showInstantShare(composer);
+        } else if (current == AppScreen.GALLERY) {
+            showSelectionBar(composer);
+        } else if (current == AppScreen.VIDEO_TRIM) {
+            // The trim dialog for the selected clip; closing it (cancel or a saved clip) returns to the viewer.
+            videoTrim.show(selectedPath.getValue(), (Context) activity, () -> {
+                screen.setValue(AppScreen.GALLERY_VIEWER);
+                return Unit.INSTANCE;
+            }, composer);
         } else if (current == AppScreen.PHOTO_EDITOR) {
             if (editor.getValue() != null) {
                 PhotoEditorContent.show(editor.getValue(), composer);
             }
         } else if (current == AppScreen.PERMISSIONS) {
             PermissionContent.show((Activity) activity, permissionsAsked, composer);
-        } else if (current == AppScreen.INSTANT_SHARE) {
-            showInstantShare(composer);
-        } else if (current == AppScreen.GALLERY) {
-            showSelectionBar(composer);
         } else {
             showStampPreview(composer);
         }
