@@ -85,6 +85,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     public final MutableState<PhotoEditorState> editor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     // Whether the permission screen has asked for the permissions.
     public final MutableState<Boolean> permissionsAsked = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    // The in-app web page and its address.
+    public final WebPageContent webPage = new WebPageContent();
 
     // Whether the storage folder picker is asked for (the storage section's location row sets it).
     public final MutableState<Boolean> folderPickerOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -161,6 +163,11 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             }
         } else if (current == AppScreen.PERMISSIONS) {
             PermissionContent.show((Activity) activity, permissionsAsked, composer);
+        } else if (current == AppScreen.WEB_PAGE) {
+            webPage.show((Context) activity, () -> {
+                screen.setValue(AppScreen.SETTINGS);
+                return Unit.INSTANCE;
+            }, composer);
         } else {
             showStampPreview(composer);
         }

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The in-app web page: a bar to close it, reload it or open it in the browser, over a WebView of
+ * url (JavaScript and DOM storage on, the page fitted to the width, pinch zoom without the zoom
+ * buttons, links kept inside).
+ */
+public final class WebPageContent {
+    // The address the page shows.
+    public final MutableState<String> url = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    // The WebView once made.
+    public WebView webView;
+
+    public void show(Context context, is1 onClose, Composer composer) {
+        composer.startReplaceGroup(-402261935);
+        String address = url.getValue();
+        Function3<RowScope, Composer, Integer, Unit> bar = (row, rc, rChanged) -> {
+            cj0 inner = new cj0(rc);
+            SettingsItems.optionChip("Tutup", false, new t73(Modifier.Companion), false, onClose, inner, 0, 8);
+            SettingsItems.optionChip("Muat Ulang", false, new t73(Modifier.Companion), false, () -> {
+                if (webView != null) {
+                    webView.reload();
+                }
+                return Unit.INSTANCE;
+            }, inner, 0, 8);
+            SettingsItems.optionChip("Buka di Browser", false, new t73(Modifier.Companion), false, () -> {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            }, inner, 0, 8);
+            return Unit.INSTANCE;
+        };
+        Function3<ColumnScope, Composer, Integer, Unit> content = (column, c, changed) -> {
+            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), bar, c, 0, 0);
+            AndroidView_androidKt.AndroidView(viewContext -> open(viewContext, address), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, c, 0, 4);
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    private WebView open(Context context, String address) {
+        WebView view = new WebView(context);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        WebSettings settings = view.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setUseWideViewPort(true);
+        settings.setBuiltInZoomControls(true);
+        settings.setDisplayZoomControls(false);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        view.setWebViewClient(new WebViewClient());
+        view.loadUrl(address);
+        webView = view;
+        return view;
+    }
+}
