@@ -13,5 +13,8 @@ public enum AppScreen {
     GALLERY,
     // The video trim dialog for the clip at MainContent.selectedPath.
     VIDEO_TRIM,
-    PHOTO_EDITOR
+    PHOTO_EDITOR,
+    PERMISSIONS,
+    // The in-app web page at MainContent.webPage's url; closing it returns to the settings.
+    WEB_PAGE
 }
