@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -18,10 +20,12 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import com.welvetia.app.WelveTiaApplication;
 import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.LocationData;
 import com.welvetia.app.domain.model.MediaType;
 import com.welvetia.app.domain.model.OverlayConfig;
+import com.welvetia.app.domain.model.PlanTier;
 import com.welvetia.app.domain.model.WeatherInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -77,8 +81,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // Whether the storage folder picker is asked for (the storage section's location row sets it).
     public final MutableState<Boolean> folderPickerOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
-    // Whether the user is PRO (the PRO choices are locked while not; billing answers unpaid until
-    // told otherwise), and whether the paywall is asked for (a locked choice sets it).
+    // Whether the user is PRO where the application has no subscription repository (the PRO
+    // choices are locked while not), and whether the paywall is asked for (a locked choice sets
+    // it).
     public final MutableState<Boolean> pro = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> paywallOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -135,6 +140,19 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         composer.endReplaceGroup();
     }
 
+    // The PRO state the settings' locked choices read: the plan of the application's subscription
+    // repository (billing answers unpaid: FREE) when there is one, else `pro`.
+    private vy4 proState(Composer composer) {
+        Object application = activity instanceof Activity ? ((Activity) activity).getApplication() : null;
+        SubscriptionRepository repository = application instanceof WelveTiaApplication
+                ? ((WelveTiaApplication) application).subscriptionRepository : null;
+        if (repository == null) {
+            return ya3.of(pro);
+        }
+        State<PlanTier> tier = SnapshotStateKt.collectAsState(repository.getTier(), null, composer, 0, 1);
+        return () -> tier.getValue() == PlanTier.PRO;
+    }
+
     // The gallery's selection bar (MediaActionBarContent, sliding in while there is media) at the
     // bottom: upload, share and delete the selected media.
     private void showSelectionBar(Composer composer) {
@@ -186,7 +204,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         };
         // rememberScrollState(initial = 0); verticalScroll(enabled, no fling behaviour, not reversed).
         Modifier scrolled = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-        vy4 proLock = ya3.of(pro);
+        vy4 proLock = proState(composer);
         ya3 paywall = ya3.of(paywallOpen);
         ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
             // OverlaySettingsContent's sections: 0 photo, 1 video, 2 the stamp overlay.

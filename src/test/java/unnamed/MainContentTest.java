@@ -68,7 +68,7 @@ public class MainContentTest {
     // recomposer's frame clock is the main thread's Choreographer as the first test in this
     // sandbox that composed (StartTest) left it, which sends no more frames.
     @SuppressWarnings("unchecked")
-    private static ComposeView show(MainContent content, ComponentActivity activity) {
+    static ComposeView show(MainContent content, ComponentActivity activity) {
         clock = new BroadcastFrameClock();
         CoroutineContext context = clock.plus(Dispatchers.getUnconfined());
         Recomposer recomposer = new Recomposer(context);
@@ -83,13 +83,13 @@ public class MainContentTest {
     }
 
     // Sends the state changes to Compose and a frame to the recomposer, so that it recomposes.
-    private static void settle() {
+    static void settle() {
         Snapshot.Companion.sendApplyNotifications();
         clock.sendFrame(System.nanoTime());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static SemanticsNode root(ComposeView view) {
+    static SemanticsNode root(ComposeView view) {
         View owner = view;
         while (!(owner instanceof RootForTest)) {
             owner = ((ViewGroup) owner).getChildAt(0);
@@ -97,7 +97,7 @@ public class MainContentTest {
         return ((RootForTest) owner).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    private static List<String> texts(ComposeView view) {
+    static List<String> texts(ComposeView view) {
         List<String> texts = new ArrayList<>();
         collect(root(view), texts);
         return texts;
@@ -119,7 +119,7 @@ public class MainContentTest {
     }
 
     // The clickable node holding the text, the last one in the tree (the stamp inputs come last).
-    private static SemanticsNode clickableWith(SemanticsNode root, String text) {
+    static SemanticsNode clickableWith(SemanticsNode root, String text) {
         List<SemanticsNode> nodes = new ArrayList<>();
         all(root, nodes);
         SemanticsNode found = null;
@@ -146,7 +146,7 @@ public class MainContentTest {
         }
     }
 
-    private static void click(SemanticsNode node) {
+    static void click(SemanticsNode node) {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
