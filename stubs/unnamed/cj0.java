@@ -123,6 +123,10 @@ public class cj0 implements ui0 {
         return composer.changed(value);
     }
 
+    public boolean f(long value) {
+        return composer.changed(value);
+    }
+
     public boolean c(double value) {
         return composer.changed(value);
     }

@@ -32,6 +32,17 @@ public final class gu3 {
     public static void m(cj0 composer, i8 step) {
     }
 
+    // R8 merged the getter of Icons.Filled.PlayArrow into this class (a placeholder: the icon set
+    // is not served here).
+    public static k52 c() {
+        if (playArrow == null) {
+            playArrow = Placeholders.square("Filled.PlayArrow");
+        }
+        return playArrow;
+    }
+
+    private static k52 playArrow;
+
     private static Object real(Object value) {
         if (value instanceof t73) {
             return ((t73) value).modifier;

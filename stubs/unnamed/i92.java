@@ -14,6 +14,11 @@ import java.lang.invoke.MethodType;
  * handle with the caller's $changed and $default masks.
  */
 public final class i92 {
+    // R8 merged into this class the trim dialog's button labels k (cancel) and l (trim), whose
+    // bodies are not in the first commit: they stand as empty content.
+    public static final mh0 k = (scope, composer, changed) -> vm5.a;
+    public static final mh0 l = (scope, composer, changed) -> vm5.a;
+
     private static final MethodHandle DIVIDER;
 
     static {

@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 
 /** Adapter: R8's name of foundation's size modifiers: e is fillMaxWidth(fraction), k size(dp), n
- * width(dp), g height(dp), r fillMaxWidth(), o heightIn(min.dp, max.dp) (NaN: unspecified). */
+ * width(dp), g height(dp), r fillMaxWidth(), o heightIn(min.dp, max.dp) (NaN: unspecified), c
+ * fillMaxSize() as a value, q wrapContentSize(alignment). */
 public final class is4 {
     private static final MethodHandle SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, float.class);
@@ -18,6 +19,12 @@ public final class is4 {
 
     public static t73 g(t73 modifier, float height) {
         return new t73((Modifier) Mangled.call(HEIGHT, modifier.modifier, height));
+    }
+
+    public static final t73 c = new t73(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+
+    public static t73 q(t73 modifier, pt alignment) {
+        return new t73(SizeKt.wrapContentSize(modifier.modifier, alignment.alignment, false));
     }
 
     public static t73 r(t73 modifier) {

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** Adapter: R8's name of Alignment.Companion: n0 is Start, k0 is CenterVertically, L is TopStart (a Box's
- * default), Y is Center, o0 CenterHorizontally, l0 is
+ * default), Y is Center, o0 CenterHorizontally, p0 End, l0 is
  * CenterVertically too (SettingsContent centres its button row by it). */
 public final class ky1 {
     public static final pt L = new pt(Alignment.Companion.getTopStart());
     public static final pt Y = new pt(Alignment.Companion.getCenter());
+    public static final nt p0 = new nt(Alignment.Companion.getEnd());
     public static final nt o0 = new nt(Alignment.Companion.getCenterHorizontally());
     public static final nt n0 = new nt(Alignment.Companion.getStart());
     public static final ot k0 = new ot(Alignment.Companion.getCenterVertically());

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -21,7 +22,10 @@ import androidx.compose.ui.Modifier;
  * having dropped border, contentPadding and interactionSource (always their defaults);
  * f is material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, content), R8
  * having dropped elevation, contentPadding and interactionSource (always their defaults);
- * K(key, content, composer) is rememberComposableLambda(key, tracked, content) of a scoped content.
+ * K(key, content, composer) is rememberComposableLambda(key, tracked, content) of a scoped content;
+ * o is aspectRatio(ratio, matchHeightConstraintsFirst); b is material3's Button(onClick, modifier,
+ * enabled, shape, colors, elevation?, border?, contentPadding?, content), R8 having dropped one
+ * parameter left at its default (interactionSource).
  */
 public final class s23 {
     private s23() {
@@ -29,6 +33,17 @@ public final class s23 {
 
     public static Object K(int key, zs1 content, cj0 composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, new ComposeScopeContent(content), composer.composer, 54);
+    }
+
+    public static t73 o(t73 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return new t73(AspectRatioKt.aspectRatio(modifier.modifier, ratio, matchHeightConstraintsFirst));
+    }
+
+    public static void b(is1 onClick, t73 modifier, boolean enabled, bg4 shape, oy colors, Object elevation, Object border, Object contentPadding,
+            zs1 content, cj0 composer, int changed, int defaults) {
+        ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : modifier.modifier, enabled,
+                shape == null ? null : shape.shape, colors == null ? null : colors.colors, null, null, null, null, new ComposeScopeContent(content),
+                composer.composer, changed, defaults | 0x1E0);
     }
 
     public static void e(t73 modifier, Object state, jn3 contentPadding, p18 arrangement, ot verticalAlignment,

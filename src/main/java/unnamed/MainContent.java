@@ -41,7 +41,7 @@ import java.util.Locale;
  * The root composable that MainActivity sets into its ComposeView (wrapped by Compose's
  * composableLambdaInstance). It holds the current screen and shows it; the gallery viewer shows
  * the selected media's title and capture time (MediaLabelContent) and, while fileInfoOpen is set,
- * its file details (sv1). The settings screen shows, in one scrolling column, the photo and video
+ * its file details (sv1), while trimDialog is set the video trim dialog (VideoTrimContent). The settings screen shows, in one scrolling column, the photo and video
  * sections (OverlaySettingsContent 0 and 1), the overlay settings cards (OverlayToggleContent),
  * the stamp section (OverlaySettingsContent 2), the storage section (OverlaySettingsContent2) and
  * the stamp's inputs (SettingsContent: map type, title, name and notes). Every screen stands on a
@@ -71,6 +71,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     public UploadSession uploadSession;
     public final MutableState<Boolean> uploadOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> deleteConfirmOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    // The trim dialog of the viewer's video while it is open (null while closed); a trimmed clip is
+    // added to the gallery's media.
+    public final MutableState<VideoTrimDialog> trimDialog = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     // Whether the gallery viewer shows the file details of its media (sv1).
     public final MutableState<Boolean> fileInfoOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -130,6 +134,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             if (item != null && fileInfoOpen.getValue()) {
                 showFileInfo(item, composer);
             }
+            VideoTrimDialog trim = trimDialog.getValue();
+            if (trim != null) {
+                showTrimDialog(trim, composer);
+            }
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
         } else if (current == AppScreen.GALLERY) {
@@ -178,6 +186,32 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         BoxKt.Box(whole, Alignment.Companion.getBottomStart(), false, (box, boxComposer, boxChanged) -> {
             BoxKt.Box(finalPanel, Alignment.Companion.getTopStart(), false, (inner, innerComposer, innerChanged) -> {
                 new ComposeBlockContent(stamp).invoke(innerComposer, 0);
+                return Unit.INSTANCE;
+            }, boxComposer, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    // The trim dialog over the viewer, in a dark panel; cancel closes it, a trimmed clip joins the
+    // media and closes it.
+    private void showTrimDialog(VideoTrimDialog trim, Composer composer) {
+        Modifier panel = ov.d0(new t73((Modifier) Mangled.call(BACKGROUND, ov.d0(new t73(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F).modifier,
+                ColorKt.Color(0xF0101010), RectangleShapeKt.getRectangleShape())), 4.0F).modifier;
+        is1 onCancel = () -> {
+            trimDialog.setValue(null);
+            return vm5.a;
+        };
+        ks1 onResult = clip -> {
+            java.util.List<CapturedMedia> items = new java.util.ArrayList<>(media.getValue());
+            items.add(0, new CapturedMedia(java.util.UUID.randomUUID().toString(), ((java.io.File) clip).getPath(), "", MediaType.VIDEO,
+                    new LocationData(), System.currentTimeMillis(), false, null, null, null, null, null));
+            media.setValue(items);
+            trimDialog.setValue(null);
+            return vm5.a;
+        };
+        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Alignment.Companion.getCenter(), false, (box, boxComposer, boxChanged) -> {
+            BoxKt.Box(panel, Alignment.Companion.getTopStart(), false, (inner, innerComposer, innerChanged) -> {
+                trim.show(innerComposer, (Context) activity, false, onCancel, onResult);
                 return Unit.INSTANCE;
             }, boxComposer, 0, 0);
             return Unit.INSTANCE;

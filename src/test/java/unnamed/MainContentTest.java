@@ -366,4 +366,31 @@ public class MainContentTest {
 
         assertTrue(content.deleteConfirmOpen.getValue());
     }
+
+    @Test
+    public void viewerShowsTheTrimDialogAndItsCancelClosesIt() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.media.setValue(Arrays.asList(media("/sdcard/DCIM/clip.mp4", MediaType.VIDEO, 1_765_800_000_000L)));
+        content.selectedPath.setValue("/sdcard/DCIM/clip.mp4");
+        content.screen.setValue(AppScreen.GALLERY_VIEWER);
+        content.trimDialog.setValue(new VideoTrimDialog(new java.io.File("/sdcard/DCIM/clip.mp4")));
+        ComposeView shown = show(content, activity);
+
+        List<String> texts = texts(shown);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Potong Video", "MULAI", "0:00.0", "DURASI HASIL", "0s", "SELESAI",
+                "Geser pengatur untuk memilih bagian video:")));
+
+        List<SemanticsNode> buttons = new ArrayList<>();
+        for (SemanticsNode node : allNodes(root(shown))) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())
+                    && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                buttons.add(node);
+            }
+        }
+        click(buttons.get(0));
+        settle();
+
+        assertEquals(null, content.trimDialog.getValue());
+    }
 }
