@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
+import android.widget.VideoView;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -24,7 +26,8 @@ import kotlinx.coroutines.SupervisorKt;
  * The video trim dialog's caller: it holds the dialog's state for one clip (the chosen range on
  * the slider, in pixels of its width; the preview; whether a cut is running) and shows its body
  * (VideoTrimContent) in a BoxWithConstraints, whose width the slider spans. The chosen range is
- * turned into start and end times of the clip.
+ * turned into start and end times of the clip. While the preview plays, the VideoView plays the
+ * chosen part and stops at its end.
  */
 public final class VideoTrimDialog {
     private static final MethodHandle CONSTRAINTS = Mangled.find(BoxWithConstraintsScope.class, "getConstraints-msEJaDk");
@@ -68,6 +71,25 @@ public final class VideoTrimDialog {
         this.aspectRatio = ratio;
     }
 
+    // Plays the chosen part in the preview from its start and pauses it at its end, or pauses it.
+    private void drivePreview(boolean playing, long startMs, long endMs) {
+        Object view = videoView.getValue();
+        if (!(view instanceof VideoView)) {
+            return;
+        }
+        VideoView preview = (VideoView) view;
+        if (playing && !preview.isPlaying()) {
+            preview.seekTo((int) startMs);
+            preview.start();
+            preview.postDelayed(() -> {
+                preview.pause();
+                previewPlaying.setValue(false);
+            }, Math.max(0L, endMs - startMs));
+        } else if (!playing && preview.isPlaying()) {
+            preview.pause();
+        }
+    }
+
     public void show(Composer composer, Context context, boolean compactScreen, is1 onCancel, ks1 onResult) {
         BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getTopStart(), false,
                 (boxScope, boxComposer, boxChanged) -> {
@@ -83,6 +105,11 @@ public final class VideoTrimDialog {
                             ya3.of(videoView), ya3.of(position), ya3.of(loopJob), sliderWidth, ya3.of(previewPlaying), (endMs - startMs) / 1000,
                             ya3.of(cutting), onCancel, scope, context, onResult);
                     new ComposeScopeContent(body).invoke(boxScope, boxComposer, 0);
+                    boolean playing = Boolean.TRUE.equals(previewPlaying.getValue());
+                    EffectsKt.SideEffect(() -> {
+                        drivePreview(playing, startMs, endMs);
+                        return Unit.INSTANCE;
+                    }, boxComposer, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
