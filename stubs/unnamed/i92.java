@@ -44,7 +44,7 @@ public final class i92 {
      * first commit as cases 13 (k, "Batal") and 14 (l, "Simpan Klip") of the held
      * ComposeLambdaDispatcher, repeated here.
      */
-    public static final mh0 k = new mh0((scope, composer, changed) -> {
+    public static final mh0 k = (scope, composer, changed) -> {
         cj0 c = (cj0) composer;
         if (c.U(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
             ob5.b("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
@@ -52,9 +52,9 @@ public final class i92 {
             c.X();
         }
         return vm5.a;
-    });
+    };
 
-    public static final mh0 l = new mh0((scope, composer, changed) -> {
+    public static final mh0 l = (scope, composer, changed) -> {
         cj0 c = (cj0) composer;
         if (c.U(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
             ob5.b("Simpan Klip", null, 0L, 0L, null, gp1.X, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1572870, 0, 262078);
@@ -62,5 +62,5 @@ public final class i92 {
             c.X();
         }
         return vm5.a;
-    });
+    };
 }

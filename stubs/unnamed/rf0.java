@@ -1,12 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-
-/** Adapter: R8's name of foundation's ColumnScope as the trim dialog's content receives it. */
+/**
+ * Adapter: R8's name of the scope a content lambda receives (foundation's BoxWithConstraintsScope
+ * where the screens show the trim dialog's body, a Column's scope where VideoTrimScreen does); the
+ * body only checks it is there.
+ */
 public final class rf0 {
-    public final ColumnScope scope;
+    public final Object scope;
 
-    public rf0(ColumnScope scope) {
+    public rf0(Object scope) {
         this.scope = scope;
     }
 }
