@@ -28,6 +28,10 @@ public final class i92 {
     private i92() {
     }
 
+    public static void b(t73 modifier, float thickness, long color, ui0 composer, int changed, int defaults) {
+        b(modifier, thickness, color, (cj0) composer, changed, defaults);
+    }
+
     public static void b(t73 modifier, float thickness, long color, cj0 composer, int changed, int defaults) {
         Modifier real = modifier == null ? null : modifier.modifier;
         try {
