@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Passes an inset through only for sides set in the mask and reports 0 for the rest. Bit 16 is top
  * and bit 32 is bottom.
  */
-public final class SideFilteredInsets implements InsetsProvider {
-    public final BaseInsets insets;
+public final class SideFilteredInsets implements WindowInsets {
+    public final WindowInsets insets;
     public final int sides;
 
-    public SideFilteredInsets(BaseInsets insets, int sides) {
+    public SideFilteredInsets(WindowInsets insets, int sides) {
         this.insets = insets;
         this.sides = sides;
     }
