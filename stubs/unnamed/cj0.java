@@ -135,6 +135,22 @@ public class cj0 implements ui0 {
         return composer.changed(value);
     }
 
+    // currentCompositionLocalMap as the adapter (like m()).
+    public ir3 B() {
+        return m();
+    }
+
+    // Composer.inserting, read through a call.
+    public boolean F() {
+        refresh();
+        return S;
+    }
+
+    // R8's outlined endReplaceGroup (the end of c0's group).
+    public void t() {
+        q(false);
+    }
+
     public boolean e(int value) {
         return composer.changed(value);
     }

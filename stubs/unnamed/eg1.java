@@ -9,6 +9,9 @@ public final class eg1 {
     public static final zs1 g = (scope, composer, changed) -> vm5.a;
     public static final zs1 l = (scope, composer, changed) -> vm5.a;
 
+    // The paywall's cached Icons.Filled.HighQuality (built by its first caller).
+    public static k52 G;
+
     private eg1() {
     }
 

@@ -12,6 +12,8 @@ public final class gp1 {
     public static final gp1 X = new gp1(FontWeight.Companion.getSemiBold());
     public static final gp1 L = new gp1(FontWeight.Companion.getNormal());
     public static final gp1 Q = new gp1(FontWeight.Companion.getBold());
+    // Y: the weight of prices and tags (taken as ExtraBold).
+    public static final gp1 Y = new gp1(FontWeight.Companion.getExtraBold());
     public static final gp1 M = new gp1(FontWeight.Companion.getMedium());
 
     public final FontWeight weight;

@@ -12,7 +12,17 @@ public final class hl {
     public static final zs1 n = (scope, composer, changed) -> vm5.a;
     public static final zs1 q = (scope, composer, changed) -> vm5.a;
 
+    private static k52 watermarkOff;
+
     private hl() {
+    }
+
+    // The paywall's no-watermark icon (a material icon not served here: a placeholder vector).
+    public static k52 t() {
+        if (watermarkOff == null) {
+            watermarkOff = Placeholders.square("Filled.HideImage");
+        }
+        return watermarkOff;
     }
 
     public static List<Object> D(Object element) {

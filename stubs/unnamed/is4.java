@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
 
 /** Adapter: R8's name of foundation's size modifiers: e is fillMaxWidth(fraction), k size(dp), n
  * width(dp), g height(dp), r fillMaxWidth(), o heightIn(min.dp, max.dp) (NaN: unspecified), c
- * fillMaxSize() as a value, q wrapContentSize(alignment). */
+ * fillMaxSize() as a value, q wrapContentSize(alignment), p wrapContentHeight(), f fillMaxWidth(). */
 public final class is4 {
     private static final MethodHandle SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
     private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, float.class);
@@ -41,6 +41,16 @@ public final class is4 {
 
     public static t73 n(t73 modifier, float width) {
         return new t73((Modifier) Mangled.call(WIDTH, modifier.modifier, width));
+    }
+
+    // wrapContentHeight() at its defaults.
+    public static t73 p(t73 modifier) {
+        return new t73(SizeKt.wrapContentHeight(modifier.modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
+
+    // fillMaxWidth() at its default fraction.
+    public static t73 f(t73 modifier) {
+        return new t73(SizeKt.fillMaxWidth(modifier.modifier, 1.0F));
     }
 
     public static t73 e(t73 modifier, float fraction) {

@@ -21,6 +21,25 @@ public final class ov {
     private static final MethodHandle PADDING_SIDES = Mangled.find(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, float.class,
             float.class, float.class, float.class, int.class, Object.class);
 
+    private static k52 closeIcon;
+
+    // R8 merged the paywall's two button contents into it (their bodies are not in the first
+    // commit): c the close button's icon (Icons.Filled.Close, a placeholder vector here), d the
+    // restore button's label, as the first commit's restore label reads (ComposeLambdaDispatcher 1).
+    public static final ys1 c = (composer, changed) -> {
+        if (closeIcon == null) {
+            closeIcon = Placeholders.square("Filled.Close");
+        }
+        x32.a(closeIcon, "Tutup", null, ye0.f, (cj0) composer, 48, 4);
+        return vm5.a;
+    };
+
+    public static final zs1 d = (scope, composer, changed) -> {
+        ob5.b("Pulihkan Pembelian (Restore)", null, ye0.c(ye0.f, 0.75F), iv3.o(12), null, gp1.M, null, 0L, null, 0L, 0, false, 0, 0,
+                null, (cj0) composer, 1597830, 0, 262058);
+        return vm5.a;
+    };
+
     private ov() {
     }
 

@@ -17,6 +17,9 @@ public final class py {
     private static final MethodHandle BUTTON_COLORS = Mangled.find(ButtonDefaults.class, "buttonColors-ro_MJ88",
             long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
+    // ButtonDefaults itself (its content padding as the screens hold it).
+    public static final jn3 a = new jn3(ButtonDefaults.INSTANCE.getContentPadding());
+
     private py() {
     }
 

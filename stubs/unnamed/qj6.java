@@ -14,6 +14,9 @@ public final class qj6 {
     private static k52 chevronRight;
     private static k52 cloudUpload;
 
+    // The paywall's cached Icons.Filled.Block (built by its first caller).
+    public static k52 k;
+
     private qj6() {
     }
 

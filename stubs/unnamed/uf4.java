@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Adapter: R8's name of Compose's PathBuilder. B is its list of path nodes (the real builder's own
  * list). R moveTo, P lineTo, Q lineToRelative, N horizontalLineTo, O horizontalLineToRelative,
  * Y verticalLineTo, Z verticalLineToRelative, J curveTo, K curveToRelative, U
- * reflectiveCurveToRelative, I close. The constructor's argument is R8's, not used.
+ * reflectiveCurveToRelative, T reflectiveCurveTo, I close. The constructor's argument is R8's, not used.
  */
 public final class uf4 {
     private final PathBuilder builder = new PathBuilder();
@@ -55,6 +55,10 @@ public final class uf4 {
 
     public void U(float dx1, float dy1, float dx2, float dy2) {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void T(float x1, float y1, float x2, float y2) {
+        builder.reflectiveCurveTo(x1, y1, x2, y2);
     }
 
     public void I() {

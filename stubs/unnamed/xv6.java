@@ -10,7 +10,15 @@ import java.lang.invoke.MethodHandle;
 public final class xv6 {
     private static final MethodHandle BORDER = Mangled.find(BorderKt.class, "border-xT4_qwU", Modifier.class, float.class, long.class, Shape.class);
 
+    private static final MethodHandle BORDER_BRUSH = Mangled.find(BorderKt.class, "border-ziNgDLE", Modifier.class, float.class,
+            androidx.compose.ui.graphics.Brush.class, Shape.class);
+
     private xv6() {
+    }
+
+    // border(width.dp, brush, shape).
+    public static t73 g(t73 modifier, float width, tw2 brush, n12 shape) {
+        return new t73((Modifier) Mangled.call(BORDER_BRUSH, modifier.modifier, width, brush.brush, shape.shape));
     }
 
     public static t73 f(t73 modifier, float width, long color, n12 shape) {

@@ -13,7 +13,19 @@ public final class ye0 {
     public static final long f = ColorKt.Color(0xFFFFFFFF);
     public static final long j = ColorKt.Color(0x00000000);
 
+    // A boxed colour (hl.E lists of them make gradients); a(color) boxes one.
+    public final long value;
+
     private ye0() {
+        this(0L);
+    }
+
+    public ye0(long value) {
+        this.value = value;
+    }
+
+    public static ye0 a(long color) {
+        return new ye0(color);
     }
 
     public static long c(long color, float alpha) {

@@ -128,6 +128,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         Modifier root = (Modifier) Mangled.call(BACKGROUND, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorKt.Color(0xFF000000), RectangleShapeKt.getRectangleShape());
         BoxKt.Box(root, Alignment.Companion.getTopStart(), false, (box, boxComposer, boxChanged) -> {
             showScreen(boxComposer);
+            if (paywallOpen.getValue()) {
+                showPaywall(boxComposer);
+            }
             return Unit.INSTANCE;
         }, composer, 0, 0);
         return Unit.INSTANCE;
@@ -213,6 +216,36 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }
         State<PlanTier> tier = SnapshotStateKt.collectAsState(repository.getTier(), null, composer, 0, 1);
         return () -> tier.getValue() == PlanTier.PRO;
+    }
+
+    // The paywall (PaywallContent: backdrop and card) over the screen while paywallOpen is set, with
+    // the plans of the application's subscription repository (none without one); buying and
+    // restoring go through the repository, and closing clears paywallOpen.
+    private void showPaywall(Composer composer) {
+        Object application = activity instanceof Activity ? ((Activity) activity).getApplication() : null;
+        SubscriptionRepository2 repository = application instanceof WelveTiaApplication
+                ? (SubscriptionRepository2) ((WelveTiaApplication) application).subscriptionRepository : null;
+        if (repository == null) {
+            return;
+        }
+        State<Object> packages = SnapshotStateKt.collectAsState(repository.offerings, null, composer, 0, 1);
+        State<Object> premium = SnapshotStateKt.collectAsState(repository.isPro, null, composer, 0, 1);
+        State<Object> loading = SnapshotStateKt.collectAsState(repository.loading, null, composer, 0, 1);
+        // The plans are made again only when the offered packages change, so a chosen plan stays.
+        Object offered = packages.getValue();
+        boolean changed = composer.changed(offered);
+        Object plans = composer.rememberedValue();
+        if (changed || plans == Composer.Companion.getEmpty()) {
+            plans = PaywallPlans.of((List<?>) offered);
+            composer.updateRememberedValue(plans);
+        }
+        ActionCallback close = () -> {
+            paywallOpen.setValue(false);
+            return Unit.INSTANCE;
+        };
+        PaywallContent paywall = new PaywallContent(() -> loading.getValue(), (Activity) activity, repository, close,
+                ya3.of(SnapshotStateKt.mutableStateOf(plans, SnapshotStateKt.structuralEqualityPolicy())), () -> premium.getValue(), 0);
+        new ComposeBlockContent(paywall).invoke(composer, 0);
     }
 
     // The gallery's selection bar (MediaActionBarContent, sliding in while there is media) at the

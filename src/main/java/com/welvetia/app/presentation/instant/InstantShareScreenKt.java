@@ -48,6 +48,20 @@ public final class InstantShareScreenKt {
     private InstantShareScreenKt() {
     }
 
+    /**
+     * The call shape of the first commit's callers (PaywallContent mode 2): the screen's states, the
+     * context, the view model, the composer adapter and $changed. Which state holds what is not in
+     * the first commit; the screen is drawn for the file whose path the first state holds, with
+     * no share or upgrade action.
+     */
+    public static Object InstantShareScreen(unnamed.vy4 firstState, android.content.Context context, InstantShareViewModel viewModel,
+            unnamed.ya3 secondState, unnamed.vy4 thirdState, unnamed.ya3 fourthState, unnamed.ui0 composer, int changed) {
+        Object path = firstState.getValue();
+        InstantShareScreen(viewModel, new File(path instanceof String ? (String) path : ""), () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                ((cj0) composer).composer);
+        return vm5.a;
+    }
+
     public static void InstantShareScreen(InstantShareViewModel viewModel, File file, Function0<Unit> onShare, Function0<Unit> onUpgrade,
             Composer composer) {
         State<String> link = SnapshotStateKt.collectAsState(viewModel.getShareLink(), null, composer, 0, 1);
