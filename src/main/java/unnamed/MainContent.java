@@ -202,6 +202,17 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }
     }
 
+    // The repository restore purchases runs on: this field when set, else the application's.
+    public SubscriptionRepository2 subscriptionRepository;
+
+    private SubscriptionRepository2 subscriptions() {
+        Object application = activity instanceof Activity ? ((Activity) activity).getApplication() : null;
+        if (subscriptionRepository == null && application instanceof WelveTiaApplication) {
+            subscriptionRepository = (SubscriptionRepository2) ((WelveTiaApplication) application).subscriptionRepository;
+        }
+        return subscriptionRepository;
+    }
+
     // The PRO state the settings' locked choices read: the plan of the application's subscription
     // repository (billing answers unpaid: FREE) when there is one, else `pro`.
     private vy4 proState(Composer composer) {
@@ -303,6 +314,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             new ComposeBlockContent(new SettingsContent(titleText, 2)).invoke(columnComposer, 0);
             new ComposeBlockContent(new SettingsContent(nameText, 3)).invoke(columnComposer, 0);
             new ComposeBlockContent(new SettingsContent(notesText, 4)).invoke(columnComposer, 0);
+            // The about/actions column: permission card, clear cache, restore, terms, version.
+            AboutSettingsContent.show((Context) activity, subscriptions(), proLock.getValue() == Boolean.TRUE, columnComposer);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

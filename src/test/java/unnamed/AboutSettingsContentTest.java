@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.welvetia.app.domain.model.PlanTier;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The about/actions column at the end of the settings screen, rendered through MainContent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, sdk = 35)
+public class AboutSettingsContentTest {
+
+    private static ComposeView settings(MainContent content, ComponentActivity activity) {
+        content.screen.setValue(AppScreen.SETTINGS);
+        return MainContentTest.show(content, activity);
+    }
+
+    @Test
+    public void aboutColumnShowsItsTextsAndClearCacheDeletesCacheFiles() throws IOException {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = settings(new MainContent(activity, 2), activity);
+
+        List<String> texts = MainContentTest.texts(view);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Izin Kamera, Lokasi & Media Aktif", "Buka Pengaturan",
+                "Bersihkan Cache Sementara", "Pulihkan Pembelian (Restore)", "Syarat dan Ketentuan", "Kebijakan Privasi",
+                "WelveTia v1.0.8 (10)")));
+        // Free plan: no manage-subscription row.
+        assertFalse(texts.contains("Kelola Langganan"));
+
+        File cached = new File(new File(activity.getCacheDir(), "thumbs"), "a.jpg");
+        cached.getParentFile().mkdirs();
+        try (FileWriter writer = new FileWriter(cached)) {
+            writer.write("x");
+        }
+        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Bersihkan Cache Sementara"));
+        assertFalse(cached.exists());
+        assertEquals("Cache berhasil dibersihkan!", Notifier.getCurrent().getValue().getMessage());
+    }
+
+    @Test
+    public void restoreWithUnpaidStandInShowsItsMessageAndStaysFree() {
+        LocalSupabaseServer server = LocalSupabaseServer.start("local-anon-key").install();
+        try {
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            MainContent content = new MainContent(activity, 2);
+            SubscriptionRepository2 repository = new SubscriptionRepository2(activity.getApplication(),
+                    new SettingsRepository(activity.getApplication()), SupabaseModule.provideSupabaseClient());
+            repository.initialize();
+            content.subscriptionRepository = repository;
+            ComposeView view = settings(content, activity);
+
+            MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Pulihkan Pembelian (Restore)"));
+
+            assertEquals("Tidak ditemukan langganan aktif pada akun Google Play Store Anda.", Notifier.getCurrent().getValue().getMessage());
+            assertEquals(PlanTier.FREE, repository.getTier().getValue());
+        } finally {
+            server.stop();
+        }
+    }
+}
