@@ -61,7 +61,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     public final Object activity;
     // The screen shown; OpenLinkCoroutine switches it to GALLERY_VIEWER.
     public final MutableState<AppScreen> screen = SnapshotStateKt.mutableStateOf(AppScreen.CAMERA, SnapshotStateKt.structuralEqualityPolicy());
-    // The gallery's media, newest first.
+    // The gallery's media, newest first; read from the storage folder at start.
     public final MutableState<List<CapturedMedia>> media = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     // The file path of the media the viewer shows; OpenLinkCoroutine sets it from a shared link.
     public final MutableState<String> selectedPath = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -117,6 +117,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
 
     public MainContent(Object activity, int switchIndex) {
         this.activity = activity;
+        // The gallery starts with the photos and clips saved in the storage folder (MediaLibrary).
+        if (activity instanceof Context) {
+            media.setValue(MediaLibrary.scan(MediaLibrary.folders((Context) activity, overlayConfig.getValue().getStorageLocation())));
+        }
     }
 
     @Override

@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.os.Environment;
+
+import androidx.activity.ComponentActivity;
+
+import com.welvetia.app.domain.model.CapturedMedia;
+import com.welvetia.app.domain.model.MediaType;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, sdk = 35)
+public class MediaLibraryTest {
+
+    private static File file(File dir, String name, long modified) throws IOException {
+        dir.mkdirs();
+        File file = new File(dir, name);
+        file.createNewFile();
+        file.setLastModified(modified);
+        return file;
+    }
+
+    private static List<String> names(List<CapturedMedia> media) {
+        List<String> names = new ArrayList<>();
+        for (CapturedMedia item : media) {
+            names.add(item.getId() + " " + item.getMediaType() + " " + item.getCapturedAt());
+        }
+        return names;
+    }
+
+    @Test
+    public void theGalleryStartsWithTheSavedPhotosAndClipsNewestFirst() throws IOException {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia");
+        file(folder, "IG_1765800000000.jpg", 5_000L);
+        file(folder, "IG_VID_1765810000000.mp4", 5_000L);
+        file(folder, "notes.txt", 5_000L);
+
+        MainContent content = new MainContent(activity, 2);
+
+        assertEquals(Arrays.asList("IG_VID_1765810000000.mp4 VIDEO 1765810000000", "IG_1765800000000.jpg PHOTO 1765800000000"),
+                names(content.media.getValue()));
+        assertEquals(new File(folder, "IG_1765800000000.jpg").getAbsolutePath(), content.media.getValue().get(1).getFilePath());
+    }
+
+    @Test
+    public void aFileInBothFoldersIsOneRecordAndANameWithoutATimeTakesItsModifiedTime() throws IOException {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<File> folders = MediaLibrary.folders(activity, "Pictures/Trips ");
+        file(folders.get(0), "IG_1765800000000.jpg", 5_000L);
+        file(folders.get(1), "IG_1765800000000.jpg", 5_000L);
+        file(folders.get(1), "photo.JPEG", 1_765_900_000_000L);
+
+        assertEquals("Trips", folders.get(0).getName());
+        assertEquals(Arrays.asList("photo.JPEG PHOTO 1765900000000", "IG_1765800000000.jpg PHOTO 1765800000000"),
+                names(MediaLibrary.scan(folders)));
+    }
+}
