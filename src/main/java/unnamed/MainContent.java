@@ -52,7 +52,8 @@ import java.util.Locale;
  * the stamp section (OverlaySettingsContent 2), the storage section (OverlaySettingsContent2) and
  * the stamp's inputs (SettingsContent: map type, title, name and notes). Every screen stands on a
  * black background. The camera screen shows the stamp preview (OverlayContent) for the current
- * time, location and weather; the gallery its selection bar (MediaActionBarContent).
+ * time, location and weather; the gallery its media grid (MediaGridContent) under its selection bar
+ * (MediaActionBarContent).
  */
 public final class MainContent implements Function2<Composer, Integer, Unit> {
     private static final int VIEWER_LABEL_KEY = 1207485921;
@@ -168,6 +169,12 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         } else if (current == AppScreen.INSTANT_SHARE) {
             showInstantShare(composer);
         } else if (current == AppScreen.GALLERY) {
+            // The media grid (MediaGridContent) under the selection bar; a tap opens the viewer.
+            MediaGridContent.show(media.getValue(), selectedIds, item -> {
+                selectedPath.setValue(item.getFilePath());
+                screen.setValue(AppScreen.GALLERY_VIEWER);
+                return Unit.INSTANCE;
+            }, composer);
             showSelectionBar(composer);
         } else if (current == AppScreen.VIDEO_TRIM) {
             // The trim dialog for the selected clip; closing it (cancel or a saved clip) returns to the viewer.

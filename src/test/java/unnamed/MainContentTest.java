@@ -360,11 +360,35 @@ public class MainContentTest {
         content.screen.setValue(AppScreen.GALLERY);
         ComposeView shown = show(content, activity);
 
-        assertEquals(Arrays.asList("Upload Cloud (1)", "Bagikan (2)", "Hapus (2)"), texts(shown));
+        List<String> texts = texts(shown);
+        assertEquals(Arrays.asList("Upload Cloud (1)", "Bagikan (2)", "Hapus (2)"), texts.subList(texts.size() - 3, texts.size()));
         click(clickableWith(root(shown), "Hapus (2)"));
         settle();
 
         assertTrue(content.deleteConfirmOpen.getValue());
     }
 
+    @Test
+    public void galleryGridShowsACellPerMediaAndATapOpensTheViewer() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.media.setValue(Arrays.asList(media("/a.jpg", MediaType.PHOTO, 1L), media("/b.mp4", MediaType.VIDEO, 2L)));
+        content.screen.setValue(AppScreen.GALLERY);
+        ComposeView shown = show(content, activity);
+
+        List<SemanticsNode> cells = new ArrayList<>();
+        for (SemanticsNode node : allNodes(root(shown))) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+                cells.add(node);
+            }
+        }
+        assertEquals(2, cells.size());
+        assertEquals(Arrays.asList("a.jpg"), cells.get(0).getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        click(cells.get(0));
+        settle();
+
+        assertEquals("/a.jpg", content.selectedPath.getValue());
+        assertEquals(AppScreen.GALLERY_VIEWER, content.screen.getValue());
+    }
 }
