@@ -133,7 +133,7 @@ public class MainContentTest {
         return found;
     }
 
-    private static List<SemanticsNode> allNodes(SemanticsNode root) {
+    static List<SemanticsNode> allNodes(SemanticsNode root) {
         List<SemanticsNode> nodes = new ArrayList<>();
         all(root, nodes);
         return nodes;

@@ -4,25 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.MainContentTest.allNodes;
+import static unnamed.MainContentTest.root;
+import static unnamed.MainContentTest.settle;
+import static unnamed.MainContentTest.show;
+import static unnamed.MainContentTest.texts;
 
 import android.app.Application;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.BroadcastFrameClock;
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.LocationData;
@@ -30,19 +27,8 @@ import com.welvetia.app.domain.model.MediaType;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -66,69 +52,13 @@ public class VideoPlayerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private BroadcastFrameClock clock;
-
-    @SuppressWarnings("unchecked")
-    private ComposeView show(MainContent content, ComponentActivity activity) {
-        clock = new BroadcastFrameClock();
-        CoroutineContext context = clock.plus(Dispatchers.getUnconfined());
-        Recomposer recomposer = new Recomposer(context);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation<? super Unit>) continuation));
-        ComposeView view = new ComposeView(activity);
-        view.setParentCompositionContext(recomposer);
-        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1760779922, true, content));
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        return view;
-    }
-
-    private void settle() {
-        Snapshot.Companion.sendApplyNotifications();
-        clock.sendFrame(System.nanoTime());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static SemanticsNode root(ComposeView view) {
-        View owner = view;
-        while (!(owner instanceof RootForTest)) {
-            owner = ((ViewGroup) owner).getChildAt(0);
-        }
-        return ((RootForTest) owner).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static void all(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            all(child, nodes);
-        }
-    }
-
-    private static List<String> texts(ComposeView view) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        all(root(view), nodes);
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes) {
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-                for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                    texts.add(text.getText());
-                }
-            }
-        }
-        return texts;
-    }
-
     // Clicks the button whose icon has the description.
     private static void clickIcon(ComposeView view, String description) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        all(root(view), nodes);
-        for (SemanticsNode node : nodes) {
+        for (SemanticsNode node : allNodes(root(view))) {
             if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 continue;
             }
-            List<SemanticsNode> inside = new ArrayList<>();
-            all(node, inside);
-            for (SemanticsNode child : inside) {
+            for (SemanticsNode child : allNodes(node)) {
                 if (child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
                         && child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
                     node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -179,9 +109,7 @@ public class VideoPlayerTest {
     public void draggingTheSliderSeeksThePausedClip() throws Exception {
         ComposeView view = viewerPlaying(1_000);
         clickIcon(view, "Jeda");
-        List<SemanticsNode> nodes = new ArrayList<>();
-        all(root(view), nodes);
-        for (SemanticsNode node : nodes) {
+        for (SemanticsNode node : allNodes(root(view))) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(30_000F);
             }
