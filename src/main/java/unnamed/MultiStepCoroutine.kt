@@ -132,13 +132,13 @@ private fun runCaseNine(navigator: PageNavigator, page: Int, tracker: PageTracke
 suspend fun runCaseTen(viewModel: CaptureViewModel, location: LocationData) {
     val config = viewModel.overlayConfig
     val style: MapStyle = viewModel.mapStyle
-    val bitmap: Bitmap? = viewModel.mapRenderer.renderSnapshot(
+    val bitmap: Bitmap? = viewModel.mapRenderer.loadStaticMap(
         location.latitude,
         location.longitude,
         style,
-        location.bearing,
-        config.value.mapProvider,
-        config.value.mapApiKey
+        bearing = location.bearing,
+        mapProvider = config.value.mapProvider,
+        googleMapsApiKey = config.value.mapApiKey
     )
     // A null snapshot keeps the previous bitmap.
     if (bitmap != null) {
@@ -219,7 +219,7 @@ suspend fun runCaseEighteen(scope: InitScope, items: List<Any?>) {
 
 }
 
-suspend fun runCaseNineteen(block: suspend (Any?) -> Any?, box: ValueBox): Any? {
+suspend fun runCaseNineteen(block: suspend (Any?) -> Any?, box: androidx.compose.runtime.State<Any?>): Any? {
 
     return block(box.value)
 
@@ -244,15 +244,15 @@ suspend fun runCaseTwentyTwo(bus: EventBus, sink: ResultSink) {
 
 }
 
-suspend fun runCaseTwentyThree(manager: UploadedLinksManager, okButton: String) {
+suspend fun runCaseTwentyThree(manager: UploadSession, okButton: String) {
 
     val repository = manager.repository
     // The deletion finishes on the worker dispatcher before the stored link is removed. The reload
     // then sees neither the media nor the link.
-    withContext(WorkerDispatcher.INSTANCE, DeleteMediaTask(repository, okButton, null, 7))
+    withContext(kotlinx.coroutines.Dispatchers.IO) { repository.delete(okButton) }
     manager.context.getSharedPreferences("welvetia_uploaded_links_v2", 0).edit().remove(okButton).apply()
-    manager.reloadLinks()
-    manager.notifyChanged()
+    manager.reload()
+    manager.clearSelection()
 }
 
 suspend fun runCaseTwentyFour(scope: PointerScope, handler: GestureHandler) {
@@ -284,10 +284,10 @@ suspend fun runCaseTwentySix(scope: ProducerScope<Any?>, provider: LocationUpdat
 
 }
 
-suspend fun runCaseTwentySeven(config: OverlayConfig, saver: OverlayConfigSaver) {
+suspend fun runCaseTwentySeven(config: OverlayConfig, saver: OverlayConfigViewModel) {
 
-    val store = (saver.repository as StoredOverlayConfigRepository).store
-    overlayDataStore(store.context).update(PreferencesEdit(WriteOverlayConfig(store, config, null, 3), null, 2))
+    val store = saver.source
+    store.save(config)
 
 }
 
@@ -333,13 +333,13 @@ suspend fun runCaseDefault(repository: MediaRepository, collector: FlowCollector
         .map { file: File ->
             val isVideo = file.extension.lowercase() == "mp4"
             CapturedMedia(
-                name = file.name,
-                absolutePath = file.absolutePath,
-                uriString = file.absolutePath,
-                type = if (isVideo) MediaType.VIDEO else MediaType.PHOTO,
-                locationData = LocationData(),
-                timestamp = file.name.substringAfterLast('_').substringBeforeLast('.').toLongOrNull() ?: file.lastModified(),
-                isUploaded = true
+                id = file.name,
+                filePath = file.absolutePath,
+                thumbnailPath = file.absolutePath,
+                mediaType = if (isVideo) MediaType.VIDEO else MediaType.PHOTO,
+                location = LocationData(),
+                capturedAt = file.name.substringAfterLast('_').substringBeforeLast('.').toLongOrNull() ?: file.lastModified(),
+                isWatermarked = true
             )
         }
     // Stored before the emit, so the next call starts by emitting this list. An empty result also
