@@ -2,17 +2,38 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.media.MediaActionSound;
+import android.util.DisplayMetrics;
 import com.welvetia.app.domain.model.OverlayConfig;
+
+import java.io.ByteArrayOutputStream;
 
 /**
  * Stand-in for the photo capture through CameraX's ImageCapture (CameraX is not served; there is
- * no camera device): the shutter's photo path refuses with an exception.
+ * no camera device): the captured frame is a plain picture of the preview's size (the screen's
+ * width at 3:4, the camera's 4:3 upright), handed to the image saver as a JPEG frame; the shutter
+ * sound plays when the settings have it on.
  */
 public final class Color2 {
     private Color2() {}
 
     public static void capturePhoto(RecorderHolder recorderHolder, ImageSaver imageSaver, Context context, OverlayConfig overlayConfig, MediaActionSound mediaActionSound, CoroutineScope coroutineScope, MutableState captureResultState, Activity activity, PermissionRequester permissionRequester, TimerController captureTimerController, MutableBooleanState captureFlagState, CallbackWrapper callback) {
-        throw new UnsupportedOperationException("No camera device: photo capture needs CameraX's ImageCapture.");
+        if (overlayConfig.isShutterSoundEnabled()) {
+            mediaActionSound.play(MediaActionSound.SHUTTER_CLICK);
+        }
+        imageSaver.onCaptured(previewFrame(context), overlayConfig, callback);
+    }
+
+    // One plain dark grey frame of the preview's size.
+    static PhotoImage previewFrame(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int width = Math.max(1, Math.min(metrics.widthPixels, metrics.heightPixels));
+        Bitmap bitmap = Bitmap.createBitmap(width, width * 4 / 3, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3A3A3A);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        bitmap.recycle();
+        return new JpegFrame(out.toByteArray(), 0);
     }
 }

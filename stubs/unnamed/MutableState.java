@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function1;
 public interface MutableState extends MutableBooleanState {
 
     static MutableState of(Object initial) {
-        androidx.compose.runtime.MutableState<Object> real = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        return from(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The given real state under this name (reads and writes go to it). */
+    @SuppressWarnings("unchecked")
+    static MutableState from(androidx.compose.runtime.MutableState<?> state) {
+        androidx.compose.runtime.MutableState<Object> real = (androidx.compose.runtime.MutableState<Object>) state;
         return new MutableState() {
             @Override
             public Object getValue() {

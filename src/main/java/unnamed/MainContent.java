@@ -20,6 +20,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.welvetia.app.WelveTiaApplication;
@@ -38,6 +40,7 @@ import com.welvetia.app.presentation.instant.InstantShareViewModel;
 import java.io.File;
 import java.lang.invoke.MethodHandle;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -52,8 +55,10 @@ import java.util.Locale;
  * the stamp section (OverlaySettingsContent 2), the storage section (OverlaySettingsContent2) and
  * the stamp's inputs (SettingsContent: map type, title, name and notes). Every screen stands on a
  * black background. The camera screen shows the stamp preview (OverlayContent) for the current
- * time, location and weather; the gallery its media grid (MediaGridContent) under its selection bar
- * (MediaActionBarContent).
+ * time, location and weather under its controls (CameraScreen), from which the gallery and the
+ * settings open; the gallery its media grid (MediaGridContent) under its selection bar
+ * (MediaActionBarContent). The system back returns to the screen the user came from, ending at the
+ * camera.
  */
 public final class MainContent implements Function2<Composer, Integer, Unit> {
     private static final int VIEWER_LABEL_KEY = 1207485921;
@@ -116,12 +121,53 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // The video trim screen's states (VIDEO_TRIM).
     public final VideoTrimScreen videoTrim = new VideoTrimScreen();
 
+    // The camera screen's controls and shutter (CAMERA).
+    public final CameraScreen camera = new CameraScreen(this);
+
+    // The screens the user came through to the shown one, oldest first (see record); the system
+    // back returns to the last of them.
+    public final List<AppScreen> backStack = new ArrayList<>();
+    private AppScreen shown = AppScreen.CAMERA;
+
     public MainContent(Object activity, int switchIndex) {
         this.activity = activity;
         // The gallery starts with the photos and clips saved in the storage folder (MediaLibrary).
         if (activity instanceof Context) {
             media.setValue(MediaLibrary.scan(MediaLibrary.folders((Context) activity, overlayConfig.getValue().getStorageLocation())));
         }
+    }
+
+    // Reads the gallery's media from the storage folder again (after a capture).
+    public void reloadMedia() {
+        if (activity instanceof Context) {
+            media.setValue(MediaLibrary.scan(MediaLibrary.folders((Context) activity, overlayConfig.getValue().getStorageLocation())));
+        }
+    }
+
+    // Keeps the way to the screen now shown: back to a screen on the way shortens the way to it,
+    // the camera starts it again, any other screen is one step further.
+    private void record(AppScreen current) {
+        if (current == shown) {
+            return;
+        }
+        int at = backStack.lastIndexOf(current);
+        if (at >= 0) {
+            backStack.subList(at, backStack.size()).clear();
+        } else if (current == AppScreen.CAMERA) {
+            backStack.clear();
+        } else {
+            backStack.add(shown);
+        }
+        shown = current;
+    }
+
+    // The system back: the screen the user came from; false at the camera (the activity handles it).
+    public boolean back() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        screen.setValue(backStack.get(backStack.size() - 1));
+        return true;
     }
 
     @Override
@@ -143,6 +189,12 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
 
     private void showScreen(Composer composer) {
         AppScreen current = screen.getValue();
+        record(current);
+        // The activity's back dispatcher hands the system back to back() while there is a way back.
+        BackHandlerKt.BackHandler(!backStack.isEmpty(), () -> {
+            back();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.startReplaceGroup(current.ordinal());
         if (current != AppScreen.GALLERY_VIEWER) {
             showVideo(null, composer);
@@ -195,6 +247,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             }, composer);
         } else {
             showStampPreview(composer);
+            if (activity instanceof Activity && activity instanceof LifecycleOwner) {
+                camera.show(composer);
+            }
         }
         composer.endReplaceGroup();
     }

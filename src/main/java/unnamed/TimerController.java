@@ -11,4 +11,8 @@ public final class TimerController {
     public void setSeconds(int value) {
         seconds.setIntValue(value);
     }
+
+    public int getSeconds() {
+        return seconds.getIntValue();
+    }
 }

@@ -36,7 +36,7 @@ class StartRecordingActionTest {
         object : CoroutineScope, KCoroutineScope by KCoroutineScope(SupervisorJob() + Dispatchers.Main) {},
         holder, ImageController(), recorder, activity,
         MutableState.of(CaptureMode.VIDEO), MutableState.of(false), MutableState.of(null), TimerController(),
-        MediaActionSound(), ActionCallback { Unit }, object : ImageSaver {}, MutableState.of(null), activity,
+        MediaActionSound(), ActionCallback { Unit }, ImageSaver { _, _, _ -> }, MutableState.of(null), activity,
         object : PermissionRequester {}, TimerController(), MutableState.of(false), recording,
         ActionCallback { finished++; Unit },
     )
