@@ -339,9 +339,12 @@ public class MainContentTest {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {
+            // Above the camera's controls in the tree; the date is the live clock's (see CameraStampTest).
             List<String> texts = texts(show(content, activity));
-            assertEquals(Arrays.asList("15 Des 2025, 14:46", "Jl. Merdeka No. 1, Gambir", "Jakarta Pusat, DKI Jakarta",
-                    "6.2000\u00b0 S, 106.8167\u00b0 E", "30.5\u00b0C"), texts);
+            texts = texts.subList(0, 5);
+            assertTrue(texts.get(0).matches("\\d{2} \\w{3} \\d{4}, \\d{2}:\\d{2}"));
+            assertEquals(Arrays.asList("Jl. Merdeka No. 1, Gambir", "Jakarta Pusat, DKI Jakarta",
+                    "6.2000\u00b0 S, 106.8167\u00b0 E", "30.5\u00b0C"), texts.subList(1, 5));
         } finally {
             TimeZone.setDefault(zone);
         }

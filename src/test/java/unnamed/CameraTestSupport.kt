@@ -1,0 +1,53 @@
+package unnamed
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import java.time.Duration
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The device's side of the camera tests: location allowed and the location stand-in at a position. */
+fun placeDeviceAt(latitude: Double, longitude: Double) {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
+        Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        }
+    )
+}
+
+/** Lets the started activity's window recompose: state changes applied, the main looper run a frame on. */
+fun settleWindow() {
+    repeat(3) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+}
+
+/** Settles until [done] holds (work on other threads, such as a photo's saving, comes back to the main looper). */
+fun settleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        settleWindow()
+        Thread.sleep(20)
+    }
+}
+
+/** The root of the activity's Compose content. */
+fun windowRoot(activity: Activity): SemanticsNode =
+    MainContentTest.root(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+
+fun windowTexts(activity: Activity): List<String> =
+    MainContentTest.texts(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
