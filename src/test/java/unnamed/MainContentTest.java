@@ -345,9 +345,29 @@ public class MainContentTest {
             assertTrue(texts.get(0).matches("\\d{2} \\w{3} \\d{4}, \\d{2}:\\d{2}"));
             assertEquals(Arrays.asList("Jl. Merdeka No. 1, Gambir", "Jakarta Pusat, DKI Jakarta",
                     "6.2000\u00b0 S, 106.8167\u00b0 E", "30.5\u00b0C"), texts.subList(1, 5));
+            // The camera's clock has replaced the time set above with the current one.
+            assertTrue(content.now.getValue() > 1_765_810_000_000L);
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    // Back from a screen that returned to one on the way (a closed viewer back in the gallery) goes
+    // on from there, not to the closed screen; at the camera there is no way back left.
+    @Test
+    public void backReturnsAlongTheWayToTheShownScreen() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        show(content, activity);
+        for (AppScreen next : new AppScreen[]{AppScreen.GALLERY, AppScreen.GALLERY_VIEWER, AppScreen.GALLERY}) {
+            content.screen.setValue(next);
+            settle();
+        }
+
+        assertTrue(content.back());
+        settle();
+        assertEquals(AppScreen.CAMERA, content.screen.getValue());
+        assertFalse(content.back());
     }
 
     @Test
