@@ -15,4 +15,9 @@ public final class Color2 {
     public static void capturePhoto(RecorderHolder recorderHolder, ImageSaver imageSaver, Context context, OverlayConfig overlayConfig, MediaActionSound mediaActionSound, CoroutineScope coroutineScope, MutableState captureResultState, Activity activity, PermissionRequester permissionRequester, TimerController captureTimerController, MutableBooleanState captureFlagState, CallbackWrapper callback) {
         throw new UnsupportedOperationException("No camera device: photo capture needs CameraX's ImageCapture.");
     }
+
+    // ContentLambda's name of Compose's Color(argb: Long) (R8 merged it into this class).
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -10,14 +10,13 @@ import kotlin.jvm.functions.Function0;
  * androidx.compose.runtime.Composer and hands each call on to it. The screens read inserting and
  * the compound key hash as fields (S and T; some files call them inserting and compoundKeyHash);
  * they are taken from the real composer when the adapter is made and again after each call.
- * R() answers a slot not yet written with si0.a, the screens' Composer.Empty.
+ * R() answers a slot not yet written with si0.a, the screens' Composer.Empty. Its readable names
+ * in other files (ComposeScopeImpl ...) are its superclasses, which hold those fields.
  */
-public class cj0 implements ui0 {
+public class cj0 extends ComposeScopeImpl implements ui0 {
     public final Composer composer;
     public boolean S;
     public long T;
-    public boolean inserting;
-    public long compoundKeyHash;
 
     public cj0(Composer composer) {
         this.composer = composer;
@@ -26,7 +25,7 @@ public class cj0 implements ui0 {
 
     private void refresh() {
         S = inserting = composer.getInserting();
-        T = compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+        T = compoundKeyHash = keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
     }
 
     // Composer.shouldExecute(parametersChanged, flags), arguments the other way round.
@@ -49,12 +48,13 @@ public class cj0 implements ui0 {
     }
 
     public ir3 m() {
-        return new ir3(currentLocals());
+        refresh();
+        return new ir3(composer.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentLocals() {
+    public LocalsMap currentLocals() {
         refresh();
-        return composer.getCurrentCompositionLocalMap();
+        return new LocalsMap(composer.getCurrentCompositionLocalMap());
     }
 
     public void c0(int key) {
@@ -155,4 +155,17 @@ public class cj0 implements ui0 {
         return composer.changed(value);
     }
 
+
+    // ContentLambda's names: shouldCompose, skipContent, endGroup(isNode).
+    public boolean shouldCompose(int forced, boolean changed) {
+        return U(forced, changed);
+    }
+
+    public void skipContent() {
+        X();
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
 }

@@ -43,7 +43,10 @@ public final class gu3 {
 
     private static k52 playArrow;
 
-    private static Object real(Object value) {
+    static Object real(Object value) {
+        if (value instanceof LocalsMap) {
+            return ((LocalsMap) value).map;
+        }
         if (value instanceof t73) {
             return ((t73) value).modifier;
         }

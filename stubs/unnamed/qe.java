@@ -13,6 +13,6 @@ public final class qe implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object node, Object value) {
-        return real.invoke(node, value);
+        return real.invoke(node, value instanceof LocalsMap ? ((LocalsMap) value).map : value);
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class Palette {
     public static final long accent = af0.a;
+    // primary: the accent as ContentLambda's icons and spinner take it.
+    public static final long primary = af0.a;
     public static final long cardBackground = ye0.c(ye0.f, 0.06F);
 
     private Palette() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.URLBuilder;
 
 import java.util.ArrayList;

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Adapter: the screens' readable name of Alignment.Companion's alignments. */
+public final class Alignments {
+    public static final VerticalAlign centerVertically = new VerticalAlign(Alignment.Companion.getCenterVertically());
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Adapter: ContentLambda's name of the colours its icons and labels use: content (white, the
+ * text and icons on the black screens), fill (black, the fill of a built icon path, tinted when
+ * drawn), accent (the app's accent, af0.a); withAlpha is Color.copy(alpha).
+ */
+public final class Color3 {
+    public static final long content = ye0.f;
+    public static final long fill = ye0.b;
+    public static final long accent = af0.a;
+
+    private Color3() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ye0.c(color, alpha);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter: ContentLambda's names of Compose's Updater (set, the key hash update and the step
+ * Compose 1.9.4 does not have, as gu3) and R8's merged getter of Icons.Filled.Settings (a
+ * placeholder: the icon set is not served).
+ */
+public final class ComposeHelpers {
+    private static VectorIcon settings;
+
+    private ComposeHelpers() {
+    }
+
+    public static void set(ComposeScopeImpl composer, Function2 setter, Object value) {
+        gu3.p((cj0) composer, setter, value instanceof RowPolicy ? ((RowPolicy) value).policy : value);
+    }
+
+    public static void setKeyHash(ComposeScopeImpl composer, int hash, Function2 setter) {
+        gu3.i((cj0) composer, hash, setter);
+    }
+
+    public static void applyKeyHash(ComposeScopeImpl composer, i8 step) {
+        gu3.m((cj0) composer, step);
+    }
+
+    public static VectorIcon settingsIcon() {
+        if (settings == null) {
+            settings = VectorIcon.placeholder("Filled.Settings");
+        }
+        return settings;
+    }
+}

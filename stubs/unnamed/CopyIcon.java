@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Adapter: the getter of Icons.Filled.ContentCopy (a placeholder: the icon set is not served). */
+public final class CopyIcon {
+    private static VectorIcon icon;
+
+    private CopyIcon() {
+    }
+
+    public static VectorIcon get() {
+        if (icon == null) {
+            icon = VectorIcon.placeholder("Filled.ContentCopy");
+        }
+        return icon;
+    }
+}
