@@ -14,11 +14,16 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 /**
  * Every method casts the untyped state to the type its constructor stored there. Calling a method
  * on a holder built by a different constructor throws ClassCastException.
  */
-public abstract class SharedStateHolder implements TypedReceiver, AnnotationOwner {
+public abstract class SharedStateHolder implements ReceiverValue, Annotated {
 
     public static MessageDigest md5Digest;
     public Object state;
@@ -49,7 +54,7 @@ public abstract class SharedStateHolder implements TypedReceiver, AnnotationOwne
         }
     }
 
-    public SharedStateHolder(AnnotationSet annotations) {
+    public SharedStateHolder(Annotations annotations) {
         if (annotations == null) {
             reportNullAnnotations(0);
             // reportNullAnnotations always throws, so this statement is never reached.
@@ -58,7 +63,7 @@ public abstract class SharedStateHolder implements TypedReceiver, AnnotationOwne
         state = annotations;
     }
 
-    public SharedStateHolder(TypeRef vn) {
+    public SharedStateHolder(KotlinType vn) {
         if (vn == null) {
             reportNullType(0);
             throw null;
@@ -224,8 +229,8 @@ public abstract class SharedStateHolder implements TypedReceiver, AnnotationOwne
     public abstract String getLabel();
 
     @Override
-    public AnnotationSet getAnnotations() {
-        AnnotationSet annotations = (AnnotationSet) state;
+    public Annotations getAnnotations() {
+        Annotations annotations = (Annotations) state;
         if (annotations == null) {
             reportNullAnnotations(1);
             throw null;
@@ -234,8 +239,8 @@ public abstract class SharedStateHolder implements TypedReceiver, AnnotationOwne
     }
 
     @Override
-    public TypeRef getType() {
-        TypeRef type = (TypeRef) state;
+    public KotlinType getType() {
+        KotlinType type = (KotlinType) state;
         if (type == null) {
             reportNullType(1);
             throw null;
