@@ -57,7 +57,8 @@ internal suspend fun renderMapTiles(
 		}
 
 		val loadedTiles = coroutineScope {
-			loadTiles(tiles, engine, mapStyle, coordinateBitmap, radius)
+			@Suppress("UNCHECKED_CAST")
+			(SuspendBlock(3, tiles, this, engine, mapStyle, coordinateBitmap, radius).run() as List<Triple<Int, Int, Bitmap?>>)
 		}
 
 		// If no tile loaded, the result is the marker-only bitmap, the same as for any exception

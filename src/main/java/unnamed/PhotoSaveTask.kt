@@ -21,7 +21,9 @@ class PhotoSaveTask(
     private val outputFile: File,
     private val weather: WeatherInfo?,
     private val context: Context
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> File? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): File? = run()
+
     suspend fun run(): File? {
         return try {
             // Only the first plane is read; its bytes are decoded as a compressed image, not as

@@ -136,7 +136,11 @@ class PhotoSaveTaskTest {
         val processor = ImageProcessor(SettingsRepository(context), MapMarkerRenderer(), StampRenderer(context))
         var saved: File? = null
         runBlocking {
-            saveFrameToGallery(capture(), config.copy(storageLocation = "Pictures/Proyek "), processor, location, null, context) { saved = it }
+            val viewModel = object : CameraViewModel {
+                override val weather = kotlinx.coroutines.flow.MutableStateFlow<WeatherInfo?>(null)
+                override val photoSaver = processor
+            }
+            SuspendBlock(1, viewModel, config.copy(storageLocation = "Pictures/Proyek "), context, capture(), location, { file: File? -> saved = file }).run()
         }
 
         assertEquals("Proyek", saved!!.parentFile!!.name)

@@ -65,9 +65,9 @@ class SuspendBlock(
                 // context, only after the file is returned.
                 val file = withContext(
                     Dispatchers.Default,
-                    PhotoSaveTask(argM as CapturedFrame, config, d, argQ as LocationData, out, res, argL as Context)
-                ) as File
-                (argX as SaveCallback).invoke(file)
+                    PhotoSaveTask(argM as PhotoImage, config, d, argQ as LocationData, out, res, argL as Context)
+                ) as File?
+                (argX as (File?) -> Unit).invoke(file)
                 return Unit
             }
 
@@ -86,7 +86,7 @@ class SuspendBlock(
                     return FetchResult(
                         fetcher.openSource(current.element!!),
                         NetworkImageFetcher.mimeTypeOf(fetcher.url, cacheResponse.element?.headers?.contentType()),
-                        ResultSource.NETWORK
+                        DataSourceKind.NETWORK
                     )
                 }
                 // A response without a body throws IllegalStateException.
@@ -97,14 +97,14 @@ class SuspendBlock(
                 return FetchResult(
                     BufferedImageInput(good, fetcher.cacheFileSystem(), null),
                     NetworkImageFetcher.mimeTypeOf(fetcher.url, r.headers.contentType()),
-                    ResultSource.NETWORK
+                    DataSourceKind.NETWORK
                 )
             }
 
             3 -> {
                 val pool = argH as CoroutineScope
                 val ranges = argC as ArrayList<Pair<Int, Int>>
-                val extractor = argL as MapTileRenderer
+                val extractor = argL as MapMarkerRenderer
                 val rules = argM as MapStyle
                 val firstValue = argQ as String
                 val secondValue = argX as String
@@ -112,7 +112,7 @@ class SuspendBlock(
                 val jobs = ranges.map { range ->
                     val z = range.first
                     val t = range.second
-                    pool.async(block = RenderTileTask(extractor, z, t, rules, firstValue, secondValue))
+                    pool.async(block = MapTileLoader(extractor, z, t, rules, firstValue, secondValue, null) as suspend CoroutineScope.() -> Any?)
                 }
                 // Results come back in the order of ranges; the first failed job makes awaitAll
                 // throw.
