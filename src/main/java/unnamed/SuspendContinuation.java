@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation extends ContinuationBase {
 
     public int state;
 

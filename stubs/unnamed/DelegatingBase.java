@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Plain type named by the held fragment DelegatingProxy (whose owner can't be told): only what it uses. */
+public class DelegatingBase {
+    public final DelegateTarget target;
+
+    public DelegatingBase(DelegateTarget target) {
+        this.target = target;
+    }
+}
