@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PreviewLoopCoroutine extends z45 implements zs1 {
-    public final tt4 $playbackState;
+import androidx.compose.material3.RangeSliderState;
+import kotlin.coroutines.Continuation;
 
-    public PreviewLoopCoroutine(tt4 tt4Var, in0 continuation) {
+public final class PreviewLoopCoroutine extends z45 implements zs1 {
+    public final RangeSliderState $playbackState;
+
+    public PreviewLoopCoroutine(RangeSliderState tt4Var, Continuation continuation) {
         super(3, continuation);
         this.$playbackState = tt4Var;
     }
@@ -12,7 +15,7 @@ public final class PreviewLoopCoroutine extends z45 implements zs1 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance with the third argument as its continuation, runs its
         // body at once and returns vm5.a.
-        PreviewLoopCoroutine previewloopcoroutine = new PreviewLoopCoroutine(this.$playbackState, (in0) obj3);
+        PreviewLoopCoroutine previewloopcoroutine = new PreviewLoopCoroutine(this.$playbackState, (Continuation) obj3);
         vm5 unit = vm5.a;
         previewloopcoroutine.invokeSuspend(unit);
         return unit;
@@ -21,7 +24,7 @@ public final class PreviewLoopCoroutine extends z45 implements zs1 {
     @Override
     public final Object invokeSuspend(Object result) {
         pv3.q(result);
-        this.$playbackState.n.invoke();
+        this.$playbackState.getOnValueChangeFinished().invoke();
         return vm5.a;
     }
 }

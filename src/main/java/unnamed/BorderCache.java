@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
 /**
  * Cache for border drawing resources.
  */
 public final class BorderCache {
 
-    public BitmapHandle imageBitmap = null;
-    public CanvasHandle canvas = null;
-    public DrawScopeHandle canvasDrawScope = null;
-    public PathHandle borderPath = null;
+    public ImageBitmap imageBitmap = null;
+    public Canvas canvas = null;
+    public CanvasDrawScope canvasDrawScope = null;
+    public Path borderPath = null;
 
     /**
      * Equality compares all four fields, and nulls compare equal.

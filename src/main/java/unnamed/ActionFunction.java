@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.RangeSliderState;
+import androidx.compose.material3.SliderState;
+
 public final class ActionFunction implements zs1 {
     public final int kind;
     public final t93 source;
@@ -21,21 +24,21 @@ public final class ActionFunction implements zs1 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 1: {
-                final k54 receiver = (k54)p0;
+                final SliderState receiver = (SliderState)p0;
                 final ui0 composer = (ui0)p1;
                 ((Number)p2).intValue();
                 us4.a.a(this.source, null, this.listener, this.enabled, 0L, composer, 196614);
                 break;
             }
             case 0: {
-                final k54 receiver = (k54)p0;
+                final SliderState receiver = (SliderState)p0;
                 final ui0 composer2 = (ui0)p1;
                 ((Number)p2).intValue();
                 us4.a.a(this.source, null, this.listener, this.enabled, 0L, composer2, 196614);
                 break;
             }
             default: {
-                final tt4 receiver = (tt4)p0;
+                final RangeSliderState receiver = (RangeSliderState)p0;
                 final ui0 composer3 = (ui0)p1;
                 ((Number)p2).intValue();
                 us4.a.a(this.source, null, this.listener, this.enabled, 0L, composer3, 196608);

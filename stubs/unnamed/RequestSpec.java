@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Plain type named by the held fragment RequestSpecImpl (whose owner can't be told): only what it uses. */
+public interface RequestSpec {
+    int getSizeDp();
+
+    RequestResult createRequest();
+}
