@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlin.coroutines.coroutineContext
 
 /** Holds a value for a list of steps and reports the result once the steps have been walked. */
@@ -10,8 +12,8 @@ class ListLoadState(
     callerWasForegroundAtSyncClose: ForegroundTracker,
     val operationToken: (StepResult) -> Unit,
     processManager: ProcessManager
-) : MutableBooleanState {
-    val checkPendingIntentsPerPackage: SnapshotValueHolder<Any?> = StateFactory.create(initialState)
+) : State<Any?> {
+    val checkPendingIntentsPerPackage: MutableState<Any?> = StateFactory.create(initialState)
     var enableTextLineHeight: Boolean = true
 
     suspend fun runSteps() {
