@@ -10,6 +10,8 @@ import io.github.jan.supabase.SupabaseClient;
  */
 public final class AppComponentImpl implements AppComponent {
     public final Context context;
+    // The application context module's provider (ContextSupplier, id 0: the context).
+    public final InstanceProvider<?> contextProvider;
     public final InstanceProvider<SupabaseClient> supabaseProvider;
     public final InstanceProvider<SettingsRepository> settingsRepositoryProvider;
     public final InstanceProvider<SubscriptionRepository2> subscriptionRepositoryProvider;
@@ -18,6 +20,7 @@ public final class AppComponentImpl implements AppComponent {
 
     public AppComponentImpl(Context context) {
         this.context = context;
+        this.contextProvider = new ContextSupplier(new ContextModule(context), 0);
         this.supabaseProvider = new SingletonProvider<>(SupabaseModule::provideSupabaseClient);
         this.settingsRepositoryProvider = new SingletonProvider<>(() -> new SettingsRepository(context));
         this.subscriptionRepositoryProvider = new SingletonProvider<>(

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.welvetia.app.WelveTiaApplication;
@@ -85,8 +86,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // Whether the gallery viewer shows the file details of its media (sv1).
     public final MutableState<Boolean> fileInfoOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
-    // The overlay settings the settings screen shows and changes.
-    public final MutableState<OverlayConfig> overlayConfig = SnapshotStateKt.mutableStateOf(new OverlayConfig(), SnapshotStateKt.structuralEqualityPolicy());
+    // The overlay settings the settings screen shows and changes and the camera's stamp shows:
+    // OverlayConfigViewModel's config, kept in the DataStore (bound to the activity's view model).
+    public final OverlayConfigState overlayConfig = new OverlayConfigState();
 
     // The photo the editor screen draws on, with its marks.
     public final MutableState<PhotoEditorState> editor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -118,6 +120,15 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
 
     public MainContent(Object activity, int switchIndex) {
         this.activity = activity;
+        if (activity instanceof ViewModelStoreOwner && activity instanceof Context) {
+            Context context = (Context) activity;
+            overlayConfig.bind(new ViewModelProvider((ViewModelStoreOwner) activity, new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return modelClass.cast(new OverlayConfigViewModel(new OverlayConfigRepository(context)));
+                }
+            }).get(OverlayConfigViewModel.class));
+        }
         // The gallery starts with the photos and clips saved in the storage folder (MediaLibrary).
         if (activity instanceof Context) {
             media.setValue(MediaLibrary.scan(MediaLibrary.folders((Context) activity, overlayConfig.getValue().getStorageLocation())));
@@ -344,20 +355,12 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         vy4 proLock = proState(composer);
         ya3 paywall = ya3.of(paywallOpen);
         ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
-            // OverlaySettingsContent's sections: 0 photo, 1 video, 2 the stamp overlay.
-            new ComposeScopeContent(new OverlaySettingsContent(onToggle, proLock, config, paywall, 0)).invoke(column, columnComposer, 0);
-            new ComposeScopeContent(new OverlaySettingsContent(onToggle, proLock, config, paywall, 1)).invoke(column, columnComposer, 0);
-            new ComposeScopeContent(new OverlayToggleContent(onToggle, config, 0)).invoke(column, columnComposer, 0);
-            new ComposeScopeContent(new OverlayToggleContent(onToggle, config, 1)).invoke(column, columnComposer, 0);
-            new ComposeScopeContent(new OverlaySettingsContent(onToggle, proLock, config, paywall, 2)).invoke(column, columnComposer, 0);
-            // The storage section: save original / stamped photo, gallery sync, storage location.
-            new ComposeScopeContent(new OverlaySettingsContent2(onToggle, config, ya3.of(folderPickerOpen), 1)).invoke(column, columnComposer, 0);
-            // SettingsContent's blocks: 0 map type chips, 2 title field and presets, 3 name field,
-            // 4 notes field and presets.
-            new ComposeBlockContent(new SettingsContent(mapStyle, 0)).invoke(columnComposer, 0);
-            new ComposeBlockContent(new SettingsContent(titleText, 2)).invoke(columnComposer, 0);
-            new ComposeBlockContent(new SettingsContent(nameText, 3)).invoke(columnComposer, 0);
-            new ComposeBlockContent(new SettingsContent(notesText, 4)).invoke(columnComposer, 0);
+            // The overlay settings screen's body (OverlayScreenInvoker): the compiled sections.
+            ya3 none = ya3.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+            new OverlayScreenInvoker(overlayConfig.getValue(), () -> proLock.getValue(), now.getValue(), config, paywall, ya3.of(folderPickerOpen),
+                    mapStyle, titleText, nameText, notesText, none, none, none, none, none, none, none, none, none, none, none, none,
+                    none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+                    none, none, onToggle).invoke(new rf0(column), new cj0(columnComposer), 0);
             // The about/actions column: permission card, clear cache, restore, terms, version.
             AboutSettingsContent.show((Context) activity, subscriptions(), proLock.getValue() == Boolean.TRUE, columnComposer);
             return Unit.INSTANCE;

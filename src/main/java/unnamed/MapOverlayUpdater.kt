@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.FloatState as FloatStateHolder
+import androidx.compose.runtime.MutableFloatState as SnapshotFloatHolder
+import androidx.compose.runtime.MutableIntState as SnapshotIntHolder
+import androidx.compose.runtime.MutableState as ObservableState
 import com.welvetia.app.domain.model.AddressDisplayType
 import com.welvetia.app.domain.model.MapStyle
 import com.welvetia.app.domain.model.OverlayConfig
@@ -49,19 +53,19 @@ class MapOverlayUpdater(
         // Build updated configuration
         val updatedConfig =
             baseConfig.copy(
-                showLocationNumbering = showNumberingValue,
-                showCustomTitle = showCustomTitleValue,
-                customTitle = customTitleValue,
-                showLogo = showLogoValue,
-                logoUri = logoUriValue,
-                showLatLon = showLatLonValue,
-                watermarkUri = watermarkUriValue,
-                watermarkCentered = watermarkCenteredValue,
-                watermarkText = watermarkTextValue,
-                watermarkFontSizeScale = textSize,
-                brightness = brightnessValue,
+                showCustomLogo = showNumberingValue,
+                showDateTime = showCustomTitleValue,
+                dateTimeFormat = customTitleValue,
+                showTitle = showLogoValue,
+                titleText = logoUriValue,
+                showName = showLatLonValue,
+                customText = watermarkUriValue,
+                showNotes = watermarkCenteredValue,
+                notesText = watermarkTextValue,
+                customLogoSize = textSize,
+                customLogoPosition = brightnessValue,
                 mapStyle = mapStyle,
-                displayType = displayType,
+                addressDisplayType = displayType,
             )
 
         // Apply configuration and notify completion

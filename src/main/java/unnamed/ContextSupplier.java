@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Supplies either the module's context or the module itself, chosen by the id fixed at
  * construction.
  */
-public final class ContextSupplier implements ValueProvider {
+public final class ContextSupplier implements InstanceProvider {
     public final int switchId;
     public final ContextModule module;
 
@@ -13,12 +15,12 @@ public final class ContextSupplier implements ValueProvider {
         this.module = module;
     }
 
-    @Override // unnamed.ValueProvider
+    @Override // unnamed.InstanceProvider
     public final Object get() {
         // Id 0 yields the module's context; every other id yields the module itself.
         switch (this.switchId) {
             case 0:
-                return (AppContext) this.module.context;
+                return (Context) this.module.context;
             default:
                 return this.module;
         }
