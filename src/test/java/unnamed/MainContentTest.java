@@ -105,7 +105,7 @@ public class MainContentTest {
 
     // The switch in the row of the title: the first toggleable node after the title in the tree's
     // order (bounds can't tell: the rows below the fold all lie at 0, 0).
-    private static SemanticsNode switchBeside(SemanticsNode root, String title) {
+    static SemanticsNode switchBeside(SemanticsNode root, String title) {
         boolean seen = false;
         for (SemanticsNode node : allNodes(root)) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
