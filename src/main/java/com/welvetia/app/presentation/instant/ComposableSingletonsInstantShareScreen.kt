@@ -1,23 +1,23 @@
 package com.welvetia.app.presentation.instant
 
 import androidx.compose.runtime.Composable
-import unnamed.AppButton
+import androidx.compose.material3.Text as AppButton
 import unnamed.ArrowBackIcon
-import unnamed.BoxScope
-import unnamed.ButtonStyle
+import androidx.compose.foundation.layout.RowScope as BoxScope
+import androidx.compose.ui.text.font.FontWeight as ButtonStyle
 import unnamed.CopyIcon
-import unnamed.Icon
+import androidx.compose.material3.Icon
 import unnamed.InputBackground
-import unnamed.Modifier
+import androidx.compose.ui.Modifier
 import unnamed.Purple80
-import unnamed.Spacer
+import androidx.compose.foundation.layout.Spacer
 import unnamed.StarIcon
 import unnamed.TextPrimary
 import unnamed.UploadIcon
-import unnamed.dp
-import unnamed.size
-import unnamed.sp
-import unnamed.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.width
 
 // Composable content lambdas used by InstantShareScreen
 @Composable
@@ -42,7 +42,7 @@ internal fun BoxScope.renderGenerateLinkButton() {
 
 @Composable
 internal fun BoxScope.renderUpgradeButton() {
-    AppButton(text = "Upgrade PRO", fontSize = 11.sp, fontWeight = ButtonStyle.Emphasized)
+    AppButton(text = "Upgrade PRO", fontSize = 11.sp, fontWeight = ButtonStyle.SemiBold)
 }
 
 @Composable
@@ -61,7 +61,7 @@ internal fun BoxScope.renderCloseButton() {
 
 @Composable
 internal fun renderCloudShareButton() {
-    AppButton(text = "Bagikan ke Cloud", color = TextPrimary, fontWeight = ButtonStyle.Emphasized)
+    AppButton(text = "Bagikan ke Cloud", color = TextPrimary, fontWeight = ButtonStyle.SemiBold)
 }
 
 @Composable
