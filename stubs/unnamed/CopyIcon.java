@@ -13,4 +13,9 @@ public final class CopyIcon {
         }
         return icon;
     }
+
+    // The instant share screen's Kotlin lambdas take the vector itself.
+    public static androidx.compose.ui.graphics.vector.ImageVector vector() {
+        return get().vector;
+    }
 }

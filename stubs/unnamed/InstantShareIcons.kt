@@ -9,14 +9,6 @@ object ArrowBackIcon {
     fun vector(): ImageVector = Placeholders.square("AutoMirrored.Filled.ArrowBack").vector
 }
 
-object CopyIcon {
-    fun vector(): ImageVector = Placeholders.square("Filled.ContentCopy").vector
-}
-
 object UploadIcon {
     fun vector(): ImageVector = Placeholders.square("Filled.Upload").vector
-}
-
-object StarIcon {
-    fun vector(): ImageVector = Placeholders.square("Filled.Star").vector
 }

@@ -21,4 +21,9 @@ public final class StarIcon {
         }
         return share;
     }
+
+    // The instant share screen's Kotlin lambdas take the vector itself.
+    public static androidx.compose.ui.graphics.vector.ImageVector vector() {
+        return star().vector;
+    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Plain type named by the held fragment StoreHolder (whose owner can't be told): only what it uses. */
-public class Store {
-}
