@@ -36,4 +36,9 @@ public final class Color2 {
         bitmap.recycle();
         return new JpegFrame(out.toByteArray(), 0);
     }
+
+    // ContentLambda's name of Compose's Color(argb: Long) (R8 merged it into this class).
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }
