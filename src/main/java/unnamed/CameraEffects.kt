@@ -8,9 +8,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * What runs while the camera screen shows: the stamp's clock moves on each second, the location
- * updates fill the stamp (none without the location permission), and the hardware shutter keys are
- * enabled and press the shutter.
+ * The camera screen's Kotlin parts: what runs while it shows (the stamp's clock moves on each
+ * second, the location updates fill the stamp, none without the location permission, and the
+ * hardware shutter keys are enabled and press the shutter), and the timer control's step.
  */
 object CameraEffects {
     @JvmStatic
