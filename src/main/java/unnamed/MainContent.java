@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -22,6 +24,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import com.welvetia.app.MainActivity;
 import com.welvetia.app.WelveTiaApplication;
 import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.LocationData;
@@ -133,12 +136,41 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         Modifier root = (Modifier) Mangled.call(BACKGROUND, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorKt.Color(0xFF000000), RectangleShapeKt.getRectangleShape());
         BoxKt.Box(root, Alignment.Companion.getTopStart(), false, (box, boxComposer, boxChanged) -> {
             showScreen(boxComposer);
+            runLinkEffects(boxComposer);
             if (paywallOpen.getValue()) {
                 showPaywall(boxComposer);
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    // The gallery's action events (MediaActionHandler) and its snackbar; a shared link opened from
+    // outside comes in as the activity's deep link state.
+    public final MediaActionHandler mediaActions = new MediaActionHandler();
+    public final SnackbarHostState snackbarState = new SnackbarHostState();
+
+    // The gallery's collectors (OpenLinkCoroutine classId 0: a path the handler asks for opens the
+    // viewer, a return shows the gallery) run while the root is shown; the activity's deep link,
+    // at start and on each new intent, goes through OpenLinkCoroutine classId 1 (an uploaded
+    // item's link opens it in the viewer), which clears it when done.
+    private void runLinkEffects(Composer composer) {
+        ViewerOpener openViewer = path -> {
+            selectedPath.setValue(path);
+            screen.setValue(AppScreen.GALLERY_VIEWER);
+        };
+        GalleryCallback showGallery = () -> screen.setValue(AppScreen.GALLERY);
+        EffectsKt.LaunchedEffect(mediaActions, new OpenLinkCoroutine(mediaActions, new SnackbarHost(snackbarState), openViewer, showGallery, null),
+                composer, 0);
+        if (activity instanceof MainActivity) {
+            MutableState<String> deepLink = ((MainActivity) activity).deepLinkState;
+            String link = deepLink.getValue();
+            ActionCallback done = () -> {
+                deepLink.setValue(null);
+                return Unit.INSTANCE;
+            };
+            EffectsKt.LaunchedEffect(link, new OpenLinkCoroutine(link, (Context) activity, done, selectedPath, screen, null), composer, 0);
+        }
     }
 
     private void showScreen(Composer composer) {
