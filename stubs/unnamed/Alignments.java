@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final VerticalAlign centerVertically = new VerticalAlign(Alignment.Companion.getCenterVertically());
 
+    public static final BoxAlignment CENTER = new BoxAlignment(Alignment.Companion.getCenter());
+
     private Alignments() {
     }
 }

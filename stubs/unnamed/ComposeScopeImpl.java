@@ -4,12 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter: ContentLambda's name of Compose's ComposerImpl; the composer adapter cj0 extends it, so
- * the lambdas' casts hold. The fields are the composer's inserting flag and compound key hash,
+ * the lambdas' casts hold. keyHash is the composer's compound key hash (as ComposeHostImpl's),
  * which cj0 takes from the real composer after each call.
  */
-public abstract class ComposeScopeImpl implements ComposeScope {
-    public boolean inserting;
-    public long compoundKeyHash;
+public abstract class ComposeScopeImpl extends ComposeHostImpl implements ComposeScope {
     public long keyHash;
 
     public abstract boolean shouldCompose(int forced, boolean changed);

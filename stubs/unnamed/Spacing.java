@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Adapter: ContentLambda's name of foundation's size(dp) and width(dp) modifiers (as is4). */
+/** Adapter: ContentLambda's name of foundation's size(dp) and width(dp) modifiers (as is4), and
+ * MediaPageContent's of the empty modifier (DEFAULT_MODIFIER). */
 public final class Spacing {
+    // MediaPageContent's name of the empty modifier.
+    public static final ModifierRoot DEFAULT_MODIFIER = ModifierRoot.INSTANCE;
+
     private Spacing() {
     }
 

@@ -168,4 +168,31 @@ public class cj0 extends ComposeScopeImpl implements ui0 {
     public void endGroup(boolean isNode) {
         q(isNode);
     }
+
+    // MediaPageContent's names: nextSlot (rememberedValue, Composer.Empty when not yet written),
+    // currentCompositionLocalMap, startReplaceGroup, changed.
+    public Object nextSlot() {
+        return composer.rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        n0(value);
+    }
+
+    public LocalValueMap currentCompositionLocalMap() {
+        refresh();
+        return new LocalValueMap(composer.getCurrentCompositionLocalMap());
+    }
+
+    public void useNode() {
+        q0();
+    }
+
+    public void startReplaceGroup(int key) {
+        c0(key);
+    }
+
+    public boolean changed(Object value) {
+        return i(value);
+    }
 }

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -60,6 +63,12 @@ import java.util.Locale;
  */
 public final class MainContent implements Function2<Composer, Integer, Unit> {
     private static final int VIEWER_LABEL_KEY = 1207485921;
+    private static final MethodHandle HORIZONTAL_PAGER = Mangled.find(PagerKt.class, "HorizontalPager--8jOkeI", PagerState.class, Modifier.class,
+            androidx.compose.foundation.layout.PaddingValues.class, androidx.compose.foundation.pager.PageSize.class, int.class, float.class,
+            Alignment.Vertical.class, androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class,
+            kotlin.jvm.functions.Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+            androidx.compose.foundation.gestures.snapping.SnapPosition.class, androidx.compose.foundation.OverscrollEffect.class,
+            kotlin.jvm.functions.Function4.class, Composer.class, int.class, int.class, int.class);
     private static final MethodHandle BACKGROUND = Mangled.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);
 
     public final Object activity;
@@ -84,6 +93,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
 
     // The trim dialog of the viewer's video while it is open (null while closed); a trimmed clip is
     // added to the gallery's media.
+
+    // Whether a tap on the viewer's page has hidden its label.
+    public final MutableState<Boolean> viewerBarsHidden = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     // Whether the gallery viewer shows the file details of its media (sv1).
     public final MutableState<Boolean> fileInfoOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -176,9 +188,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     private void showScreen(Composer composer) {
         AppScreen current = screen.getValue();
         composer.startReplaceGroup(current.ordinal());
-        if (current != AppScreen.GALLERY_VIEWER) {
-            showVideo(null, composer);
-        }
         if (current == AppScreen.GALLERY_VIEWER) {
             List<CapturedMedia> items = media.getValue();
             int index = 0;
@@ -187,12 +196,31 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     index = i;
                 }
             }
+            // The viewer's pager (MediaPageContent's pages: the photo, zoomable, or the clip's
+            // player); a swipe shows the next item, and the selection follows the page shown.
+            PagerState pager = PagerStateKt.rememberPagerState(index, 0.0F, () -> media.getValue().size(), composer, 0, 0);
+            ValueState onPageTap = () -> (kotlin.jvm.functions.Function0<Unit>) () -> {
+                viewerBarsHidden.setValue(!viewerBarsHidden.getValue());
+                return Unit.INSTANCE;
+            };
+            MediaPageContent page = new MediaPageContent(() -> media.getValue(), onPageTap, new PagerPosition(pager), false, (Context) activity);
+            Mangled.call(HORIZONTAL_PAGER, pager, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, 0, 0.0F, null, null, false, false, null,
+                    null, null, null, new PageContent(page), composer, 0, 0, 0x3FFC);
+            index = Math.min(pager.getCurrentPage(), Math.max(items.size() - 1, 0));
             CapturedMedia item = items.isEmpty() ? null : items.get(index);
             boolean isVideo = item != null && item.getMediaType() == MediaType.VIDEO;
-            showVideo(isVideo ? item : null, composer);
+            if (item != null && !item.getFilePath().equals(selectedPath.getValue())) {
+                String shown = item.getFilePath();
+                EffectsKt.SideEffect(() -> {
+                    selectedPath.setValue(shown);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
             String label = item == null ? "" : new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID")).format(new Date(item.getCapturedAt()));
             MediaLabelContent block = new MediaLabelContent(isVideo, index, false, label, ya3.of(media));
-            ComposableLambdaKt.rememberComposableLambda(VIEWER_LABEL_KEY, true, new ComposeBlockContent(block), composer, 54).invoke(composer, 0);
+            if (!viewerBarsHidden.getValue()) {
+                ComposableLambdaKt.rememberComposableLambda(VIEWER_LABEL_KEY, true, new ComposeBlockContent(block), composer, 54).invoke(composer, 0);
+            }
             if (item != null && fileInfoOpen.getValue()) {
                 showFileInfo(item, composer);
             }
@@ -229,23 +257,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             showStampPreview(composer);
         }
         composer.endReplaceGroup();
-    }
-
-    // The viewer's video player (VideoPlayer) of the shown clip, made for each clip and released
-    // when the viewer shows another item; null while no clip is shown.
-    public VideoPlayer videoPlayer;
-
-    private void showVideo(CapturedMedia clip, Composer composer) {
-        if (videoPlayer != null && (clip == null || !videoPlayer.file.getPath().equals(clip.getFilePath()))) {
-            videoPlayer.release();
-            videoPlayer = null;
-        }
-        if (clip != null) {
-            if (videoPlayer == null) {
-                videoPlayer = new VideoPlayer(new File(clip.getFilePath()));
-            }
-            videoPlayer.show(composer);
-        }
     }
 
     // The repository restore purchases runs on: this field when set, else the application's.

@@ -52,8 +52,10 @@ public class VideoPlayerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    // Clicks the button whose icon has the description.
+    // Clicks the button whose icon has the description (the innermost clickable holding it: the
+    // viewer's page is clickable too).
     private static void clickIcon(ComposeView view, String description) {
+        SemanticsNode button = null;
         for (SemanticsNode node : allNodes(root(view))) {
             if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 continue;
@@ -61,12 +63,14 @@ public class VideoPlayerTest {
             for (SemanticsNode child : allNodes(node)) {
                 if (child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
                         && child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
-                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                    return;
+                    button = node;
                 }
             }
         }
-        throw new AssertionError("no button " + description);
+        if (button == null) {
+            throw new AssertionError("no button " + description);
+        }
+        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     private MainContent content;
@@ -82,7 +86,7 @@ public class VideoPlayerTest {
         content.selectedPath.setValue(clip.getAbsolutePath());
         content.screen.setValue(AppScreen.GALLERY_VIEWER);
         ComposeView view = show(content, activity);
-        content.videoPlayer.listener.onSurfaceTextureAvailable(new SurfaceTexture(1), 320, 240);
+        FolderIconCache.current.listener.onSurfaceTextureAvailable(new SurfaceTexture(1), 320, 240);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         settle();
         return view;
@@ -91,14 +95,14 @@ public class VideoPlayerTest {
     @Test
     public void viewerPlaysTheClipAndItsButtonPausesAndResumesIt() throws Exception {
         ComposeView view = viewerPlaying(3_500);
-        MediaPlayer player = (MediaPlayer) content.videoPlayer.player.getValue();
+        MediaPlayer player = (MediaPlayer) FolderIconCache.current.player.getValue();
         assertTrue(player.isPlaying());
         assertTrue(texts(view).toString(), texts(view).contains("00:03 / 01:05"));
 
         clickIcon(view, "Jeda");
         settle();
         assertFalse(player.isPlaying());
-        assertEquals(false, content.videoPlayer.playing.getValue());
+        assertEquals(false, FolderIconCache.current.playing.getValue());
 
         clickIcon(view, "Putar");
         settle();
@@ -115,7 +119,7 @@ public class VideoPlayerTest {
             }
         }
         settle();
-        MediaPlayer player = (MediaPlayer) content.videoPlayer.player.getValue();
+        MediaPlayer player = (MediaPlayer) FolderIconCache.current.player.getValue();
         assertEquals(30_000, player.getCurrentPosition());
         assertFalse(player.isPlaying());
         assertTrue(texts(view).toString(), texts(view).contains("00:30 / 01:05"));
@@ -128,7 +132,7 @@ public class VideoPlayerTest {
         clickIcon(view, "Putar ulang");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_100));
         settle();
-        assertTrue(((MediaPlayer) content.videoPlayer.player.getValue()).isPlaying());
+        assertTrue(((MediaPlayer) FolderIconCache.current.player.getValue()).isPlaying());
         assertTrue(texts(view).toString(), texts(view).contains("00:02 / 01:05"));
     }
 }

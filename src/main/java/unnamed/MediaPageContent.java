@@ -10,6 +10,8 @@ import com.welvetia.app.domain.model.MediaType;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders one pager page. The second argument is the page index and the third is the composer.
  */
@@ -45,7 +47,7 @@ public final class MediaPageContent implements ContentRenderer {
         // Remembered slots are read in a fixed order on every composition. Adding, removing or
         // reordering a nextSlot call shifts every later value onto the wrong slot.
         Object interactionSlot = composer.nextSlot();
-        ModeDispatcher emptySlot = SlotMarkers.EMPTY;
+        Object emptySlot = SlotMarkers.EMPTY;
 
         if (interactionSlot == emptySlot) {
             interactionSlot = new PagerLayoutState();

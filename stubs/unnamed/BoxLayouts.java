@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+/** Adapter: MediaPageContent's name of BoxKt: rememberBox is the (cached) Box measure policy. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxMeasurePolicy rememberBox(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
+    }
+}
