@@ -24,13 +24,22 @@ public final class AsyncImages {
     private AsyncImages() {
     }
 
+    private static Bitmap decode(File file) {
+        try {
+            byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
     public static void render(AsyncImageModel model, String description, t73 modifier, ContentScale contentScale, ComposeHostImpl host,
             int changed) {
         Composer composer = ((cj0) host).composer;
         boolean changedModel = composer.changed(model);
         Object bitmap = composer.rememberedValue();
         if (changedModel || bitmap == Composer.Companion.getEmpty()) {
-            bitmap = model.data instanceof File ? BitmapFactory.decodeFile(((File) model.data).getPath()) : null;
+            bitmap = model.data instanceof File ? decode((File) model.data) : null;
             composer.updateRememberedValue(bitmap);
         }
         if (bitmap != null) {
