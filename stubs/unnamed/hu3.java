@@ -2,11 +2,20 @@ package unnamed;
 
 /**
  * Adapter: R8's merged class holding material-icons' lazily built icon Outlined.UploadFile: L is its cache
- * (null until the first screen that shows it builds it).
+ * (null until the first screen that shows it builds it); d is Filled.Refresh.
  */
 public final class hu3 {
     public static k52 L;
 
+    private static k52 refresh;
+
+    /** Icons.Filled.Refresh (not served: a placeholder vector, one solid square). */
+    public static k52 d() {
+        if (refresh == null) {
+            refresh = Placeholders.square("Filled.Refresh");
+        }
+        return refresh;
+    }
     private hu3() {
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Adapter: R8's name of Compose's Color (a packed long). b is black, d gray, f white, j
+ * Adapter: R8's name of Compose's Color (a packed long). b is black, d gray, e light gray, f white, j
  * transparent (the unselected border); c(color, alpha) is
  * color.copy(alpha = alpha) for an sRGB color, whose ARGB sits in the upper 32 bits.
  */
 public final class ye0 {
     public static final long b = ColorKt.Color(0xFF000000);
     public static final long d = ColorKt.Color(0xFF888888);
+    public static final long e = ColorKt.Color(0xFFCCCCCC);
     public static final long f = ColorKt.Color(0xFFFFFFFF);
     public static final long j = ColorKt.Color(0x00000000);
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-import com.welvetia.app.presentation.instant.ComposableSingletons$InstantShareScreenKt;
+import com.welvetia.app.presentation.instant.ComposableSingletonsInstantShareScreenKt;
+
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds many two-argument bodies in one class; index, fixed at construction, picks the body that
@@ -97,15 +102,18 @@ public final class ScreenLambda implements ys1 {
             case 5: {
                 // Cases 5 to 7 cast second to Integer, not Number. A Long or other Number type
                 // throws ClassCastException here even though it passes every other case.
-                result = ComposableSingletons$InstantShareScreenKt.h((ui0) first, (Integer) second);
+                ComposableSingletonsInstantShareScreenKt.renderCloudShareButton(((cj0) first).composer, (Integer) second);
+                result = unit;
                 break;
             }
             case 6: {
-                result = ComposableSingletons$InstantShareScreenKt.b((ui0) first, (Integer) second);
+                ComposableSingletonsInstantShareScreenKt.renderCopyButton(((cj0) first).composer, (Integer) second);
+                result = unit;
                 break;
             }
             case 7: {
-                result = ComposableSingletons$InstantShareScreenKt.a((ui0) first, (Integer) second);
+                ComposableSingletonsInstantShareScreenKt.renderBackButton(((cj0) first).composer, (Integer) second);
+                result = unit;
                 break;
             }
             case 8: {
@@ -425,29 +433,29 @@ public final class ScreenLambda implements ys1 {
             }
             case 25: {
                 // Adds the element to the context, keeping the interceptor outermost.
-                so0 context = (so0) first;
-                qo0 element = (qo0) second;
-                so0 combined = element;
+                CoroutineContext context = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext combined = element;
                 // Removing the element's own key first means an entry with the same key is
                 // replaced, not kept twice. If nothing else remains (fa1.A), the element alone is
                 // the result.
-                so0 remaining = context.minusKey(element.getKey());
-                if (remaining != fa1.A) {
-                    ky1 interceptorKey = ky1.y0;
-                    uo0 interceptor = (uo0) remaining.get(interceptorKey);
+                CoroutineContext remaining = context.minusKey(element.getKey());
+                if (remaining != EmptyCoroutineContext.INSTANCE) {
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     // With no interceptor present, the element is simply paired with whatever
                     // remains.
                     if (interceptor == null) {
-                        combined = new bg0(element, remaining);
+                        combined = new CombinedContext(remaining, element);
                     } else {
-                        so0 rest = remaining.minusKey(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         // If the interceptor was the only other entry, the pair is interceptor
                         // then element. Otherwise the element is nested with the rest, and the
                         // interceptor still wraps the whole.
-                        if (rest == fa1.A) {
-                            combined = new bg0(interceptor, combined);
+                        if (rest == EmptyCoroutineContext.INSTANCE) {
+                            combined = new CombinedContext(combined, interceptor);
                         } else {
-                            combined = new bg0(interceptor, new bg0(element, rest));
+                            combined = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
@@ -459,18 +467,18 @@ public final class ScreenLambda implements ys1 {
                 // Returns first unchanged. A null first throws NullPointerException on unboxing,
                 // and second must still be a qo0 or the cast fails.
                 boolean flag = (Boolean) first;
-                qo0 element = (qo0) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 result = flag;
                 break;
             }
             case 27: {
                 // Cases 27 and 28 both delegate to plus and give the same result for the same
                 // arguments.
-                result = ((so0) first).plus((qo0) second);
+                result = ((CoroutineContext) first).plus((CoroutineContext.Element) second);
                 break;
             }
             case 28: {
-                result = ((so0) first).plus((qo0) second);
+                result = ((CoroutineContext) first).plus((CoroutineContext.Element) second);
                 break;
             }
             default: {
