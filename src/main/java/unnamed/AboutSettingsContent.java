@@ -26,8 +26,8 @@ import java.lang.invoke.MethodHandle;
  * SettingsScreenLambda case 4, with the subscription rows of its settings): the permission card
  * with its button to the system settings, clear cache, restore purchases, manage subscription
  * (PRO only), terms, privacy and the version footer. The actions are AppSettingsLauncher's and
- * SubscriptionRepository2.restorePurchases. Terms and privacy show as text only: their dialogs
- * (DialogToggle 0 and 1 in the first commit) stay held.
+ * SubscriptionRepository2.restorePurchases. Privacy opens the settings' privacy policy
+ * (onPrivacy); terms show as text only (their content is not in the first commit).
  */
 public final class AboutSettingsContent {
     private static final MethodHandle ROUNDED = Mangled.find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", float.class);
@@ -43,7 +43,7 @@ public final class AboutSettingsContent {
      * repository may be null (no application repository): restore then answers that the system is
      * not ready, as restorePurchases does before initialize.
      */
-    public static void show(Context context, SubscriptionRepository2 repository, boolean pro, Composer composer) {
+    public static void show(Context context, SubscriptionRepository2 repository, boolean pro, is1 onPrivacy, Composer composer) {
         composer.startReplaceGroup(-1630457214);
         is1 restore = () -> {
             if (repository == null) {
@@ -76,7 +76,7 @@ public final class AboutSettingsContent {
                 row("Kelola Langganan", null, () -> new AppSettingsLauncher(context, 1).invoke(), c);
             }
             row("Syarat dan Ketentuan", "Ketentuan penggunaan layanan WelveTia", null, c);
-            row("Kebijakan Privasi", "Perlindungan data dan transparansi privasi", null, c);
+            row("Kebijakan Privasi", "Perlindungan data dan transparansi privasi", onPrivacy, c);
             ob5.b("WelveTia v1.0.8 (10)", null, ye0.c(ye0.f, 0.5F), iv3.o(12), null, gp1.X, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262058);
             return Unit.INSTANCE;
         };

@@ -102,6 +102,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // The in-app web page and its address.
     public final WebPageContent webPage = new WebPageContent();
 
+    // Whether the settings show the privacy policy (its row in the about column sets it).
+    public final MutableState<Boolean> privacyOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
     // Whether the storage folder picker is asked for (the storage section's location row sets it).
     public final MutableState<Boolean> folderPickerOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -410,6 +413,18 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         vy4 proLock = proState(composer);
         ya3 paywall = ya3.of(paywallOpen);
         ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
+            // The bar: back to where the user came from, the title; the privacy policy while asked for.
+            SettingsBars.topBar(() -> {
+                back();
+                return Unit.INSTANCE;
+            }, columnComposer);
+            if (privacyOpen.getValue()) {
+                SettingsBars.privacyPanel(() -> {
+                    privacyOpen.setValue(false);
+                    return Unit.INSTANCE;
+                }, columnComposer);
+                return Unit.INSTANCE;
+            }
             // The overlay settings screen's body (OverlayScreenInvoker): the compiled sections.
             ya3 none = ya3.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
             new OverlayScreenInvoker(overlayConfig.getValue(), () -> proLock.getValue(), now.getValue(), config, paywall, ya3.of(folderPickerOpen),
@@ -417,7 +432,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
                     none, none, onToggle).invoke(new rf0(column), new cj0(columnComposer), 0);
             // The about/actions column: permission card, clear cache, restore, terms, version.
-            AboutSettingsContent.show((Context) activity, subscriptions(), proLock.getValue() == Boolean.TRUE, columnComposer);
+            AboutSettingsContent.show((Context) activity, subscriptions(), proLock.getValue() == Boolean.TRUE, () -> {
+                privacyOpen.setValue(true);
+                return Unit.INSTANCE;
+            }, columnComposer);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The in-app web page: a bar to close it, reload it or open it in the browser, over a WebView of
+ * The in-app web page: a bar of icon buttons to close it, reload it or open it in the browser, over a WebView of
  * url (JavaScript and DOM storage on, the page fitted to the width, pinch zoom without the zoom
  * buttons, links kept inside).
  */
@@ -37,19 +37,21 @@ public final class WebPageContent {
     public void show(Context context, is1 onClose, Composer composer) {
         composer.startReplaceGroup(-402261935);
         String address = url.getValue();
+        // The bar's buttons show the first commit's icons: ScreenLambda 21 close ("Tutup"), 22 reload
+        // ("Muat Ulang"), 23 open in the browser ("Buka di Browser").
         Function3<RowScope, Composer, Integer, Unit> bar = (row, rc, rChanged) -> {
             cj0 inner = new cj0(rc);
-            SettingsItems.optionChip("Tutup", false, new t73(Modifier.Companion), false, onClose, inner, 0, 8);
-            SettingsItems.optionChip("Muat Ulang", false, new t73(Modifier.Companion), false, () -> {
+            xb2.g(onClose, null, false, null, null, new ScreenLambda(21), inner, 0, 62);
+            xb2.g(() -> {
                 if (webView != null) {
                     webView.reload();
                 }
                 return Unit.INSTANCE;
-            }, inner, 0, 8);
-            SettingsItems.optionChip("Buka di Browser", false, new t73(Modifier.Companion), false, () -> {
+            }, null, false, null, null, new ScreenLambda(22), inner, 0, 62);
+            xb2.g(() -> {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
-            }, inner, 0, 8);
+            }, null, false, null, null, new ScreenLambda(23), inner, 0, 62);
             return Unit.INSTANCE;
         };
         Function3<ColumnScope, Composer, Integer, Unit> content = (column, c, changed) -> {

@@ -34,12 +34,12 @@ class WebPageScreenTest {
         return all
     }
 
-    private fun texts(view: ComposeView) = nodes(view).flatMap { node ->
-        if (node.config.contains(SemanticsProperties.Text)) node.config[SemanticsProperties.Text].map { it.text } else emptyList()
+    private fun descriptions(view: ComposeView) = nodes(view).flatMap { node ->
+        if (node.config.contains(SemanticsProperties.ContentDescription)) node.config[SemanticsProperties.ContentDescription] else emptyList()
     }
 
     private fun click(view: ComposeView, label: String) {
-        val text = nodes(view).first { it.config.contains(SemanticsProperties.Text) && it.config[SemanticsProperties.Text][0].text == label }
+        val text = nodes(view).first { it.config.contains(SemanticsProperties.ContentDescription) && it.config[SemanticsProperties.ContentDescription][0] == label }
         nodes(view).first { it.id != text.id && it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.contains(text.boundsInRoot.center) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
@@ -57,7 +57,7 @@ class WebPageScreenTest {
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("Tutup", "Muat Ulang", "Buka di Browser"), texts(view))
+        assertEquals(listOf("Tutup", "Muat Ulang", "Buka di Browser"), descriptions(view))
         val web = content.webPage.webView
         assertEquals("https://example.org/kebijakan", shadowOf(web).lastLoadedUrl)
         assertTrue(web.settings.javaScriptEnabled && web.settings.domStorageEnabled && !web.settings.displayZoomControls)
