@@ -4,8 +4,8 @@ import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Adapter: R8's name of foundation's DefaultPagerState as its Saver reads it, viewing a real
- * PagerState: l() is currentPage, n() pageCount, d.H the current page's offset fraction (dp3;
- * writing it scrolls to that fraction of the current page).
+ * PagerState: l() is currentPage, n() pageCount, d.H the current page's offset fraction (dp3) as it
+ * is when the view is made (the Saver makes one when it saves).
  */
 public final class lv0 {
     public final PagerState state;
@@ -13,17 +13,7 @@ public final class lv0 {
 
     public lv0(PagerState state) {
         this.state = state;
-        this.d = new ScrollPosition(new dp3() {
-            @Override
-            public float g() {
-                return state.getCurrentPageOffsetFraction();
-            }
-
-            @Override
-            public void h(float value) {
-                state.requestScrollToPage(state.getCurrentPage(), value);
-            }
-        });
+        this.d = new ScrollPosition(new dp3(state.getCurrentPageOffsetFraction()));
     }
 
     public int l() {
