@@ -40,6 +40,11 @@ public class cj0 implements ui0 {
         return U(forced, changed);
     }
 
+    // CompositionLocal.current: the value of the local that bc5 names, as its adapter holds it.
+    public Object k(bc5 local) {
+        return local.wrap(composer.consume(local.local));
+    }
+
     public void X() {
         composer.skipToGroupEnd();
     }

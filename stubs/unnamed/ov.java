@@ -43,6 +43,11 @@ public final class ov {
     private ov() {
     }
 
+    // padding(horizontal, vertical) with its $default mask (1: no horizontal padding, 2: no vertical).
+    public static t73 f0(t73 modifier, float horizontal, float vertical, int defaults) {
+        return e0(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
     public static t73 e0(t73 modifier, float horizontal, float vertical) {
         return new t73((Modifier) Mangled.call(PADDING_HV, modifier.modifier, horizontal, vertical));
     }

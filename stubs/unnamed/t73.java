@@ -9,4 +9,9 @@ public class t73 {
     public t73(Modifier modifier) {
         this.modifier = modifier;
     }
+
+    // Modifier.then(other).
+    public t73 then(t73 other) {
+        return new t73(modifier.then(other.modifier));
+    }
 }

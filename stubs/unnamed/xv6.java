@@ -13,7 +13,18 @@ public final class xv6 {
     private static final MethodHandle BORDER_BRUSH = Mangled.find(BorderKt.class, "border-ziNgDLE", Modifier.class, float.class,
             androidx.compose.ui.graphics.Brush.class, Shape.class);
 
+    private static k52 copy;
+
     private xv6() {
+    }
+
+    // R8 merged the getter of Icons.Filled.ContentCopy into this class (a placeholder: the icon set
+    // is not served here).
+    public static k52 n() {
+        if (copy == null) {
+            copy = Placeholders.square("Filled.ContentCopy");
+        }
+        return copy;
     }
 
     // border(width.dp, brush, shape).

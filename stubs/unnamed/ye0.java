@@ -11,10 +11,15 @@ public final class ye0 {
     public static final long b = ColorKt.Color(0xFF000000);
     public static final long d = ColorKt.Color(0xFF888888);
     public static final long f = ColorKt.Color(0xFFFFFFFF);
+    // g: the colour of the delete labels (taken as Red); k: Color.Unspecified's packed value.
+    public static final long g = ColorKt.Color(0xFFFF0000);
     public static final long j = ColorKt.Color(0x00000000);
+    public static final long k = 16L;
 
     // A boxed colour (hl.E lists of them make gradients); a(color) boxes one.
     public final long value;
+    // The same value as the lambdas read it.
+    public final long a;
 
     private ye0() {
         this(0L);
@@ -22,6 +27,7 @@ public final class ye0 {
 
     public ye0(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static ye0 a(long color) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.welvetia.app.presentation.instant.ComposableSingletons$InstantShareScreenKt;
+import com.welvetia.app.presentation.instant.ComposableSingletonsInstantShareScreenKt;
 
 import java.util.ArrayList;
 
@@ -386,14 +386,18 @@ public final class ShareScreenLambda implements zs1 {
             }
             case 26:
                 // Indices 26 to 28 and the default branch hand their three arguments to
-                // ComposableSingletons$InstantShareScreenKt and return its result.
-                return ComposableSingletons$InstantShareScreenKt.renderUpgradeButton((jg4) obj, (ui0) obj2, (Integer) obj3);
+                // the instant share screen's lambdas and return Unit.
+                ComposableSingletonsInstantShareScreenKt.renderUpgradeButton(((jg4) obj).scope, ((cj0) obj2).composer, (Integer) obj3);
+                return vm5.a;
             case 27:
-                return ComposableSingletons$InstantShareScreenKt.renderShareButton((jg4) obj, (ui0) obj2, (Integer) obj3);
+                ComposableSingletonsInstantShareScreenKt.renderShareButton(((jg4) obj).scope, ((cj0) obj2).composer, (Integer) obj3);
+                return vm5.a;
             case 28:
-                return ComposableSingletons$InstantShareScreenKt.renderUpgradeProPrompt((jg4) obj, (ui0) obj2, (Integer) obj3);
+                ComposableSingletonsInstantShareScreenKt.renderUpgradeProPrompt(((jg4) obj).scope, ((cj0) obj2).composer, (Integer) obj3);
+                return vm5.a;
             default:
-                return ComposableSingletons$InstantShareScreenKt.renderGenerateLinkButton((jg4) obj, (ui0) obj2, (Integer) obj3);
+                ComposableSingletonsInstantShareScreenKt.renderGenerateLinkButton(((jg4) obj).scope, ((cj0) obj2).composer, (Integer) obj3);
+                return vm5.a;
         }
     }
 }
