@@ -11,6 +11,10 @@ import kotlin.Unit;
  * enabled, valueRange, colors), steps 0 and no end callback.
  */
 public final class qt4 {
+    // R8 merged into it an alignment line (f) that a measure lambda puts at its child's middle;
+    // where several children report it, the smallest wins.
+    public static final androidx.compose.ui.layout.HorizontalAlignmentLine f = new androidx.compose.ui.layout.HorizontalAlignmentLine(Math::min);
+
     private qt4() {
     }
 

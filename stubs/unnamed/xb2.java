@@ -9,7 +9,19 @@ import androidx.compose.material3.IconButtonKt;
  * Intrinsics.areEqual into it as p.
  */
 public final class xb2 {
+    private static k52 icon;
+
     private xb2() {
+    }
+
+    // R8 merged a material-icons getter into this class as J, the icon of the button to the app's
+    // permission settings; which icon is not in the first commit (a placeholder: the icon set is
+    // not served here).
+    public static k52 J() {
+        if (icon == null) {
+            icon = Placeholders.square("Filled.AppSettings");
+        }
+        return icon;
     }
 
     public static boolean p(Object first, Object second) {

@@ -48,6 +48,8 @@ public final class e26 {
     private static final MethodHandle IMAGE = Mangled.find(ImageKt.class, "Image-5h-nEew", ImageBitmap.class, String.class, Modifier.class,
             Alignment.class, ContentScale.class, float.class, ColorFilter.class, int.class, Composer.class, int.class, int.class);
     private static k52 cloud;
+    // The cache of Icons.Filled.FolderOpen, built by the screen that shows it (null until then).
+    public static k52 t;
 
     private e26() {
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
-import com.welvetia.app.presentation.instant.ComposableSingletons$InstantShareScreenKt;
+import com.welvetia.app.presentation.instant.ComposableSingletonsInstantShareScreenKt;
 
-import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import io.ktor.client.request.HttpRequest;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -28,7 +27,8 @@ public final class ComposeLambdaDispatcher implements zs1 {
             case 0:
                 // Forwards all three arguments unchanged. The casts throw ClassCastException if
                 // the arguments do not match the types this kind expects.
-                return ComposableSingletons$InstantShareScreenKt.e((jg4) obj, (ui0) obj2, (Integer) obj3);
+                ComposableSingletonsInstantShareScreenKt.renderCloseButton(((jg4) obj).scope, ((cj0) obj2).composer, (Integer) obj3);
+                return unit;
             case 1: {
                 jg4 scope = (jg4) obj;
                 cj0 composer = (cj0) obj2;
@@ -377,11 +377,11 @@ public final class ComposeLambdaDispatcher implements zs1 {
             case 15:
                 // Cases 15 to 17 pass the retry context straight to HttpRequestRetryConfig. Cases
                 // 15 and 17 pass a response, and case 16 passes the thrown Throwable instead.
-                return HttpRequestRetryConfig.f((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
+                return KtorRetryRules.f((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
             case 16:
-                return HttpRequestRetryConfig.h((HttpRetryShouldRetryContext) obj, (HttpRequestBuilder) obj2, (Throwable) obj3);
+                return KtorRetryRules.h((HttpRetryShouldRetryContext) obj, (HttpRequestBuilder) obj2, (Throwable) obj3);
             case 17:
-                return HttpRequestRetryConfig.c((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
+                return KtorRetryRules.c((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
             default: {
                 j43 measureScope = (j43) obj;
                 // The child is measured with the incoming constraints unchanged, and the result
