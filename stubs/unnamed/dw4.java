@@ -1,45 +1,55 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import java.util.AbstractSet;
-import java.util.Iterator;
+import java.util.AbstractList;
 
 /**
- * Adapter: R8's name of Compose's SnapshotStateSet as the screens hold it: a set whose reads in
- * composition are tracked by the real snapshot system.
+ * Adapter: R8's name of Compose's SnapshotStateList as the screens hold it (the gallery's selected
+ * ids, the photo editor's items): a list whose reads in composition are tracked by the real
+ * snapshot system.
  */
-public final class dw4 extends AbstractSet<Object> {
-    private final SnapshotStateSet<Object> set = SnapshotStateKt.mutableStateSetOf();
+public final class dw4<E> extends AbstractList<E> {
+    private final SnapshotStateList<E> list = SnapshotStateKt.mutableStateListOf();
 
     @Override
-    public boolean contains(Object value) {
-        return set.contains(value);
+    public E get(int index) {
+        return list.get(index);
     }
 
     @Override
-    public boolean add(Object value) {
-        return set.add(value);
+    public E set(int index, E value) {
+        return list.set(index, value);
+    }
+
+    @Override
+    public void add(int index, E value) {
+        list.add(index, value);
+    }
+
+    @Override
+    public E remove(int index) {
+        return list.remove(index);
+    }
+
+    @Override
+    public boolean contains(Object value) {
+        return list.contains(value);
     }
 
     @Override
     public boolean remove(Object value) {
-        return set.remove(value);
+        return list.remove(value);
     }
 
     @Override
     public void clear() {
-        set.clear();
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return set.iterator();
+        list.clear();
     }
 
     @Override
     public int size() {
-        return set.size();
+        return list.size();
     }
 }
