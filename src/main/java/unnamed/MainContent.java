@@ -247,7 +247,13 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             }, composer);
         } else if (current == AppScreen.PHOTO_EDITOR) {
             if (editor.getValue() != null) {
-                PhotoEditorContent.show(editor.getValue(), composer);
+                // A saved photo joins the gallery and the viewer shows it.
+                PhotoEditorContent.show(editor.getValue(), PhotoSaver.folder((Context) activity, overlayConfig.getValue()), file -> {
+                    reloadMedia();
+                    selectedPath.setValue(file.getPath());
+                    screen.setValue(AppScreen.GALLERY_VIEWER);
+                    return Unit.INSTANCE;
+                }, composer);
             }
         } else if (current == AppScreen.PERMISSIONS) {
             PermissionContent.show((Activity) activity, permissionsAsked, composer);

@@ -24,6 +24,8 @@ import java.lang.invoke.MethodHandle;
  * The photo editor screen: a row of tools (arrow, box, circle, freehand stroke, text) above the
  * photo; a drag on the photo draws with the chosen tool (PhotoEditorState, DrawShapesAction). With
  * the text tool a field for the text shows, in the text style, and a tap on the photo puts it there.
+ * "Simpan" (its label ComposeLambdaDispatcher's) saves the photo as drawn into folder and hands
+ * the file to onSaved.
  */
 public final class PhotoEditorContent {
     private static final String[] LABELS = {"Panah", "Kotak", "Lingkaran", "Goresan"};
@@ -33,7 +35,7 @@ public final class PhotoEditorContent {
     private PhotoEditorContent() {
     }
 
-    public static void show(PhotoEditorState state, Composer composer) {
+    public static void show(PhotoEditorState state, java.io.File folder, kotlin.jvm.functions.Function1<java.io.File, Unit> onSaved, Composer composer) {
         composer.startReplaceGroup(-1931305317);
         TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
         Function3<RowScope, Composer, Integer, Unit> tools = (row, rowComposer, rowChanged) -> {
@@ -49,6 +51,8 @@ public final class PhotoEditorContent {
                 state.getTextMode().setValue(true);
                 return Unit.INSTANCE;
             }, new cj0(rowComposer), 0, 8);
+            s23.f(() -> onSaved.invoke(state.save(measurer, folder)), null, true, null, null, null, null, new ComposeLambdaDispatcher(7),
+                    new cj0(rowComposer), 0, 0x5A);
             return Unit.INSTANCE;
         };
         Function3<ColumnScope, Composer, Integer, Unit> content = (column, columnComposer, columnChanged) -> {
@@ -63,7 +67,7 @@ public final class PhotoEditorContent {
             }
             Modifier canvas = SuspendingPointerInputFilterKt.pointerInput(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), state, state.getGestures());
             canvas = SuspendingPointerInputFilterKt.pointerInput(canvas, state, state.getTaps());
-            CanvasKt.Canvas(canvas, state.drawAction(measurer), columnComposer, 0);
+            CanvasKt.Canvas(canvas, state.drawAll(measurer), columnComposer, 0);
             return Unit.INSTANCE;
         };
         ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, composer, 0, 0);

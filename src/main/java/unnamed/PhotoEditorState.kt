@@ -1,9 +1,17 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import java.io.File
+import java.io.FileOutputStream
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
@@ -18,8 +26,9 @@ import androidx.compose.ui.unit.sp
  * The photo editor's state: the photo, its marks, the chosen tool (a shape, or null for a
  * freehand stroke), the colour and the drag under way. A drag with a shape spans the shape from
  * where it began to where it is now; a freehand drag collects its points. Letting go keeps what was
- * drawn as a mark. In text mode a tap puts the typed text there instead, in the text style. The
- * photo is drawn at its own size, unmoved and unscaled.
+ * drawn as a mark. In text mode a tap puts the typed text there instead as a text item
+ * (AddClipAction), in the chosen colour, size and font. The photo is drawn at its own size,
+ * unmoved and unscaled; saving draws the photo with its marks and texts into a JPEG.
  */
 class PhotoEditorState(val photo: Bitmap) {
     val segments = mutableStateListOf<PathSegment>()
@@ -29,12 +38,24 @@ class PhotoEditorState(val photo: Bitmap) {
     val end = mutableStateOf<Offset?>(null)
     val selected = mutableStateOf<Int?>(null)
     val color = mutableStateOf(Color(0xFFFF3B30))
-    val strokeWidth = mutableFloatStateOf(8f)
+    val strokeWidth = dp3(8f)
     val textMode = mutableStateOf(false)
     val text = mutableStateOf("")
-    val fontSize = mutableFloatStateOf(23f)
+    val fontSize = dp3(23f)
+
+    // The text items (TextItem) and what AddClipAction reads and writes: the font, the text
+    // colour, the item being edited (null: a new one), where the next one goes, the item last added
+    // and whether the text sheet is open.
+    val items = dw4<Any>()
+    val fontIndex = ep3(0)
+    val textColor: ya3 = ya3.of(mutableStateOf<Any?>(null))
+    val selectedColor: ya3 = ya3.of(mutableStateOf<Any?>(null))
+    val editIndex: ya3 = ya3.of(mutableStateOf<Any?>(null))
+    val textPosition: ya3 = ya3.of(mutableStateOf<Any?>(lh3(0L)))
+    val addedIndex: ya3 = ya3.of(mutableStateOf<Any?>(null))
+    val textSheetOpen: ya3 = ya3.of(mutableStateOf<Any?>(false))
     private val pan = mutableStateOf(Offset(0L))
-    private val zoom = mutableFloatStateOf(1f)
+    private val zoom = dp3(1f)
 
     val gestures = PointerInputEventHandler {
         detectDragGestures(
@@ -56,13 +77,39 @@ class PhotoEditorState(val photo: Bitmap) {
         shadow = Shadow(Color.Black.copy(alpha = 0.85f), androidx.compose.ui.geometry.Offset(2f, 2f), 4f),
     )
 
-    // Puts the typed text with its top left at the point and empties the field; blank text puts nothing.
+    // Puts the typed text with its top left at the point (AddClipAction) and empties the field;
+    // blank text puts nothing.
     fun addText(at: Long) {
         if (text.value.isBlank()) {
             return
         }
-        segments.add(PathSegment(null, at, at, emptyList(), color.value.value.toLong(), 0f, text.value, textStyle()))
+        textPosition.value = lh3(at)
+        AddClipAction(items, fontIndex, fontSize, textColor, selectedColor, editIndex, textPosition, pan.value.x(), pan.value.y(), addedIndex,
+            textSheetOpen).invoke(text.value, fontIndex.g(), fontSize.floatValue, ye0.a(color.value.value.toLong()))
         text.value = ""
+    }
+
+    // Draws the photo with its marks, then the text items over them.
+    fun drawAll(measurer: TextMeasurer): (DrawScope) -> Unit {
+        val action = drawAction(measurer)
+        return { scope ->
+            action.invoke(scope)
+            for (item in items) {
+                ShapePainter.drawTextItem(scope, item as TextItem, measurer)
+            }
+        }
+    }
+
+    // Saves the photo as drawn (marks and texts) at its own size as a JPEG in [folder].
+    fun save(measurer: TextMeasurer, folder: File): File {
+        val out = Bitmap.createBitmap(photo.width, photo.height, Bitmap.Config.ARGB_8888)
+        val draw = drawAll(measurer)
+        CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(out.asImageBitmap()), Size(photo.width.toFloat(), photo.height.toFloat())) {
+            draw(this)
+        }
+        val file = File(folder, "IG_" + System.currentTimeMillis() + ".jpg")
+        FileOutputStream(file).use { out.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        return file
     }
 
     fun drawAction(measurer: TextMeasurer) = DrawShapesAction(
@@ -110,4 +157,9 @@ class PhotoEditorState(val photo: Bitmap) {
     }
 
     private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    // The pan's x and y as float states: where a text goes when no point is given.
+    private fun Offset.x() = dp3(Float.fromBits((packedValue shr 32).toInt()))
+
+    private fun Offset.y() = dp3(Float.fromBits(packedValue.toInt()))
 }

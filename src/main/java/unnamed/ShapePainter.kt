@@ -15,7 +15,11 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.drawText
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -25,7 +29,7 @@ import kotlin.math.sqrt
 
 /**
  * How the photo editor draws (DrawShapesAction): the photo, its marks (PathSegment), the selection
- * outline and the shape being dragged. Offsets and sizes come packed in a long, x (or width) float
+ * outline, the shape being dragged and the text items. Offsets and sizes come packed in a long, x (or width) float
  * bits high and y (or height) low; image offsets and sizes pack ints the same way.
  */
 object ShapePainter {
@@ -64,23 +68,29 @@ object ShapePainter {
     @JvmStatic
     fun getColorValue(state: MutableState<*>): Long = (state.value as Color).value.toLong()
 
-    // A finished mark: its shape between its corners, its freehand stroke, or its text measured by measurer.
+    // A finished mark: its shape between its corners or its freehand stroke.
     @JvmStatic
     fun drawGraphicsPath(scope: DrawScope, segment: PathSegment, measurer: TextMeasurer) {
-        val text = segment.text
-        if (text != null) {
-            val layout = measurer.measure(text, segment.style ?: androidx.compose.ui.text.TextStyle.Default)
-            segment.measuredWidth = layout.size.width
-            segment.measuredHeight = layout.size.height
-            scope.drawText(layout, topLeft = point(segment.start))
-            return
-        }
         when (segment.shape) {
             ShapeType.ARROW -> drawArrow(scope, segment.start, segment.end, segment.color, segment.strokeWidth)
             ShapeType.RECTANGLE -> drawBoundsRect(scope, segment.start, segment.end, segment.color, segment.strokeWidth)
             ShapeType.CIRCLE -> drawBoundsOval(scope, segment.start, segment.end, segment.color, segment.strokeWidth)
             null -> drawPolyline(scope, segment.points, segment.color, segment.strokeWidth)
         }
+    }
+
+    // A text item with the top left of its box at its position, in its colour and size, bold, over
+    // a soft dark shadow so that it reads on any photo (the editor's fonts are not in the first
+    // commit's compiled files: the default font).
+    @JvmStatic
+    fun drawTextItem(scope: DrawScope, item: TextItem, measurer: TextMeasurer) {
+        val style = TextStyle(
+            color = Color(item.color.toULong()),
+            fontSize = item.fontSize.sp,
+            fontWeight = FontWeight.Bold,
+            shadow = Shadow(Color.Black.copy(alpha = 0.85f), Offset(2f, 2f), 4f),
+        )
+        scope.drawText(measurer.measure(item.text, style), topLeft = point(item.position))
     }
 
     // A line with a filled head at end. Arrows shorter than 10 draw nothing; the head grows with

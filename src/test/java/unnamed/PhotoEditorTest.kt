@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
@@ -47,9 +48,9 @@ class PhotoEditorTest {
     private fun whitePhoto(): Bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }
 
     // Runs the editor's draw action onto a copy of the photo.
-    private fun render(action: DrawShapesAction, photo: Bitmap): Bitmap {
+    private fun render(action: (DrawScope) -> Unit, photo: Bitmap): Bitmap {
         val out = Bitmap.createBitmap(photo.width, photo.height, Bitmap.Config.ARGB_8888)
-        CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(out.asImageBitmap()), Size(100f, 100f)) { action.invoke(this) }
+        CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(out.asImageBitmap()), Size(100f, 100f)) { action(this) }
         return out
     }
 
@@ -64,7 +65,7 @@ class PhotoEditorTest {
     @Test
     fun aDraggedBoxIsDrawnOutlinedOverThePhoto() {
         val photo = whitePhoto()
-        val out = render(action(photo, emptyList(), Offset(pack(80f, 80f)), Offset(pack(20f, 20f)), ShapeType.RECTANGLE), photo)
+        val out = render(action(photo, emptyList(), Offset(pack(80f, 80f)), Offset(pack(20f, 20f)), ShapeType.RECTANGLE)::invoke, photo)
 
         assertEquals(android.graphics.Color.RED, out.getPixel(20, 50))
         assertEquals(android.graphics.Color.RED, out.getPixel(50, 80))
@@ -81,11 +82,12 @@ class PhotoEditorTest {
         state.text.value = "WWW"
         state.textMode.value = true
         state.addText(pack(5f, 5f))
-        val out = render(state.drawAction(measurer()), photo)
+        val out = render(state.drawAll(measurer()), photo)
 
         assertEquals("", state.text.value)
-        val bounds = state.segments.single().getBounds()
-        assertTrue(bounds.toString(), bounds.left == 5f && bounds.width() > 20f && bounds.height() > 20f)
+        val item = state.items.single() as TextItem
+        assertEquals(pack(5f, 5f), item.position)
+        assertEquals(30f, item.fontSize)
         var blue = 0
         for (x in 0 until 100) for (y in 0 until 100) if (out.getPixel(x, y) == Color.Blue.toArgb()) blue++
         assertTrue("blue pixels: $blue", blue > 20)
@@ -110,10 +112,12 @@ class PhotoEditorTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private lateinit var content: MainContent
+
     // Shows the editor screen through MainContent, the way MainActivity sets it.
     private fun showEditor(state: PhotoEditorState): ComposeView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val content = MainContent(activity, 2)
+        content = MainContent(activity, 2)
         content.editor.value = state
         content.screen.value = AppScreen.PHOTO_EDITOR
         val view = ComposeView(activity)
@@ -138,7 +142,7 @@ class PhotoEditorTest {
         val state = PhotoEditorState(whitePhoto())
         val view = showEditor(state)
 
-        assertEquals(listOf("Panah", "Kotak", "Lingkaran", "Goresan", "Teks"), texts(view))
+        assertEquals(listOf("Panah", "Kotak", "Lingkaran", "Goresan", "Teks", "Simpan"), texts(view))
         val box = clickChip(view, "Kotak")
         assertEquals(ShapeType.RECTANGLE, state.tool.value)
 
@@ -169,10 +173,55 @@ class PhotoEditorTest {
         touch(view, MotionEvent.ACTION_DOWN, 120f, y, down)
         touch(view, MotionEvent.ACTION_UP, 120f, y, down)
 
-        val mark = state.segments.single()
-        assertEquals("Halo", mark.text)
-        assertEquals(state.color.value, mark.style!!.color)
-        assertEquals(23f, mark.style!!.fontSize.value)
+        val item = state.items.single() as TextItem
+        assertEquals("Halo", item.text)
+        assertEquals(state.color.value.value.toLong(), item.color)
+        assertEquals(23f, item.fontSize)
         assertTrue(state.text.value.isEmpty())
+    }
+
+    @Test
+    fun anEditedPhotoWithABoxAndATextIsSavedIntoTheGallery() {
+        val photo = Bitmap.createBitmap(400, 900, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }
+        val state = PhotoEditorState(photo)
+        val view = showEditor(state)
+        val box = clickChip(view, "Kotak")
+        val top = box.boundsInRoot.bottom + 120f
+        val down = SystemClock.uptimeMillis()
+        touch(view, MotionEvent.ACTION_DOWN, 60f, top, down)
+        for (step in 1..10) touch(view, MotionEvent.ACTION_MOVE, 60f + 20f * step, top + 10f * step, down)
+        touch(view, MotionEvent.ACTION_UP, 260f, top + 100f, down)
+        val chip = clickChip(view, "Teks")
+        nodes(view).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("WWW"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val tapAt = chip.boundsInRoot.bottom + 300f
+        val tap = SystemClock.uptimeMillis()
+        touch(view, MotionEvent.ACTION_DOWN, 40f, tapAt, tap)
+        touch(view, MotionEvent.ACTION_UP, 40f, tapAt, tap)
+        val mark = state.segments.single()
+        val text = state.items.single() as TextItem
+
+        clickChip(view, "Simpan")
+
+        val saved = java.io.File(content.selectedPath.value)
+        assertTrue(saved.exists())
+        assertEquals(AppScreen.GALLERY_VIEWER, content.screen.value)
+        assertTrue(content.media.value.any { it.filePath == saved.path })
+        val bytes = saved.readBytes()
+        val out = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        assertEquals(photo.width, out.width)
+        // The box's left edge, halfway down, is drawn in the chosen red; inside it the photo stays white.
+        val left = Float.fromBits((mark.start shr 32).toInt()).toInt()
+        val middle = ((Float.fromBits(mark.start.toInt()) + Float.fromBits(mark.end.toInt())) / 2).toInt()
+        assertTrue(out.getPixel(left, middle).let { android.graphics.Color.red(it) > 200 && android.graphics.Color.green(it) < 100 })
+        assertEquals(-1, out.getPixel(left + 40, middle) or 0x0F0F0F)
+        // Some pixels of the text's box differ from the white photo.
+        val tx = Float.fromBits((text.position shr 32).toInt()).toInt()
+        val ty = Float.fromBits(text.position.toInt()).toInt()
+        var marked = 0
+        for (x in tx until tx + 60) for (y in ty until ty + 30) if (out.getPixel(x, y) or 0x0F0F0F != -1) marked++
+        assertTrue("text pixels: $marked", marked > 20)
+        assertEquals(-1, out.getPixel(390, 890) or 0x0F0F0F)
     }
 }
