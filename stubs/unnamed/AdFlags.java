@@ -17,7 +17,7 @@ public final class AdFlags {
         initialized = true;
     }
 
-    public static final class Flag {
+    public static class Flag {
         public final String key;
         public final Object defaultValue;
 

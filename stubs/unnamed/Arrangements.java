@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Adapter: the screens' readable name of foundation's Arrangement: DEFAULT is Arrangement.Start. */
+/** Adapter: the screens' readable name of foundation's Arrangement: DEFAULT is Arrangement.Start, top (SharedUtils') Arrangement.Top. */
 public final class Arrangements {
     public static final dk DEFAULT = () -> Arrangement.INSTANCE.getStart();
+    public static final ek top = () -> Arrangement.INSTANCE.getTop();
 
     private Arrangements() {
     }

@@ -16,4 +16,6 @@ public final class StringMatchUtils {
     public static boolean endsWith(String value, String suffix, boolean ignoreCase) { return StringsKt.endsWith(value, suffix, ignoreCase); }
 
     public static Long toLongOrNull(String value) { return StringsKt.toLongOrNull(value); }
+
+    public static boolean isBlank(String value) { return StringsKt.isBlank(value); }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  * the compound key hash as fields (S and T; some files call them inserting and compoundKeyHash);
  * they are taken from the real composer when the adapter is made and again after each call.
  * R() answers a slot not yet written with si0.a, the screens' Composer.Empty. Its readable names
- * in other files (ComposeScopeImpl ...) are its superclasses, which hold those fields.
+ * in other files (UiComposer, ComposeScopeImpl ...) are its superclasses, which hold those fields.
  */
-public class cj0 extends ComposeScopeImpl implements ui0 {
+public class cj0 extends UiComposer implements ui0 {
     public final Composer composer;
     public boolean S;
     public long T;
@@ -23,9 +23,15 @@ public class cj0 extends ComposeScopeImpl implements ui0 {
         refresh();
     }
 
-    private void refresh() {
+    @Override
+    protected void refresh() {
         S = inserting = composer.getInserting();
         T = compoundKeyHash = keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+    }
+
+    @Override
+    public Composer real() {
+        return composer;
     }
 
     // Composer.shouldExecute(parametersChanged, flags), arguments the other way round.

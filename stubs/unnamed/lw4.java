@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Adapter: R8's name of Compose's SolidColor brush, made from a packed Color; its constructor
  * takes an inline class, so Java reaches it by reflection.
  */
-public final class lw4 {
+public class lw4 {
     public final SolidColor brush;
 
     public lw4(long color) {

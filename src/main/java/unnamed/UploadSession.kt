@@ -35,6 +35,10 @@ class UploadSession(
     /** Media ids whose links are selected in the links list. */
     val selectedLinks = MutableStateFlow<Set<String>>(emptySet())
 
+    /** The photos and clips in the storage folder, as the media viewer pages them (ShareScreenEffects.loadMedia). */
+    @JvmField
+    val mediaItems = MutableStateFlow<List<CapturedMedia>>(emptyList())
+
     init {
         reload()
     }

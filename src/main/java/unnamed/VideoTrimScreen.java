@@ -61,6 +61,11 @@ public final class VideoTrimScreen {
     }
 
     public void show(String clip, Context context, is1 onClose, Composer composer) {
+        show(clip, context, onClose, file -> onClose.invoke(), composer);
+    }
+
+    // The same, a saved clip going to onSaved (the media viewer's trim dialog).
+    public void show(String clip, Context context, is1 onClose, ks1 onSaved, Composer composer) {
         if (!clip.equals(path)) {
             open(clip);
         }
@@ -82,7 +87,7 @@ public final class VideoTrimScreen {
             PreviewLoop.Companion.stop(loopJobState);
             return onClose.invoke();
         };
-        ks1 result = file -> onClose.invoke();
+        ks1 result = onSaved;
         VideoTrimContent body = new VideoTrimContent(compact, sliderRange, new File(clip), start, aspectRatio, end, videoViewState, positionState,
                 loopJobState, sliderSizes, previewPlaying, (end - start) / 1000L, preciseCutting, cancel, scope, context, result);
         ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, changed) -> {

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** An arrow from start to end (packed offsets). */
+public final class ArrowAnnotation extends Annotation {
+    public final long start;
+    public final long end;
+
+    public ArrowAnnotation(long start, long end, long color, float strokeWidth) {
+        super(color, strokeWidth);
+        this.start = start;
+        this.end = end;
+    }
+}

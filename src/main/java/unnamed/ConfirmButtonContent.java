@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welvetia.app.domain.model.CapturedMedia;
+
+import java.io.File;
+
+import androidx.compose.runtime.Composer;
+
+/** The delete confirmation's "Hapus" button in the media viewer: deletes the shown item's file. */
+public final class ConfirmButtonContent implements ComposeBlock {
+    public final Context context;
+    public final CapturedMedia media;
+    public final UploadSession session;
+    public final androidx.compose.runtime.MutableIntState counter;
+    public final ya3 dialogVisible;
+    public final int variant;
+
+    public ConfirmButtonContent(Context context, CapturedMedia media, UploadSession session, androidx.compose.runtime.MutableIntState counter, ya3 dialogVisible, int variant) {
+        this.context = context;
+        this.media = media;
+        this.session = session;
+        this.counter = counter;
+        this.dialogVisible = dialogVisible;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        cj0 adapter = (cj0) composerArg;
+        Composer composer = adapter.composer;
+        if (!adapter.U((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            adapter.X();
+            return vm5.a;
+        }
+        ViewerWidgets.textButton("Hapus", true, () -> {
+            // The shown item's file is deleted and the session's media list read again.
+            new File(media.getFilePath()).delete();
+            dialogVisible.setValue(false);
+            counter.setIntValue(counter.getIntValue() + 1);
+            ShareScreenEffects.reloadMedia(session);
+            return vm5.a;
+        }, composer);
+        return vm5.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** A freehand stroke through points (PointValue offsets). */
+public final class FreehandAnnotation extends Annotation {
+    public final List<PointValue> points;
+
+    public FreehandAnnotation(List<PointValue> points, long color, float strokeWidth) {
+        super(color, strokeWidth);
+        this.points = points;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** An oval in the box spanned by start and end (packed offsets). */
+public final class OvalAnnotation extends Annotation {
+    public final long start;
+    public final long end;
+
+    public OvalAnnotation(long start, long end, long color, float strokeWidth) {
+        super(color, strokeWidth);
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A rectangle spanned by start and end (packed offsets). */
+public final class RectAnnotation extends Annotation {
+    public final long start;
+    public final long end;
+
+    public RectAnnotation(long start, long end, long color, float strokeWidth) {
+        super(color, strokeWidth);
+        this.start = start;
+        this.end = end;
+    }
+}

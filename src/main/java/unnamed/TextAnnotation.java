@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A text placed at position (a packed offset) in a font of FontChoices, a size in sp and a
+ * colour; drawing it stores its measured size.
+ */
+public final class TextAnnotation extends Annotation {
+    public final String text;
+    public final long position;
+    public final int fontIndex;
+    public final float fontSize;
+    public final long textColor;
+    public int measuredWidth;
+    public int measuredHeight;
+
+    public TextAnnotation(String text, long position, int fontIndex, float fontSize, long textColor) {
+        super(textColor, 0.0F);
+        this.text = text;
+        this.position = position;
+        this.fontIndex = fontIndex;
+        this.fontSize = fontSize;
+        this.textColor = textColor;
+    }
+}

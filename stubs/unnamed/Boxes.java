@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+/** Adapter: foundation's Box measure policy (maybeCachedBoxMeasurePolicy) under SharedUtils' name. */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Adapter: Compose's Color (a packed long) under SharedUtils' name: boxed as value, and its
+ * companion's colours (black, white, gray 0xFF888888; mutedGray taken as LightGray, secondaryGray
+ * as Gray); withAlpha(color, alpha) is color.copy(alpha = alpha).
+ */
+public final class ColorValue {
+    public static final long black = ye0.b;
+    public static final long white = ye0.f;
+    public static final long gray = ye0.d;
+    public static final long mutedGray = ColorKt.Color(0xFFCCCCCC);
+    public static final long secondaryGray = ye0.d;
+    public static final long unspecified = 16L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ye0.c(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Adapter: hands a decompiled content lambda to real Compose as a content function of two, three
+ * or four arguments (a plain, scoped or pager content), whichever Compose calls it with; the
+ * lambda receives the composer adapter cj0 and, for a Column's, Row's or BoxWithConstraints'
+ * scope, the scope adapter (as ComposeScopeContent does). A lambda of fewer arguments than
+ * Compose passes is called without the leading ones.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class LambdaContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
+        Function4<Object, Object, Composer, Integer, Unit> {
+    private final Object block;
+
+    public LambdaContent(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        ((Function2) block).invoke(new cj0(composer), changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Composer composer, Integer changed) {
+        if (block instanceof Function3) {
+            ((Function3) block).invoke(scope(scope), new cj0(composer), changed);
+        } else {
+            invoke(composer, changed);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Object value, Composer composer, Integer changed) {
+        if (block instanceof Function4) {
+            ((Function4) block).invoke(scope(scope), value, new cj0(composer), changed);
+        } else {
+            invoke(value, composer, changed);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Object scope(Object scope) {
+        return scope instanceof BoxWithConstraintsScope ? new rf0((BoxWithConstraintsScope) scope)
+                : scope instanceof ColumnScope ? new vv((ColumnScope) scope)
+                : scope instanceof RowScope ? new jg4((RowScope) scope) : scope;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Adapter: foundation's RoundedCornerShape as SharedUtils holds it. */
+public final class RoundedShape extends ClipShape {
+    public RoundedShape(RoundedCornerShape shape) {
+        super(shape);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
+/**
+ * Adapter: Compose's RecomposeScopeImpl as SharedUtils ends a restart group with it: the restart
+ * lambda is set as block (or through updateScope) and the real scope calls it on recomposition
+ * with the composer adapter.
+ */
+public final class ScopeUpdateRecord {
+    public ComposeBlock block;
+
+    ScopeUpdateRecord(ScopeUpdateScope scope) {
+        scope.updateScope((composer, changed) -> {
+            if (block != null) {
+                block.invoke(new cj0(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void updateScope(ComposeBlock block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+/** Adapter: foundation's CircleShape under SharedUtils' name. */
+public final class ShapeDefaults {
+    public static final ClipShape circleShape = new ClipShape(RoundedCornerShapeKt.getCircleShape());
+
+    private ShapeDefaults() {
+    }
+}

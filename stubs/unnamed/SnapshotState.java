@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+
+/** Adapter: Compose's SnapshotMutableStateImpl(value, policy) under SharedUtils' name: a real mutableStateOf. */
+public final class SnapshotState implements ValueState, ParcelableWrapper {
+    private final SnapshotMutationPolicy<Object> policy;
+    private final androidx.compose.runtime.MutableState<Object> real;
+
+    public SnapshotState(Object value, SnapshotMutationPolicy<Object> policy) {
+        this.policy = policy;
+        this.real = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    @Override
+    public Object policy() {
+        return policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return real.component1();
+    }
+
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return real.component2();
+    }
+}

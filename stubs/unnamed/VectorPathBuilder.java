@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import java.util.List;
+
+/** Adapter: Compose's PathBuilder under SharedUtils' name; nodes is the real builder's own list. */
+public final class VectorPathBuilder {
+    private final PathBuilder builder = new PathBuilder();
+    public final List<?> nodes = builder.getNodes();
+
+    public void moveTo(float x, float y) {
+        builder.moveTo(x, y);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        builder.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void close() {
+        builder.close();
+    }
+}
