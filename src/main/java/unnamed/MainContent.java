@@ -265,11 +265,11 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             // The viewer's pager (MediaPageContent's pages: the photo, zoomable, or the clip's
             // player); a swipe shows the next item, and the selection follows the page shown.
             PagerState pager = PagerStateKt.rememberPagerState(index, 0.0F, () -> media.getValue().size(), composer, 0, 0);
-            ValueState onPageTap = () -> (kotlin.jvm.functions.Function0<Unit>) () -> {
+            ValueState onPageTap = MutableStateFactory.create((kotlin.jvm.functions.Function0<Unit>) () -> {
                 viewerBarsHidden.setValue(!viewerBarsHidden.getValue());
                 return Unit.INSTANCE;
-            };
-            MediaPageContent page = new MediaPageContent(() -> media.getValue(), onPageTap, new PagerPosition(pager), false, (Context) activity);
+            });
+            MediaPageContent page = new MediaPageContent(ValueState.of(SnapshotStateKt.derivedStateOf(() -> media.getValue())), onPageTap, new PagerPosition(pager), false, (Context) activity);
             Mangled.call(HORIZONTAL_PAGER, pager, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, 0, 0.0F, null, null, false, false, null,
                     null, null, null, new PageContent(page), composer, 0, 0, 0x3FFC);
             index = Math.min(pager.getCurrentPage(), Math.max(items.size() - 1, 0));
