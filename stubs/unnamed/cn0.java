@@ -9,4 +9,9 @@ public final class cn0 {
         gu3.i(composer, hash, setKeyHash);
         gu3.m(composer2, step);
     }
+
+    // R8's outlined string template: prefix + value + suffix.
+    public static String i(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
 }

@@ -11,7 +11,8 @@ import java.lang.invoke.MethodType;
 /**
  * Adapter: R8's name of material3's DividerKt: b is HorizontalDivider(modifier, thickness, color),
  * whose JVM name (HorizontalDivider-9IZ8Weo) Java can't spell, so it is called through a method
- * handle with the caller's $changed and $default masks.
+ * handle with the caller's $changed and $default masks. R8 merged into it the cache of the
+ * Filled.Cancel icon (y) and Hilt's view-model factory lookup (p).
  */
 public final class i92 {
     private static final MethodHandle DIVIDER;
@@ -67,4 +68,16 @@ public final class i92 {
         }
         return vm5.a;
     };
+
+    // The lazily built Filled.Cancel icon (null until the permission screen builds it).
+    public static k52 y;
+
+    /**
+     * Hilt's view-model factory for an owner as hiltViewModel asks for it: the owner's default
+     * factory (the activity's InjectingViewModelFactory), or null for an owner without one.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory p(androidx.lifecycle.ViewModelStoreOwner owner, cj0 composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Adapter: R8's name of Compose's ImageVector.Builder. The constructor is the Kotlin one with its
  * default mask (96: tint color and blend mode left to their defaults), reached by reflection as it
  * takes inline classes; a(builder, nodes, fillType, fill) is addPath with the other path values
- * at their defaults; b() is build().
+ * at their defaults (a node may be a PathNodeAdapter, which hands on its real node); b() is build().
  */
 public final class j52 {
     private static final Constructor<ImageVector.Builder> BUILDER;
@@ -47,7 +47,11 @@ public final class j52 {
     public static void a(j52 builder, List<?> nodes, int fillType, lw4 fill) {
         // addPath(pathData, pathFillType, name = "", fill, fillAlpha = 1, stroke = null,
         // strokeAlpha = 1, strokeLineWidth = 0, cap Butt, join Miter, miter 4, trim 0..1, offset 0)
-        Mangled.call(ADD_PATH, builder.builder, (List<PathNode>) nodes, fillType, null, fill.brush, 0F, null,
+        java.util.ArrayList<PathNode> pathNodes = new java.util.ArrayList<>(nodes.size());
+        for (Object node : nodes) {
+            pathNodes.add(node instanceof PathNodeAdapter ? ((PathNodeAdapter) node).node : (PathNode) node);
+        }
+        Mangled.call(ADD_PATH, builder.builder, pathNodes, fillType, null, fill.brush, 0F, null,
                 0F, 0F, 0, 0, 0F, 0F, 0F, 0F, 0x3FF4, null);
     }
 

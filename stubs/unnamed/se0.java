@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Adapter: R8's name of Kotlin's list functions (kotlin.collections.CollectionsKt): m0 first, o0
- * firstOrNull, u0 last, j0 drop(1), k0 dropLast(1), K0 take(n); each returns a new list.
+ * firstOrNull, u0 last, j0 drop(1), k0 dropLast(1), K0 take(n); each returns a new list; g0 average of floats.
  */
 public final class se0 {
     private se0() {
@@ -40,5 +40,9 @@ public final class se0 {
 
     public static List<Object> K0(List<?> list, int count) {
         return new ArrayList<>(list.subList(0, Math.min(count, list.size())));
+    }
+
+    public static double g0(java.util.ArrayList<?> values) {
+        return kotlin.collections.CollectionsKt.averageOfFloat((Iterable<Float>) values);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
- * Adapter: R8's merged class of material-icons getters: s is Icons.Filled.Check (a placeholder: the
- * icon set is not served here); and of painterResource(id) as D; and Play services' Objects.equal as q.
+ * Adapter: R8's merged class of material-icons getters: s is Icons.Filled.Check (the vector
+ * UntypedValueDecoder.getCheckIcon builds); and of painterResource(id) as D; and Play services'
+ * Objects.equal as q. b, c and d are the permission screen's button contents (ComposableSingletons
+ * of ComposeLambdaDispatcher's kinds 2 to 4, which is not brought in yet): empty content until then.
  */
 public final class uk0 {
-    private static k52 check;
-
     private uk0() {
     }
 
@@ -20,10 +20,11 @@ public final class uk0 {
         return java.util.Objects.equals(a, b);
     }
 
+    public static final mh0 b = (scope, composer, changed) -> vm5.a;
+    public static final mh0 c = (scope, composer, changed) -> vm5.a;
+    public static final mh0 d = (scope, composer, changed) -> vm5.a;
+
     public static k52 s() {
-        if (check == null) {
-            check = Placeholders.square("Filled.Check");
-        }
-        return check;
+        return UntypedValueDecoder.getCheckIcon();
     }
 }

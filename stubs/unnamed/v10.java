@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Adapter: R8's outlined helpers: d(x, y) is a new PathBuilder after moveTo(x, y); n(a, b) is the
- * string template a + b, x(a, b, c, d, e) a builder holding a + b + c + d + e, k(n, a, b) a + n + b.
+ * string template a + b, x(a, b, c, d, e) a builder holding a + b + c + d + e, k(n, a, b) a + n + b,
+ * j(n, a) a + n.
  */
 public final class v10 {
     private v10() {
@@ -24,5 +25,9 @@ public final class v10 {
         uf4 path = new uf4(14);
         path.R(x, y);
         return path;
+    }
+
+    public static String j(int number, String prefix) {
+        return prefix + number;
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-public final class AppSettingsLauncher implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class AppSettingsLauncher implements is1 {
     public final int action;
     public final Context context;
 

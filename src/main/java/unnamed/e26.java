@@ -34,7 +34,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * The settings screen's small input composables (written here: their bodies are not in the first
  * commit): u is a choice chip, c a one-line text field with a placeholder. Both are drawn in the
  * accent colour the caller passes. R8 merged into this class foundation's Image of a bitmap (q)
- * and the getter of Icons.Filled.Cloud (E, a placeholder: the icon set is not served here).
+ * and the getter of Icons.Filled.Cloud (E, a placeholder: the icon set is not served here), and
+ * material3's AlertDialog (a).
  */
 public final class e26 {
     private static final MethodHandle BACKGROUND = Mangled.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);
@@ -122,5 +123,27 @@ public final class e26 {
             }
         }
         throw new IllegalStateException("TextStyle(color, fontSize) not found");
+    }
+
+    private static final MethodHandle ALERT_DIALOG = Mangled.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class,
+            "AlertDialog-Oix01E0", Function0.class, kotlin.jvm.functions.Function2.class, Modifier.class, kotlin.jvm.functions.Function2.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, Shape.class,
+            long.class, long.class, long.class, long.class, float.class, androidx.compose.ui.window.DialogProperties.class, Composer.class,
+            int.class, int.class, int.class);
+
+    // material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+    // text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+    // properties) with the caller's masks; R8 dropped tonalElevation (always its default, mask bit
+    // 12). A slot is a real content lambda (s23.K) or a two-argument content (ys1).
+    public static void a(is1 onDismissRequest, Object confirmButton, t73 modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, cj0 composer, int changed, int changed1, int defaults) {
+        Mangled.call(ALERT_DIALOG, onDismissRequest, slot(confirmButton), modifier == null ? null : modifier.modifier, slot(dismissButton),
+                slot(icon), slot(title), slot(text), shape, containerColor, iconContentColor, titleContentColor, textContentColor, 0F,
+                properties, composer.composer, changed, changed1, defaults);
+    }
+
+    private static Object slot(Object content) {
+        return content instanceof ys1 ? new ComposeBlockContent((ys1) content) : content;
     }
 }

@@ -15,7 +15,32 @@ import android.text.Layout;
 import android.view.Display;
 import android.view.RoundedCorner;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.colorspace.Adaptation;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+import androidx.compose.ui.graphics.colorspace.Connector;
+import androidx.compose.ui.graphics.colorspace.Illuminant;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.ParagraphIntrinsics;
+import androidx.compose.ui.text.ParagraphKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.collection.SparseArrayCompat;
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.media3.common.util.ParsableByteArray;
 
 import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.MediaType;
@@ -44,8 +69,29 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.json.JsonEncodingException;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import sun.misc.Unsafe;
@@ -57,7 +103,7 @@ import sun.misc.Unsafe;
  * structures. The class also holds static helpers for media, layout, JSON errors, colour and
  * timeouts.
  */
-public abstract class UntypedValueDecoder implements Decoder, fj0 {
+public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
     public static final int STABILITY = 0;
     public static k52 checkIcon;
     public static k52 flipCameraIcon;
@@ -92,21 +138,21 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
 
     static {
         th0 body9 = new th0(9);
-        LAMBDA_428342598 = new mh0(false, 428342598, body9);
+        LAMBDA_428342598 = mh0.of(false, 428342598, body9);
         th0 body10 = new th0(10);
-        LAMBDA_984686758 = new mh0(false, 984686758, body10);
+        LAMBDA_984686758 = mh0.of(false, 984686758, body10);
         th0 body11 = new th0(11);
-        LAMBDA_N1321351948 = new mh0(false, -1321351948, body11);
+        LAMBDA_N1321351948 = mh0.of(false, -1321351948, body11);
         th0 body12 = new th0(12);
-        LAMBDA_N60018923 = new mh0(false, -60018923, body12);
+        LAMBDA_N60018923 = mh0.of(false, -60018923, body12);
         th0 body13 = new th0(13);
-        LAMBDA_10907316 = new mh0(false, 10907316, body13);
+        LAMBDA_10907316 = mh0.of(false, 10907316, body13);
         th0 body14 = new th0(14);
-        LAMBDA_N992124131 = new mh0(false, -992124131, body14);
+        LAMBDA_N992124131 = mh0.of(false, -992124131, body14);
         uh0 body5 = new uh0(5);
-        LAMBDA_841391549 = new mh0(false, 841391549, body5);
+        LAMBDA_841391549 = mh0.of(false, 841391549, body5);
         uh0 body6 = new uh0(6);
-        LAMBDA_646079914 = new mh0(false, 646079914, body6);
+        LAMBDA_646079914 = mh0.of(false, 646079914, body6);
         DELETED = new Object();
         aacSampleRateTable = new int[]{
             2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048
@@ -116,13 +162,13 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
     }
 
     @Override
-    public abstract byte A();
+    public abstract byte decodeByte();
 
     @Override
-    public abstract short B();
+    public abstract short decodeShort();
 
     @Override
-    public float C() {
+    public float decodeFloat() {
         throwUntypedValueError();
         // throwUntypedValueError always throws vn4, so this line is never reached; it only gives
         // the method a terminating statement.
@@ -130,145 +176,145 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
     }
 
     @Override
-    public float D(SerialDescriptor descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         // getClass() acts as a null check here: a null descriptor throws NullPointerException
         // before any read.
         descriptor.getClass();
-        return C();
+        return decodeFloat();
     }
 
     @Override
-    public double E() {
+    public double decodeDouble() {
         throwUntypedValueError();
         throw null;
     }
 
     @Override
-    public abstract int m();
+    public abstract int decodeInt();
 
     @Override
-    public abstract long q();
+    public abstract long decodeLong();
 
     @Override
-    public void a(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public fj0 c(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public boolean f() {
+    public boolean decodeBoolean() {
         throwUntypedValueError();
         throw null;
     }
 
     @Override
-    public char g() {
+    public char decodeChar() {
         throwUntypedValueError();
         throw null;
     }
 
     @Override
-    public int h(SerialDescriptor descriptor) {
+    public int decodeEnum(SerialDescriptor descriptor) {
         descriptor.getClass();
         throwUntypedValueError();
         throw null;
     }
 
     @Override
-    public long i(SerialDescriptor descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return q();
+        return decodeLong();
     }
 
     @Override
-    public String p() {
+    public String decodeString() {
         throwUntypedValueError();
         throw null;
     }
 
     @Override
-    public boolean r(SerialDescriptor descriptor, int index) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return f();
+        return decodeBoolean();
     }
 
     @Override
-    public String t(SerialDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return p();
+        return decodeString();
     }
 
     @Override
-    public boolean u() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public Decoder x(SerialDescriptor serialDescriptor) {
+    public Decoder decodeInline(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         return this;
     }
 
     @Override
-    public double y(SerialDescriptor descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return E();
+        return decodeDouble();
     }
 
     @Override
-    public Object w(SerialDescriptor descriptor, int index, KSerializer kSerializer, Object obj) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy kSerializer, Object obj) {
         descriptor.getClass();
         kSerializer.getClass();
-        // A null result needs both the descriptor's c() and u() to be false. Since u() returns
-        // true in this class, s() is reached unless a subclass overrides u().
-        if (!kSerializer.getDescriptor().c() && !u()) {
+        // A null result needs both the descriptor's isNullable() and decodeNotNullMark() to be false. Since decodeNotNullMark() returns
+        // true in this class, decodeSerializableValue is reached unless a subclass overrides it.
+        if (!kSerializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
             return null;
         }
-        return s(kSerializer);
+        return decodeSerializableValue(kSerializer);
     }
 
     @Override
-    public Object z(SerialDescriptor descriptor, int index, KSerializer kSerializer, Object obj) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy kSerializer, Object obj) {
         descriptor.getClass();
         kSerializer.getClass();
-        return s(kSerializer);
+        return decodeSerializableValue(kSerializer);
     }
 
     public void throwUntypedValueError() {
         Class<?> cls = getClass();
-        String message = ga4.a.b(cls) + " can't retrieve untyped values";
-        throw new vn4(message);
+        String message = Reflection.getOrCreateKotlinClass(cls) + " can't retrieve untyped values";
+        throw new SerializationException(message);
     }
 
     @Override
-    public byte l(py3 descriptor, int index) {
-        return A();
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return decodeByte();
     }
 
     @Override
-    public char j(py3 descriptor, int index) {
-        return g();
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        return decodeChar();
     }
 
     @Override
-    public short n(py3 descriptor, int index) {
-        return B();
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return decodeShort();
     }
 
     @Override
-    public int o(SerialDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return m();
+        return decodeInt();
     }
 
     @Override
-    public Decoder e(py3 descriptor, int index) {
-        return x(descriptor.h(index));
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     /**
@@ -541,7 +587,7 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
      * 5.0) with position 2 and Horizontal gives (5.0, 0.0). A null orientation or any other
      * position returns the input unchanged.
      */
-    public static final long mirrorPackedOffset(w62 packedOffset, fl3 orientation, v62 position) {
+    public static final long mirrorPackedOffset(w62 packedOffset, Orientation orientation, v62 position) {
         long g = packedOffset.g;
         float currentAxis = 0.0f;
 
@@ -558,7 +604,7 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
             return g;
         }
 
-        long mirroredG = (orientation == fl3.Horizontal) ?
+        long mirroredG = (orientation == Orientation.Horizontal) ?
             (((long) Float.floatToRawIntBits(currentAxis)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL) :
             (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(currentAxis) & 0xFFFFFFFFL);
 
@@ -568,7 +614,7 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
     /**
      * Same projection as mirrorPackedOffset, applied to packedVector.c.
      */
-    public static final long mirrorPackedVector(w62 packedVector, fl3 orientation, v62 position) {
+    public static final long mirrorPackedVector(w62 packedVector, Orientation orientation, v62 position) {
         if (orientation == null) {
             return packedVector.c;
         }
@@ -583,7 +629,7 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
             return packedVector.c;
         }
 
-        if (orientation == fl3.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             long l = Float.floatToRawIntBits(vector);
             long r = Float.floatToRawIntBits(0.0f);
             return (l << 32) | (r & 0xFFFFFFFFL);
@@ -598,7 +644,7 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
      * Feeds a smoothed and optionally axis-projected position to touchVelocityTracker under
      * event's pointer id.
      */
-    public static final void updateVelocityTracker(uf4 touchVelocityTracker, w62 event, fl3 orientation, v62 position, e72 tracker, long positionOffset) {
+    public static final void updateVelocityTracker(uf4 touchVelocityTracker, w62 event, Orientation orientation, v62 position, e72 tracker, long positionOffset) {
         ArrayList samples = tracker.b;
         long eventPosition = event.c;
         boolean pressed = event.d;
@@ -654,7 +700,7 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
                 }
                 axisValue = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
             }
-            if (orientation == fl3.Horizontal) {
+            if (orientation == Orientation.Horizontal) {
                 packed = (long) Float.floatToRawIntBits(axisValue) << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
             } else {
                 packed = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(axisValue) & 0xFFFFFFFFL;
@@ -673,53 +719,36 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
     }
 
     /**
-     * Bit 1 of i replaces label with fa1.A.
+     * Bit 1 of i replaces label with the empty context. The coroutine is started by
+     * kotlinx.coroutines' launch.
      */
-    public static bx0 launchCoroutine(dp0 coroutineScope, so0 label, ys1 stats, int i) {
-        so0 context = (i & 1) != 0 ? fa1.A : label;
-        hp0 start = hp0.DEFAULT;
-        so0 newContext = z33.r(coroutineScope, context);
-        bx0 coroutine;
-        if (start == hp0.LAZY) {
-            coroutine = new yp2(newContext, stats);
-        } else {
-            coroutine = new bx0(newContext, true, true);
-        }
-        coroutine.j0(start, coroutine, stats);
-        return coroutine;
+    public static Job launchCoroutine(CoroutineScope coroutineScope, CoroutineContext label, Function2 stats, int i) {
+        CoroutineContext context = (i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : label;
+        CoroutineStart start = CoroutineStart.DEFAULT;
+        return BuildersKt.launch(coroutineScope, context, start, stats);
     }
 
-    public static final dy4 createStateFlow(dp0 scope, so0 context, hp0 start, ys1 block) {
-        dy4 coroutine;
-        so0 newContext = z33.r(scope, context);
-
-        if (start == hp0.LAZY) {
-            coroutine = new ku2(newContext, block);
-        } else {
-            coroutine = new dy4(newContext, true, true);
-        }
-
-        coroutine.j0(start, coroutine, block);
-
-        return coroutine;
+    // kotlinx.coroutines' async.
+    public static final Deferred createStateFlow(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.async(scope, context, start, block);
     }
 
     /**
-     * Bit 1 of i replaces context with fa1.A, and bit 2 replaces start with DEFAULT; i = 3
-     * defaults both.
+     * Bit 1 of i replaces context with the empty context, and bit 2 replaces start with DEFAULT;
+     * i = 3 defaults both.
      */
-    public static dy4 createStateFlowWithDefaults(dp0 scope, so0 context, hp0 start, ys1 block, int i) {
+    public static Deferred createStateFlowWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int i) {
         if ((i & 1) != 0) {
-            context = fa1.A;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((i & 2) != 0) {
-            start = hp0.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
         return createStateFlow(scope, context, start, block);
     }
 
     /**
-     * Every failure ends in the nj.a notice rather than an exception, including a null service
+     * Every failure ends in the Notifier.error notice rather than an exception, including a null service
      * (from getClass) and a mismatched one (from the cast).
      */
     public static final void copyToClipboard(Context myContext, String label, String text) {
@@ -732,32 +761,23 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
             ClipboardManager clipboard = (ClipboardManager) systemService;
             ClipData clip = ClipData.newPlainText(labelCopy, textCopy);
             clipboard.setPrimaryClip(clip);
-            nj.b("Link berhasil disalin ke clipboard!");
+            Notifier.showSuccess("Link berhasil disalin ke clipboard!");
         } catch (Exception e) {
-            nj.a("Gagal menyalin link");
+            Notifier.error("Gagal menyalin link");
         }
     }
 
     public static ya3 createEmptyState() {
-        wc2 policy = wc2.o0;
-        return new hp3(vm5.a, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
+        return ya3.of(SnapshotStateKt.mutableStateOf(vm5.a, policy));
     }
 
     /**
-     * The same instance maps to a vk0 over itself. Two spaces whose model bits equal 3L << 32, the
-     * value adaptColorSpace also tests, are cast to we4 for wk0. Any other pair gets the general
-     * xk0.
+     * Compose's ColorSpace.connect(to) with the perceptual intent: the same instance maps to an
+     * identity connector, two RGB spaces to an RGB connector, any other pair to the general one.
      */
-    public static final xk0 createColorTransition(if0 from, if0 to) {
-        xk0 transitionColor;
-        if (from == to) {
-            transitionColor = new vk0(from, from, 1);
-        } else if (uk0.r(from.b, 3L << 32) && uk0.r(to.b, 3L << 32)) {
-            transitionColor = new wk0((we4) from, (we4) to);
-        } else {
-            transitionColor = new xk0(from, to, 0);
-        }
-        return transitionColor;
+    public static final Connector createColorTransition(ColorSpace from, ColorSpace to) {
+        return (Connector) Mangled.call(Mangled.find(ColorSpaceKt.class, "connect-YBCOT_4", ColorSpace.class, ColorSpace.class, int.class), from, to, 0);
     }
 
     public static final boolean getBooleanState(ya3 ya3Var) {
@@ -807,9 +827,9 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
      * Edges are inclusive: a and c bound x, b and d bound y, and a point lying exactly on an edge
      * counts as inside.
      */
-    public static final boolean containsPoint(o84 rect, float x, float y) {
-        return rect.a <= x && x <= rect.c &&
-               rect.b <= y && y <= rect.d;
+    public static final boolean containsPoint(Rect rect, float x, float y) {
+        return rect.getLeft() <= x && x <= rect.getRight() &&
+               rect.getTop() <= y && y <= rect.getBottom();
     }
 
     /**
@@ -817,7 +837,7 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
      * requested set depends on the API level: media read permissions from 33 on,
      * READ_EXTERNAL_STORAGE below 33, and WRITE_EXTERNAL_STORAGE only up to 28.
      */
-    public static final void RequestPermissions(mh0 content, ui0 composer, int changed) {
+    public static final void RequestPermissions(ys1 content, ui0 composer, int changed) {
         cj0 composable = (cj0) composer;
         composable.e0(-1143290564);
         boolean permanentlyDenied = true;
@@ -888,7 +908,7 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
                             innerComposable = sureList;
                             ListIterator iterator = permissions.listIterator(0);
                             while (true) {
-                                d12 cursor = (d12) iterator;
+                                ListIterator cursor = iterator;
                                 if (!cursor.hasNext()) {
                                     break;
                                 }
@@ -997,7 +1017,7 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
                 boolean contextChanged = composable.i(context);
                 Object onOpenSettings = composable.R();
                 if (contextChanged || onOpenSettings == nullToken) {
-                    onOpenSettings = new br3(context, 0);
+                    onOpenSettings = new AppSettingsLauncher(context, 0);
                     composable.n0(onOpenSettings);
                 }
                 PermissionGroups(permissionState, permanentlyDenied, onRequest, (is1) onOpenSettings, composable, 0);
@@ -1303,7 +1323,7 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
         }
     }
 
-    public static final void WrappedContent(va5 value, mh0 content, ui0 composer, int changed) {
+    public static final void WrappedContent(ProvidedValue value, ys1 content, ui0 composer, int changed) {
         cj0 composable = (cj0) composer;
         composable.e0(2080741862);
         int dirty;
@@ -1460,8 +1480,8 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
                 composable.n0(requestCache);
             }
             b52 imageRequest = (b52) requestCache;
-            ri0 contentScale = pm0.a;
-            pj1 fillModifier;
+            ContentScale contentScale = pm0.a;
+            t73 fillModifier;
             // A video whose bitmap has not loaded yet falls through to the image request path.
             if (isVideo && thumbnailBitmap != null) {
                 composable.c0(-1935351032);
@@ -1712,28 +1732,28 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
                 resolvedSecondary = secondaryViewModel;
             } else {
                 composable.d0(1890788296);
-                vu5 owner = nz2.a(composable);
+                ViewModelStoreOwner owner = nz2.a(composable);
                 if (owner == null) {
                     sd1.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                y02 factory = i92.p(owner, composable);
+                ViewModelProvider.Factory factory = i92.p(owner, composable);
                 composable.d0(1729797275);
-                np0 extras = owner instanceof b02 ? ((b02) owner).getDefaultViewModelCreationExtras() : mp0.b;
-                nu5 created = cv3.q(pv1.class, owner, factory, extras, composable);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = cv3.q(pv1.class, owner, factory, extras, composable);
                 composable.q(false);
                 composable.q(false);
                 resolvedViewModel = (pv1) created;
                 composable.d0(1890788296);
-                vu5 secondaryOwner = nz2.a(composable);
+                ViewModelStoreOwner secondaryOwner = nz2.a(composable);
                 if (secondaryOwner == null) {
                     sd1.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                y02 secondaryFactory = i92.p(secondaryOwner, composable);
+                ViewModelProvider.Factory secondaryFactory = i92.p(secondaryOwner, composable);
                 composable.d0(1729797275);
-                np0 secondaryExtras = secondaryOwner instanceof b02 ? ((b02) secondaryOwner).getDefaultViewModelCreationExtras() : mp0.b;
-                nu5 secondaryCreated = cv3.q(q25.class, secondaryOwner, secondaryFactory, secondaryExtras, composable);
+                CreationExtras secondaryExtras = secondaryOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) secondaryOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel secondaryCreated = cv3.q(q25.class, secondaryOwner, secondaryFactory, secondaryExtras, composable);
                 composable.q(false);
                 composable.q(false);
                 resolvedSecondary = (q25) secondaryCreated;
@@ -1975,7 +1995,7 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
 
     /**
      * Shares only files that still exist, so an empty list, or one with no existing file, does
-     * nothing. Any exception is caught and reported through nj.a with its message.
+     * nothing. Any exception is caught and reported through Notifier.error with its message.
      */
     public static final void shareMediaFiles(Context context, List files) {
         boolean empty = files.isEmpty();
@@ -2001,7 +2021,7 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
                     if (uris.size() == 1) {
                         File file = (File) se0.m0(existingFiles);
                         Uri uri = (Uri) se0.m0(uris);
-                        String extension = nj1.F(file).toLowerCase(Locale.ROOT);
+                        String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
                         // Only an "mp4" extension, in any case, is sent as video; everything else
                         // is labelled image/jpeg.
                         String mimeType = extension.equals("mp4") ? "video/mp4" : "image/jpeg";
@@ -2035,8 +2055,7 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
             }
             return;
         } catch (Exception e) {
-            oq4 logger = nj.a;
-            nj.a("Gagal membagikan media: " + e.getLocalizedMessage());
+            Notifier.error("Gagal membagikan media: " + e.getLocalizedMessage());
             return;
         }
     }
@@ -2116,29 +2135,27 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
         values[15] = persp2;
     }
 
-    public static final void throwInvalidFloatingPointDecoded(r0 lexer, Number value) {
-        r0.q(lexer, "Unexpected special floating-point value " + value
-                + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification",
-                0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2);
+    public static final void throwInvalidFloatingPointDecoded(AbstractJsonLexer lexer, Number value) {
+        JsonExceptionsKt.throwInvalidFloatingPointDecoded(lexer, value);
         throw null;
     }
 
     /**
-     * e21 values use their own toString; others become toString@identity-hash. If building that
-     * text throws, the catch stores a yd4 and the zd4.a check switches to className@hash, which
+     * DispatchedContinuation values use their own toString; others become toString@identity-hash. If building that
+     * text throws, the catch stores a Result failure and the check switches to className@hash, which
      * calls no toString.
      */
-    public static final String toDebugString(in0 continuation) {
-        if (continuation instanceof e21) {
-            return ((e21) continuation).toString();
+    public static final String toDebugString(Continuation continuation) {
+        if (continuation instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) continuation).toString();
         }
         Object result;
         try {
             result = continuation + "@" + hexAddress(continuation);
         } catch (Throwable e) {
-            result = new yd4(e);
+            result = ResultKt.createFailure(e);
         }
-        return (String) (zd4.a(result) != null
+        return (String) (result instanceof Result.Failure
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(hexAddress(continuation)).toString() : result);
     }
 
@@ -2165,107 +2182,39 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
         z72.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
     }
 
-    public static final rf2 invalidFloatingPointEncoded(String output, Number value) {
-        return new rf2("Unexpected special floating-point value " + value
+    public static final JsonEncodingException invalidFloatingPointEncoded(String output, Number value) {
+        return new JsonEncodingException("Unexpected special floating-point value " + value
                 + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: "
-                + truncateForMessage(output, -1));
+                + truncateForMessage(output, -1), null, null);
     }
 
     /**
-     * Runs block under continuation's context merged with context, in one of three ways. An
-     * unchanged context runs block directly in an fj4 scope. A change in the ky1.y0 element
-     * dispatches through g21. Any other change runs undispatched in om5, with thread-context state
-     * switched by sc5 and restored in finally.
+     * kotlinx.coroutines' withContext: runs block under continuation's context merged with
+     * context.
      */
-    public static final Object runInContext(so0 context, ys1 block, in0 continuation) {
-        try {
-            so0 oldContext = continuation.getContext();
-            so0 newContext;
-            // The th0(26) fold chooses whether the two contexts merge by plain plus or through
-            // z33.k.
-            if (!(Boolean) context.fold(Boolean.FALSE, new th0(26))) {
-                newContext = oldContext.plus(context);
-            } else {
-                newContext = z33.k(oldContext, context, false);
-            }
-            iv.p(newContext);
-            Object result;
-            if (newContext == oldContext) {
-                fj4 scope = new fj4(continuation, newContext);
-                result = kz3.x(scope, scope, block);
-            } else {
-                ky1 interceptorKey = ky1.y0;
-                if (!xb2.p(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
-                    g21 dispatched = new g21(continuation, newContext);
-                    try {
-                        f21.a(pj5.L(pj5.u(dispatched, dispatched, block)), vm5.a);
-                    } catch (Throwable e) {
-                        tm2.m(e, dispatched);
-                        throw null;
-                    }
-                    // Atomically mark the coroutine suspended unless it already resumed
-                    Unsafe unsafe;
-                    long decisionOffset;
-                    do {
-                        unsafe = gl.a;
-                        decisionOffset = g21.L;
-                        int decision = unsafe.getIntVolatile(dispatched, decisionOffset);
-                        // Decision 0 is undecided and gets swapped to 1 below. Decision 2 means
-                        // block already completed, so its result returns at once; a qg0 result
-                        // rethrows the exception it holds. Any other value is reported as an
-                        // earlier suspension.
-                        if (decision != 0) {
-                            if (decision == 2) {
-                                result = ve2.a(dispatched.K());
-                                if (result instanceof qg0) {
-                                    throw ((qg0) result).a;
-                                }
-                                return result;
-                            }
-                            sd1.p("Already suspended");
-                            return null;
-                        }
-                    } while (!unsafe.compareAndSwapInt(dispatched, decisionOffset, 0, 1));
-                    // COROUTINE_SUSPENDED tells the caller that the result will arrive later
-                    // through continuation.
-                    return ep0.COROUTINE_SUSPENDED;
-                }
-                om5 undispatched = new om5(continuation, newContext);
-                so0 undispatchedContext = undispatched.C;
-                Object previousState = sc5.c(undispatchedContext, null);
-                try {
-                    result = kz3.x(undispatched, undispatched, block);
-                } finally {
-                    sc5.a(undispatchedContext, previousState);
-                }
-            }
-            return result;
-        } catch (Throwable thrown) {
-            // sneakyThrow rethrows the original throwable unwrapped, checked ones included, so
-            // callers see the same exception block raised.
-            throw sneakyThrow(thrown);
-        }
+    public static final Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static final rf2 invalidKeyKindException(SerialDescriptor descriptor) {
-        return new rf2("Value of type '" + descriptor.a()
+    public static final JsonEncodingException invalidKeyKindException(SerialDescriptor descriptor) {
+        return new JsonEncodingException("Value of type '" + descriptor.getSerialName()
                 + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
-                + descriptor.H()
-                + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+                + descriptor.getKind()
+                + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.", null, null);
     }
 
     /**
      * offset both sets the message prefix and centres the excerpt of input.
      */
-    public static final lf2 decodingExceptionWithInput(int offset, CharSequence input, String message) {
+    public static final JsonDecodingException decodingExceptionWithInput(int offset, CharSequence input, String message) {
         return decodingException(offset, new StringBuilder(message).append("\nJSON input: ").append((Object) truncateForMessage(input, offset)).toString());
     }
 
     /**
      * A negative offset drops the offset prefix and returns message alone.
      */
-    public static final lf2 decodingException(int offset, String message) {
-        return new lf2(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+    public static final JsonDecodingException decodingException(int offset, String message) {
+        return JsonExceptionsKt.decodingExceptionOf(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
     }
 
     /**
@@ -2273,9 +2222,9 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
      * then size as a 24-bit big-endian value. Bytes 2 and 3 are all ones, the 65535 escape after
      * which parseAacHeader reads a 24-bit size and counts a 7-byte header.
      */
-    public static void writeSyncHeader(int size, dm7 buffer) {
-        buffer.g(7);
-        byte[] data = buffer.a;
+    public static void writeSyncHeader(int size, ParsableByteArray buffer) {
+        buffer.reset(7);
+        byte[] data = buffer.getData();
         data[0] = -84;
         data[1] = 64;
         data[2] = -1;
@@ -2286,31 +2235,20 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
         data[6] = (byte) (size & 0xff);
     }
 
-    public static nb createParagraph(String text, gc5 style, long constraints, gy0 density, fo1 fontFamilyResolver, int maxLines,
+    public static Paragraph createParagraph(String text, gc5 style, long constraints, Density density, FontFamily.Resolver fontFamilyResolver, int maxLines,
             int overflow) {
-        ha1 emptyList = ha1.A;
-        return new nb(new rb(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, 1, constraints);
+        List emptyList = ha1.A;
+        return (Paragraph) Mangled.call(Mangled.find(ParagraphKt.class, "Paragraph-czeN-Hc", ParagraphIntrinsics.class, long.class, int.class, int.class),
+                new AndroidParagraphIntrinsics(text, style.style, emptyList, emptyList, fontFamilyResolver, density), constraints, maxLines, 1);
     }
 
     /**
-     * Only spaces whose model bits equal 3L << 32 (12884901888) are adapted, and only when their
-     * white point differs from tm2.g by 0.001 or more in a coordinate. The adapted copy is built
-     * from rgb's own fields with tm2.g and the adapted transform swapped in; everything else is
-     * returned as given.
+     * Compose's ColorSpace.adapt to the D50 white point (Bradford): only RGB spaces whose white
+     * point differs by 0.001 or more in a coordinate are adapted; everything else is returned as
+     * given.
      */
-    public static if0 adaptColorSpace(if0 colorSpace) {
-        zw5 targetWhitePoint = tm2.g;
-        uf4 adaptation = uf4.L;
-        if (uk0.r(colorSpace.b, 12884901888L)) {
-            we4 rgb = (we4) colorSpace;
-            zw5 sourceWhitePoint = rgb.d;
-            if (!whitePointsEqual(sourceWhitePoint, targetWhitePoint)) {
-                float[] targetXyz = targetWhitePoint.a();
-                float[] transform = multiply3x3(chromaticAdaptation((float[]) adaptation.B, sourceWhitePoint.a(), targetXyz), rgb.i);
-                return new we4(rgb.a, rgb.h, targetWhitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
-            }
-        }
-        return colorSpace;
+    public static ColorSpace adaptColorSpace(ColorSpace colorSpace) {
+        return ColorSpaceKt.adapt(colorSpace, Illuminant.INSTANCE.getD50(), Adaptation.Companion.getBradford());
     }
 
     /**
@@ -2401,30 +2339,22 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
     }
 
     /**
-     * Searches the first array.C keys of array.A. A negative index and a slot holding DELETED both
-     * read as absent, as does a stored null, so all three return null alike.
+     * androidx.collection's SparseArrayCompat.get: a missing key and a deleted slot both read as
+     * absent, as does a stored null, so all three return null alike.
      */
-    public static final Object getSparseValue(ax4 array, int key) {
-        int[] keys = array.A;
-        int index = tm2.c(array.C, key, keys);
-        if (index >= 0) {
-            Object value = array.B[index];
-            if (value != DELETED) {
-                return value;
-            }
-        }
-        return null;
+    public static final Object getSparseValue(SparseArrayCompat array, int key) {
+        return array.get(key);
     }
 
     /**
      * The same instance, or both coordinates within 0.001, counts as equal: 0.3000 and 0.3005
      * match, 0.3000 and 0.3020 do not.
      */
-    public static final boolean whitePointsEqual(zw5 first, zw5 second) {
+    public static final boolean whitePointsEqual(WhitePoint first, WhitePoint second) {
         if (first == second) {
             return true;
         }
-        return Math.abs(first.a - second.a) < 0.001F && Math.abs(first.b - second.b) < 0.001F;
+        return Math.abs(first.getX() - second.getX()) < 0.001F && Math.abs(first.getY() - second.getY()) < 0.001F;
     }
 
     /**
@@ -2569,9 +2499,9 @@ public abstract class UntypedValueDecoder implements Decoder, fj0 {
     /**
      * The error position is lexer.b - 1, one character before the lexer's current position.
      */
-    public static final void throwTrailingComma(r0 lexer, String entity) {
+    public static final void throwTrailingComma(AbstractJsonLexer lexer, String entity) {
         String message = "Trailing comma before the end of JSON ".concat(entity);
-        lexer.p(lexer.b - 1, message,
+        lexer.fail(message, lexer.currentPosition - 1,
                 "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
         throw null;
     }

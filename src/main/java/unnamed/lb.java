@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.welvetia.app.domain.model.CapturedMedia;
+
+/**
+ * R8's content-lambda class of the text of UntypedValueDecoder.GalleryScreen's one-item dialog
+ * (variant 5). Its body is in the gallery's held files (GalleryContent, ContentLambda and their
+ * merged classes), which are not brought in yet; until then nothing is shown and nothing
+ * reaches it: no job opens GalleryScreen.
+ */
+public final class lb implements ys1 {
+    public final int variant;
+    public final CapturedMedia media;
+
+    public lb(int variant, CapturedMedia media) {
+        this.variant = variant;
+        this.media = media;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return vm5.a;
+    }
+}

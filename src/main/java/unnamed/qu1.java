@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * R8's content-lambda class of UntypedValueDecoder.GalleryScreen's top bar (title, selection
+ * count, back). Its body is in the gallery's held files (GalleryContent, ContentLambda and
+ * their merged classes), which are not brought in yet; until then nothing is shown and nothing
+ * reaches it: no job opens GalleryScreen.
+ */
+public final class qu1 implements ys1 {
+    public final dw4 selectedIds;
+    public final ya3 selectionMode;
+    public final is1 onBack;
+    public final List visibleMedia;
+    public final ya3 topBarExpanded;
+
+    public qu1(dw4 selectedIds, ya3 selectionMode, is1 onBack, List visibleMedia, ya3 topBarExpanded) {
+        this.selectedIds = selectedIds;
+        this.selectionMode = selectionMode;
+        this.onBack = onBack;
+        this.visibleMedia = visibleMedia;
+        this.topBarExpanded = topBarExpanded;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return vm5.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: R8's name of the child node type of zj0 (see up1). */
+public interface ye3 extends up1 {
+}
