@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Adapter: R8's name of the enum whose ZERO the merged statics setPrimaryZero and setSecondaryZero
- * hand to a ct0 (the library it came from is not identified); SPACE is its other value.
+ * Plain type named by the held fragments ListenerCallbacks and ZeroSpaceSpan (whose owner can't be
+ * told) and by UntypedValueDecoder's setPrimaryZero and setSecondaryZero, which hand its ZERO to a
+ * ct0: only what they use.
  */
 public enum cn3 {
     ZERO,

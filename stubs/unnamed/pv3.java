@@ -4,13 +4,20 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.layout.ContentScale;
 
+import kotlin.ResultKt;
+
 /**
- * Stand-in for Coil's AsyncImage(model, contentDescription, modifier, contentScale) (Coil is not
- * in this build): draws the request's decoded bitmap (b52.bitmap) with foundation's Image, or
- * nothing while the file can't be decoded.
+ * Adapter: R8's merged class of Kotlin's ResultKt (q is throwOnFailure of a raw coroutine result)
+ * and a stand-in for Coil's AsyncImage(model, contentDescription, modifier, contentScale) as a
+ * (Coil is not in this build): it draws the request's decoded bitmap (b52.bitmap) with
+ * foundation's Image, or nothing while the file can't be decoded.
  */
 public final class pv3 {
     private pv3() {
+    }
+
+    public static void q(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     public static void a(b52 request, String contentDescription, t73 modifier, ContentScale contentScale, cj0 composer, int changed) {
