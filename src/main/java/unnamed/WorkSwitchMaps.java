@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+
 // Ordinal lookup tables for switches over these enums
 public abstract class WorkSwitchMaps {
     public static final int[] $SwitchMap$unnamed$WorkRunState;
@@ -9,57 +14,57 @@ public abstract class WorkSwitchMaps {
 
     static {
         // Sized from values() when the class loads, so any constant not listed here keeps 0.
-        int[] stateMap = new int[WorkRunState.values().length];
+        int[] stateMap = new int[WorkInfo.State.values().length];
         try {
-            stateMap[WorkRunState.ENQUEUED.ordinal()] = 1;
+            stateMap[WorkInfo.State.ENQUEUED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            stateMap[WorkRunState.RUNNING.ordinal()] = 2;
+            stateMap[WorkInfo.State.RUNNING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            stateMap[WorkRunState.SUCCEEDED.ordinal()] = 3;
+            stateMap[WorkInfo.State.SUCCEEDED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            stateMap[WorkRunState.FAILED.ordinal()] = 4;
+            stateMap[WorkInfo.State.FAILED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            stateMap[WorkRunState.BLOCKED.ordinal()] = 5;
+            stateMap[WorkInfo.State.BLOCKED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            stateMap[WorkRunState.CANCELLED.ordinal()] = 6;
+            stateMap[WorkInfo.State.CANCELLED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$WorkRunState = stateMap;
-        int[] backoffMap = new int[BackoffMode.values().length];
+        int[] backoffMap = new int[BackoffPolicy.values().length];
         try {
-            backoffMap[BackoffMode.EXPONENTIAL.ordinal()] = 1;
+            backoffMap[BackoffPolicy.EXPONENTIAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            backoffMap[BackoffMode.LINEAR.ordinal()] = 2;
+            backoffMap[BackoffPolicy.LINEAR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$BackoffMode = backoffMap;
-        int[] networkMap = new int[NetworkRequirement.values().length];
+        int[] networkMap = new int[NetworkType.values().length];
         try {
-            networkMap[NetworkRequirement.NOT_REQUIRED.ordinal()] = 1;
+            networkMap[NetworkType.NOT_REQUIRED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            networkMap[NetworkRequirement.CONNECTED.ordinal()] = 2;
+            networkMap[NetworkType.CONNECTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            networkMap[NetworkRequirement.UNMETERED.ordinal()] = 3;
+            networkMap[NetworkType.UNMETERED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            networkMap[NetworkRequirement.NOT_ROAMING.ordinal()] = 4;
+            networkMap[NetworkType.NOT_ROAMING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            networkMap[NetworkRequirement.METERED.ordinal()] = 5;
+            networkMap[NetworkType.METERED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$NetworkRequirement = networkMap;
-        int[] quotaMap = new int[QuotaExhaustionPolicy.values().length];
+        int[] quotaMap = new int[OutOfQuotaPolicy.values().length];
         try {
-            quotaMap[QuotaExhaustionPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST.ordinal()] = 1;
+            quotaMap[OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            quotaMap[QuotaExhaustionPolicy.DROP_WORK_REQUEST.ordinal()] = 2;
+            quotaMap[OutOfQuotaPolicy.DROP_WORK_REQUEST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$QuotaExhaustionPolicy = quotaMap;
     }
