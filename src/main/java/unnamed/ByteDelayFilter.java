@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
+import androidx.media3.common.audio.BaseAudioProcessor;
+import androidx.media3.common.util.Util;
 import java.nio.ByteBuffer;
 
 /**
  * Drops delaySamples from the start of the stream and holds back the last bufferSamples, which it
  * releases only at end of stream.
  */
-public final class ByteDelayFilter extends AudioFilter {
+public final class ByteDelayFilter extends BaseAudioProcessor {
 
     public int delaySamples;
     public int bufferSamples;
@@ -17,15 +21,15 @@ public final class ByteDelayFilter extends AudioFilter {
     public long processedSamples;
 
     @Override
-    public final AudioFormat onConfigure(AudioFormat inputFormat) throws UnhandledFormatException {
+    public final AudioFormat onConfigure(AudioFormat inputFormat) throws UnhandledAudioFormatException {
         // Only encoding 2 is accepted; any other encoding throws.
         if (inputFormat.encoding != 2) {
-            throw new UnhandledFormatException(inputFormat);
+            throw new UnhandledAudioFormatException(inputFormat);
         }
         started = true;
         // With no delay and no hold-back, the filter returns UNCHANGED.
         if (delaySamples == 0 && bufferSamples == 0) {
-            return AudioFormat.UNCHANGED;
+            return AudioFormat.NOT_SET;
         }
         return inputFormat;
     }
@@ -36,19 +40,19 @@ public final class ByteDelayFilter extends AudioFilter {
             started = false;
             // Buffers are sized only on the first flush after configuring, because started is
             // cleared here.
-            buffer = new byte[bufferSamples * inputFormat.bytesPerSample];
-            pendingDelayBytes = delaySamples * inputFormat.bytesPerSample;
+            buffer = new byte[bufferSamples * inputAudioFormat.bytesPerFrame];
+            pendingDelayBytes = delaySamples * inputAudioFormat.bytesPerFrame;
         }
         bufferedBytes = 0;
     }
 
     @Override
-    public final void onEnded() {
+    public final void onQueueEndOfStream() {
         if (started) {
             int bufferedBytes = this.bufferedBytes;
             if (bufferedBytes > 0) {
                 // Held-back bytes still count as processed samples when the stream ends.
-                processedSamples += bufferedBytes / inputFormat.bytesPerSample;
+                processedSamples += bufferedBytes / inputAudioFormat.bytesPerFrame;
             }
             this.bufferedBytes = 0;
         }
@@ -56,14 +60,14 @@ public final class ByteDelayFilter extends AudioFilter {
 
     @Override
     public final void onReset() {
-        buffer = EmptyByteArray.EMPTY;
+        buffer = Util.EMPTY_BYTE_ARRAY;
     }
 
     @Override
     public final ByteBuffer getOutput() {
         // Drains the held-back bytes once the input side has ended.
         if (super.isEnded() && bufferedBytes > 0) {
-            ByteBuffer outputBuffer = ensureBuffer(bufferedBytes);
+            ByteBuffer outputBuffer = replaceOutputBuffer(bufferedBytes);
             outputBuffer.put(buffer, 0, bufferedBytes);
             outputBuffer.flip();
             bufferedBytes = 0;
@@ -85,7 +89,7 @@ public final class ByteDelayFilter extends AudioFilter {
         if (inputSize != 0) {
             // Skipped delay bytes still count toward processedSamples.
             final int delaySkip = Math.min(inputSize, pendingDelayBytes);
-            processedSamples += delaySkip / inputFormat.bytesPerSample;
+            processedSamples += delaySkip / inputAudioFormat.bytesPerFrame;
             pendingDelayBytes -= delaySkip;
             inputBuffer.position(inputPosition + delaySkip);
             if (pendingDelayBytes > 0) {
@@ -97,7 +101,7 @@ public final class ByteDelayFilter extends AudioFilter {
             // Bytes beyond the hold-back capacity. For example, with length 8, 8 bytes buffered
             // and 4 input, 4 bytes from the buffer are emitted and the 4 new bytes are kept.
             int bufferReadRemaining = bufferedBytes + readLength - buffer.length;
-            ByteBuffer outputBuffer = ensureBuffer(bufferReadRemaining);
+            ByteBuffer outputBuffer = replaceOutputBuffer(bufferReadRemaining);
             int bytesFromBuffer = Math.max(0, Math.min(bufferReadRemaining, bufferedBytes));
             outputBuffer.put(buffer, 0, bytesFromBuffer);
             final int bytesFromInput = Math.max(0, Math.min(bufferReadRemaining - bytesFromBuffer, readLength));
