@@ -20,6 +20,9 @@ import kotlin.Unit;
  * open.
  */
 public final class FolderIconCache {
+    // The idle state StateTransitionAction.setIdle stores (a plain marker; nothing else reads it).
+    public static final Object IDLE = new Object();
+
     private FolderIconCache() {
     }
 
