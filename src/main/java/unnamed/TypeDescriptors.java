@@ -85,7 +85,7 @@ public abstract class TypeDescriptors {
    * Boolean.FALSE, so callers cannot tell a missing value from a stored false. Any non-null value
    * is returned unchanged, whatever its type.
    */
-  public static final Object getOrFalse(Object $this$getOrFalse, FieldAccessor field, ProtoMessage message) {
+  public static final Object getOrFalse(Object $this$getOrFalse, FieldAccessor field, Object message) {
     if ($this$getOrFalse != null) {
       Object value = field.getValue(message, $this$getOrFalse);
       if (value != null) {
