@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plain type named by the held fragment ScopedSemanticsAction (whose owner can't be told): only what it uses. */
+public interface Callback {
+}
