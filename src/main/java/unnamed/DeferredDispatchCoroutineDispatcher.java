@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * While C is 1, every call goes to DispatcherDefaults.INITIAL; any other value sends it to
+ * While C is 1, every call goes to Dispatchers.getUnconfined(); any other value sends it to
  * delegate. The constructor sets 1, and nothing in this class changes it.
  */
-public final class DeferredDispatchCoroutineDispatcher extends TaskDispatcher {
+public final class DeferredDispatchCoroutineDispatcher extends CoroutineDispatcher {
 
-    public final TaskDispatcher delegate;
+    public final CoroutineDispatcher delegate;
     // Looked up by name for the field offset below.
     public volatile int C;
 
@@ -22,34 +26,34 @@ public final class DeferredDispatchCoroutineDispatcher extends TaskDispatcher {
         }
     }
 
-    public DeferredDispatchCoroutineDispatcher(TaskDispatcher delegate) {
+    public DeferredDispatchCoroutineDispatcher(CoroutineDispatcher delegate) {
         this.delegate = delegate;
         C = 1;
     }
 
-    @Override // unnamed.TaskDispatcher
-    public final void dispatch(ExecutionContext context, Runnable block) {
+    @Override // kotlinx.coroutines.CoroutineDispatcher
+    public final void dispatch(CoroutineContext context, Runnable block) {
         getActiveDispatcher().dispatch(context, block);
     }
 
-    @Override // unnamed.TaskDispatcher
-    public final void dispatchYield(ExecutionContext context, Runnable block) {
+    @Override // kotlinx.coroutines.CoroutineDispatcher
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
         getActiveDispatcher().dispatchYield(context, block);
     }
 
-    @Override // unnamed.TaskDispatcher
-    public final boolean isDispatchNeeded(ExecutionContext context) {
+    @Override // kotlinx.coroutines.CoroutineDispatcher
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         return getActiveDispatcher().isDispatchNeeded(context);
     }
 
-    @Override // unnamed.TaskDispatcher
-    public final TaskDispatcher limitedParallelism(int parallelism) {
-        return getActiveDispatcher().limitedParallelism(parallelism);
+    @Override // kotlinx.coroutines.CoroutineDispatcher
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        return getActiveDispatcher().limitedParallelism(parallelism, name);
     }
 
-    public final TaskDispatcher getActiveDispatcher() {
+    public final CoroutineDispatcher getActiveDispatcher() {
         // The volatile read makes a change to C from another thread visible here.
-        return UnsafeAccess.UNSAFE.getIntVolatile(this, cStateFieldOffset) == 1 ? DispatcherDefaults.INITIAL : delegate;
+        return UnsafeAccess.UNSAFE.getIntVolatile(this, cStateFieldOffset) == 1 ? Dispatchers.getUnconfined() : delegate;
     }
 
     @Override // java.lang.Object
