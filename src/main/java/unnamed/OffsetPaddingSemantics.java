@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ValueElementSequence;
+
 public final class OffsetPaddingSemantics implements ks1 {
     public final int caseIndex;
     public final float firstDp;
@@ -15,23 +18,23 @@ public final class OffsetPaddingSemantics implements ks1 {
     public final Object invoke(Object info) {
         vm5 unit = vm5.a;
         float first = this.firstDp;
-        f92 inspector = (f92) info;
+        InspectorInfo inspector = (InspectorInfo) info;
         // caseIndex 0 fills "offset" with x and y. Every other value fills "padding" with
         // horizontal and vertical. firstDp always goes to the first key and secondDp to the
         // second.
         switch (this.caseIndex) {
             case 0: {
-                inspector.a = "offset";
-                fl properties = inspector.c;
-                properties.c("x", new p31(first));
-                properties.c("y", new p31(this.secondDp));
+                inspector.setName("offset");
+                ValueElementSequence properties = inspector.getProperties();
+                properties.set("x", new p31(first));
+                properties.set("y", new p31(this.secondDp));
                 break;
             }
             default: {
-                inspector.a = "padding";
-                fl properties = inspector.c;
-                properties.c("horizontal", new p31(first));
-                properties.c("vertical", new p31(this.secondDp));
+                inspector.setName("padding");
+                ValueElementSequence properties = inspector.getProperties();
+                properties.set("horizontal", new p31(first));
+                properties.set("vertical", new p31(this.secondDp));
             }
         }
 
