@@ -32,6 +32,9 @@ import kotlin.Unit;
  * longer current pauses.
  */
 public final class FolderIconCache {
+    // The idle state StateTransitionAction.setIdle stores (a plain marker; nothing else reads it).
+    public static final Object IDLE = new Object();
+
     private FolderIconCache() {
     }
 
