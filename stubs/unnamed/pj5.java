@@ -28,6 +28,8 @@ public final class pj5 {
     public static t73 z(t73 modifier, ks1 onBuildDrawCache) {
         return new t73(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier.modifier,
                 scope -> (androidx.compose.ui.draw.DrawResult) onBuildDrawCache.invoke(scope)));
+    }
+
     // activity-compose's rememberLauncherForActivityResult(contract, onResult).
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static x23 T(m4 contract, ks1 onResult, cj0 composer) {
