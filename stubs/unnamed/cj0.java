@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  * the compound key hash as fields (S and T; some files call them inserting and compoundKeyHash);
  * they are taken from the real composer when the adapter is made and again after each call.
  * R() answers a slot not yet written with si0.a, the screens' Composer.Empty. Its readable names
- * in other files (ComposeScopeImpl ...) are its superclasses, which hold those fields.
+ * in other files (UiComposer, ComposeScopeImpl ...) are its superclasses, which hold those fields.
  */
-public class cj0 extends ComposeScopeImpl implements ui0 {
+public class cj0 extends UiComposer implements ui0 {
     public final Composer composer;
     public boolean S;
     public long T;
@@ -23,9 +23,15 @@ public class cj0 extends ComposeScopeImpl implements ui0 {
         refresh();
     }
 
-    private void refresh() {
+    @Override
+    protected void refresh() {
         S = inserting = composer.getInserting();
         T = compoundKeyHash = keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+    }
+
+    @Override
+    public Composer real() {
+        return composer;
     }
 
     // Composer.shouldExecute(parametersChanged, flags), arguments the other way round.
@@ -37,6 +43,11 @@ public class cj0 extends ComposeScopeImpl implements ui0 {
 
     public boolean shouldRender(int forced, boolean changed) {
         return U(forced, changed);
+    }
+
+    // CompositionLocal.current: the value of the local that bc5 names, as its adapter holds it.
+    public Object k(bc5 local) {
+        return local.wrap(composer.consume(local.local));
     }
 
     public void X() {
@@ -155,6 +166,51 @@ public class cj0 extends ComposeScopeImpl implements ui0 {
         return composer.changed(value);
     }
 
+    // startRestartGroup(key); v() is endRestartGroup, its scope as the adapter n74.
+    public void e0(int key) {
+        composer.startRestartGroup(key);
+        refresh();
+    }
+
+    public n74 v() {
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        refresh();
+        return scope == null ? null : new n74(scope);
+    }
+
+    // startReplaceableGroup(key) (closed by q(false)).
+    public void d0(int key) {
+        composer.startReplaceableGroup(key);
+        refresh();
+    }
+
+    // startDefaults(), endDefaults() and defaultsInvalid.
+    public void Z() {
+        composer.startDefaults();
+        refresh();
+    }
+
+    public void r() {
+        composer.endDefaults();
+        refresh();
+    }
+
+    public boolean D() {
+        return composer.getDefaultsInvalid();
+    }
+
+    // consume(CompositionLocal).
+    public Object k(androidx.compose.runtime.CompositionLocal<?> local) {
+        Object value = composer.consume(local);
+        refresh();
+        return value;
+    }
+
+    // startMovableGroup(key, dataKey) (closed by q(false)).
+    public void Y(Object dataKey, int key, Object unused, int unusedKind) {
+        composer.startMovableGroup(key, dataKey);
+        refresh();
+    }
 
     // ContentLambda's names: shouldCompose, skipContent, endGroup(isNode).
     public boolean shouldCompose(int forced, boolean changed) {
@@ -167,5 +223,32 @@ public class cj0 extends ComposeScopeImpl implements ui0 {
 
     public void endGroup(boolean isNode) {
         q(isNode);
+    }
+
+    // MediaPageContent's names: nextSlot (rememberedValue, Composer.Empty when not yet written),
+    // currentCompositionLocalMap, startReplaceGroup, changed.
+    public Object nextSlot() {
+        return composer.rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        n0(value);
+    }
+
+    public LocalValueMap currentCompositionLocalMap() {
+        refresh();
+        return new LocalValueMap(composer.getCurrentCompositionLocalMap());
+    }
+
+    public void useNode() {
+        q0();
+    }
+
+    public void startReplaceGroup(int key) {
+        c0(key);
+    }
+
+    public boolean changed(Object value) {
+        return i(value);
     }
 }
