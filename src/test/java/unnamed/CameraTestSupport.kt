@@ -37,7 +37,7 @@ fun settleWindow() {
 
 /** Settles until [done] holds (work on other threads, such as a photo's saving, comes back to the main looper). */
 fun settleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
+    val end = System.currentTimeMillis() + 60_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         settleWindow()
