@@ -149,6 +149,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     public final List<AppScreen> backStack = new ArrayList<>();
     private AppScreen shown = AppScreen.CAMERA;
 
+    // The storage folder's media the gallery starts with and reloads (none without a context).
+    public MediaRepository mediaRepository;
+
     public MainContent(Object activity, int switchIndex) {
         this.activity = activity;
         if (activity instanceof ViewModelStoreOwner && activity instanceof Context) {
@@ -160,16 +163,17 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 }
             }).get(OverlayConfigViewModel.class));
         }
-        // The gallery starts with the photos and clips saved in the storage folder (MediaLibrary).
+        // The gallery starts with the photos and clips saved in the storage folder (MediaRepository).
         if (activity instanceof Context) {
-            media.setValue(MediaLibrary.scan(MediaLibrary.folders((Context) activity, overlayConfig.getValue().getStorageLocation())));
+            mediaRepository = new MediaRepository((Context) activity, () -> overlayConfig.getValue().getStorageLocation());
+            media.setValue(mediaRepository.scan());
         }
     }
 
     // Reads the gallery's media from the storage folder again (after a capture).
     public void reloadMedia() {
         if (activity instanceof Context) {
-            media.setValue(MediaLibrary.scan(MediaLibrary.folders((Context) activity, overlayConfig.getValue().getStorageLocation())));
+            media.setValue(mediaRepository.scan());
         }
     }
 

@@ -8,6 +8,7 @@ import com.welvetia.app.presentation.instant.InstantShareViewModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,7 @@ object ShareScreenEffects {
     suspend fun loadMedia(session: UploadSession) {
         val location = OverlayConfigRepository(session.context).retrieve().first().storageLocation
         session.mediaItems.value = withContext(Dispatchers.IO) {
-            MediaLibrary.scan(MediaLibrary.folders(session.context, location))
+            MediaRepository(session.context) { location }.media().last()
         }
     }
 
