@@ -10,7 +10,10 @@ import java.util.concurrent.Executor;
  * fields the shutter's inlined start code reads under their R8 names: h lock, q last recording id,
  * l state, o active and p pending recording, d executor, E media spec. Starting a recording writes
  * an MP4 file-type box to the output file and sends a Start event; stopping appends an empty media
- * box and sends a Finalize event.
+ * box and sends a Finalize event. The video source's state changes (b0 the source state, C the
+ * active surface, r the recording in progress, d0 reset needed, i0 and c0 the source timeouts, G
+ * the encoder) are kept as CameraX's fields; u(false) resets, r(...) ends the recording in
+ * progress with an error.
  */
 public final class Recorder {
 
@@ -24,6 +27,13 @@ public final class Recorder {
     public RecordingEntry p;
     public final Executor d;
     public final RecorderMediaSpec E;
+    public gs5 b0 = gs5.INACTIVE;
+    public Object C;
+    public RecordingEntry r;
+    public boolean d0;
+    public e84 i0;
+    public java.util.concurrent.Future<?> c0;
+    public ib1 G;
 
     public Recorder(Executor executor, int audioChannelCount) {
         this.d = executor;
@@ -44,6 +54,34 @@ public final class Recorder {
         entry.send(new VideoRecordEvent(true, error, entry.outputOptions.getFile()));
     }
 
+    /** CameraX's requestReset: the recording in progress ends and the recorder idles. */
+    public void u(boolean restart) {
+        RecordingEntry active;
+        synchronized (h) {
+            active = o;
+        }
+        if (active != null) {
+            stop(active.id);
+        }
+        C(RecorderState.IDLING);
+    }
+
+    /** CameraX's onInProgressRecordingInternalError: the recording ends with the error. */
+    public void r(RecordingEntry entry, int error, Throwable cause) {
+        synchronized (h) {
+            if (o == entry) {
+                o = null;
+            }
+            r = null;
+            C(RecorderState.IDLING);
+        }
+        j(entry, error, cause);
+    }
+
+    /** CameraX's notifyEncoderSourceStopped: the stand-in has no encoder to tell. */
+    public static void q(ib1 encoder) {
+    }
+
     void startPending() {
         RecordingEntry entry;
         synchronized (h) {
@@ -53,6 +91,7 @@ public final class Recorder {
             }
             p = null;
             o = entry;
+            r = entry;
             C(RecorderState.RECORDING);
         }
         if (!write(entry.outputOptions.getFile(), FTYP, false)) {
@@ -71,6 +110,7 @@ public final class Recorder {
             } else if (o != null && o.id == id) {
                 entry = o;
                 o = null;
+                r = null;
             } else {
                 return;
             }

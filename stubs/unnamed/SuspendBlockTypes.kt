@@ -8,7 +8,6 @@ import android.content.Context
 import androidx.lifecycle.LifecycleObserver
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
 import okio.Buffer
 
 /** Receives the items drained from a channel. */
@@ -28,12 +27,6 @@ class ItemLaunchTask(
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sink.accept(item, state, root)
-}
-
-/** The camera screen's view model as the photo save reads it: weather and the photo saver. */
-interface CameraViewModel {
-    val weather: StateFlow<*>
-    val photoSaver: ImageProcessor
 }
 
 /** Coil's network response headers. */

@@ -4,7 +4,8 @@ import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Adapter: R8's name of ComposedModifierKt: A is materializeModifier; R8 merged into it the getter
- * of Icons.Filled.Delete as t (a placeholder: the icon set is not served here).
+ * of Icons.Filled.Delete as t (a placeholder: the icon set is not served here), and CameraX's
+ * Logger.d as l.
  */
 public final class r54 {
     private r54() {
@@ -21,5 +22,9 @@ public final class r54 {
 
     public static t73 A(cj0 composer, t73 modifier) {
         return new t73(ComposedModifierKt.materializeModifier(composer.composer, modifier.modifier));
+    }
+
+    public static void l(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

@@ -136,8 +136,8 @@ class PhotoSaveTaskTest {
         val processor = ImageProcessor(SettingsRepository(context), MapMarkerRenderer(), StampRenderer(context))
         var saved: File? = null
         runBlocking {
-            val viewModel = object : CameraViewModel {
-                override val weather = kotlinx.coroutines.flow.MutableStateFlow<WeatherInfo?>(null)
+            val viewModel = object : CameraViewModel() {
+                override val weather = androidx.compose.runtime.mutableStateOf<WeatherInfo?>(null)
                 override val photoSaver = processor
             }
             SuspendBlock(1, viewModel, config.copy(storageLocation = "Pictures/Proyek "), context, capture(), location, { file: File? -> saved = file }).run()

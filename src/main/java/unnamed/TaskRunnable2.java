@@ -19,8 +19,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.maplibre.android.offline.OfflineRegion;
-import org.maplibre.android.offline.OfflineRegion$setObserver$1;
-import org.maplibre.android.offline.OfflineRegion$updateMetadata$1;
 import org.maplibre.android.offline.OfflineRegionError;
 import org.maplibre.android.offline.OfflineRegionStatus;
 
@@ -40,13 +38,13 @@ public final class TaskRunnable2 implements Runnable {
     public final void run() {
         switch (this.taskId) {
             case 0:
-                OfflineRegion$setObserver$1.b((OfflineRegion.OfflineRegionObserver) this.receiver, (OfflineRegionError) this.argument);
+                ((OfflineRegion.OfflineRegionObserver) this.receiver).onError((OfflineRegionError) this.argument);
                 return;
             case 1:
-                OfflineRegion$setObserver$1.c((OfflineRegion.OfflineRegionObserver) this.receiver, (OfflineRegionStatus) this.argument);
+                ((OfflineRegion.OfflineRegionObserver) this.receiver).onStatusChanged((OfflineRegionStatus) this.argument);
                 return;
             case 2:
-                OfflineRegion$updateMetadata$1.b((OfflineRegion.OfflineRegionUpdateMetadataCallback) this.receiver, (String) this.argument);
+                ((OfflineRegion.OfflineRegionUpdateMetadataCallback) this.receiver).onError((String) this.argument);
                 return;
             case 3:
                 wx3 pipeline = (wx3) this.receiver;
@@ -64,11 +62,11 @@ public final class TaskRunnable2 implements Runnable {
             case 5:
                 uf4 holder = (uf4) this.receiver;
                 p45 request = (p45) this.argument;
-                ((ky3) holder.B).l0.h(request);
+                ((ky3) (Object) holder.B).l0.h(request);
                 return;
             case 6:
                 oz3 processor = (oz3) this.receiver;
-                t42 image = (t42) this.argument;
+                PhotoImage image = (PhotoImage) this.argument;
                 xc4 captureRequest = processor.g;
                 yv3.h();
                 if (captureRequest.g) {
@@ -118,7 +116,7 @@ public final class TaskRunnable2 implements Runnable {
                 ((Executor) this.receiver).execute((Runnable) this.argument);
                 return;
             case 11:
-                g84 recorder = (g84) this.receiver;
+                Recorder recorder = (Recorder) this.receiver;
                 gs5 state = (gs5) this.argument;
                 gs5 previous = recorder.b0;
                 recorder.b0 = state;
@@ -158,16 +156,16 @@ public final class TaskRunnable2 implements Runnable {
                     }
                     ib1 pendingResult = recorder.G;
                     if (pendingResult != null) {
-                        g84.q(pendingResult);
+                        Recorder.q(pendingResult);
                         return;
                     }
                     return;
                 }
                 return;
             case 12:
-                xp recording = (xp) this.receiver;
-                zs5 recordEvent = (zs5) this.argument;
-                recording.Z.accept(recordEvent);
+                RecordingEntry recording = (RecordingEntry) this.receiver;
+                VideoRecordEvent recordEvent = (VideoRecordEvent) this.argument;
+                recording.listener.accept(recordEvent);
                 return;
             case 13:
                 ((ui) this.receiver).v((Typeface) this.argument);
@@ -198,10 +196,10 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 19:
                 oq takePictureRequest5 = (oq) this.receiver;
-                t42 capturedImage = (t42) this.argument;
+                PhotoImage capturedImage = (PhotoImage) this.argument;
                 PhotoCaptureCallback callback2 = takePictureRequest5.d;
                 capturedImage.getClass();
-                CaptureViewModel viewModel = (CaptureViewModel) callback2.viewModel;
+                CameraViewModel viewModel = (CameraViewModel) callback2.viewModel;
                 nt0.t0(pu5.a(viewModel), null, null, new CapturedImageTask(viewModel, (OverlayConfig) callback2.config, (Context) callback2.context, capturedImage, (LocationData) callback2.location, (v4) callback2.onResult, null), 3);
                 return;
             case 20:

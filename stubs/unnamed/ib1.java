@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX (not served): a recorder's video encoder. */
+public interface ib1 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task run once (run). */
+public interface ya1 {
+    void run();
+}
