@@ -12,8 +12,8 @@ import java.util.concurrent.Executor;
  * an MP4 file-type box to the output file and sends a Start event; stopping appends an empty media
  * box and sends a Finalize event. The video source's state changes (b0 the source state, C the
  * active surface, r the recording in progress, d0 reset needed, i0 and c0 the source timeouts, G
- * the encoder) are kept as CameraX's fields; u(false) resets, r(...) ends the recording in
- * progress with an error.
+ * the encoder, audioAmplitude the audio source's last amplitude) are kept as CameraX's fields;
+ * u(false) resets, r(...) ends the recording in progress with an error.
  */
 public final class Recorder {
 
@@ -34,6 +34,7 @@ public final class Recorder {
     public e84 i0;
     public java.util.concurrent.Future<?> c0;
     public ib1 G;
+    public double audioAmplitude;
 
     public Recorder(Executor executor, int audioChannelCount) {
         this.d = executor;

@@ -117,6 +117,28 @@ enum VisibilityState {
     REMOVED, VISIBLE, GONE, INVISIBLE;
 
     static final VisibilityStateResolver Companion = new VisibilityStateResolver();
+
+    /** Gives the view this visibility (REMOVED takes it out of its container). */
+    void applyState(View view, android.view.ViewGroup container) {
+        switch (this) {
+            case REMOVED:
+                if (view.getParent() instanceof android.view.ViewGroup) {
+                    ((android.view.ViewGroup) view.getParent()).removeView(view);
+                }
+                return;
+            case VISIBLE:
+                if (view.getParent() == null) {
+                    container.addView(view);
+                }
+                view.setVisibility(View.VISIBLE);
+                return;
+            case GONE:
+                view.setVisibility(View.GONE);
+                return;
+            default:
+                view.setVisibility(View.INVISIBLE);
+        }
+    }
 }
 
 /** Reads a view's visibility state. */

@@ -12,9 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.amazon.device.iap.model.RequestId;
+import com.google.common.util.concurrent.FutureCallback;
 import com.revenuecat.purchases.PurchasesError;
 import com.revenuecat.purchases.amazon.handler.ProductDataHandler;
 import com.revenuecat.purchases.amazon.handler.UserDataHandler;
@@ -127,7 +129,7 @@ public final class ActionRunnable implements Runnable {
                 }
             case 6:
                 AudioSourceListener amplitudeListener = (AudioSourceListener) argument;
-                ((RecorderState) amplitudeListener.owner).audioAmplitude = ((AudioSourceController) target).amplitude;
+                ((Recorder) amplitudeListener.owner).audioAmplitude = ((AudioSourceController) target).amplitude;
                 return;
             case 7:
                 AudioSourceListener errorListener = (AudioSourceListener) target;
@@ -260,14 +262,14 @@ public final class ActionRunnable implements Runnable {
             case 20:
                 WorkDatabase workDatabase = (WorkDatabase) target;
                 WorkManagerHandle workHandle = (WorkManagerHandle) argument;
-                WorkSpecQueries queries = workDatabase.w();
+                WorkSpecQueries queries = new WorkSpecQueries(workDatabase);
                 queries.getClass();
                 // Selects ids of work tagged "offline_ping_sender_work" whose state is not 2, 3 or
                 // 5.
                 SqlQuery query = SqlQuery.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
                 query.bindString(1, "offline_ping_sender_work");
-                SqlDatabase db = (WorkDatabase_Impl) queries.database;
-                db.checkTransaction();
+                RoomDatabase db = (WorkDatabase_Impl) queries.database;
+                db.assertNotSuspendingTransaction();
                 Cursor cursor = QueryUtils.query(db, query);
                 ArrayList ids;
                 try {
@@ -290,7 +292,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 22:
                 ImmediateResult immediate = (ImmediateResult) target;
-                ResultCallback resultCallback = (ResultCallback) argument;
+                FutureCallback resultCallback = (FutureCallback) argument;
                 try {
                     // Never taken; lets the checked exceptions below be caught.
                     if (false) {
@@ -299,10 +301,10 @@ public final class ActionRunnable implements Runnable {
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    resultCallback.onResult(immediate.holder.value);
+                    resultCallback.onSuccess(immediate.holder.value);
                     return;
                 } catch (ExecutionException | InterruptedException failure) {
-                    resultCallback.onError(failure);
+                    resultCallback.onFailure(failure);
                     return;
                 }
             case 23:
