@@ -444,11 +444,6 @@ final class ImmediateResult {
     }
 }
 
-/** A source of a state. */
-final class StateSource {
-    Object state;
-}
-
 /** Told of a state. */
 interface StateObserver {
     void onState(Object state);

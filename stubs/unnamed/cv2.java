@@ -12,4 +12,9 @@ public final class cv2 {
     public static void o(String message) {
         throw new NullPointerException(message);
     }
+
+    /** R8's outlined throw of a null value (Kotlin's throw null). */
+    public static void r() {
+        throw new NullPointerException();
+    }
 }

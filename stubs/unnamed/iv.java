@@ -12,4 +12,15 @@ public final class iv {
 
     private iv() {
     }
+
+    /** R8's merged Job getter of a coroutine context (kotlinx.coroutines' context[Job]). */
+    public static me2 B(kotlin.coroutines.CoroutineContext context) {
+        Object job = context.get(kotlinx.coroutines.Job.Key);
+        return job instanceof me2 ? (me2) job : null;
+    }
+
+    /** R8's merged awaitEachGesture-style loop of a pointer scope; runs the body. */
+    public static Object i(yu3 scope, r41 body, kotlin.coroutines.Continuation<?> continuation) {
+        return body.invoke(scope, continuation);
+    }
 }

@@ -18,4 +18,7 @@ public final class ky1 {
 
     /** End. */
     public static final nt p0 = new nt(Alignment.Companion.getEnd());
+
+    /** R8 merged here the end-of-chain marker of a persistent ordered set. */
+    public static final Object I0 = new Object();
 }

@@ -41,4 +41,11 @@ public final class se0 {
     public static List<Object> K0(List<?> list, int count) {
         return new ArrayList<>(list.subList(0, Math.min(count, list.size())));
     }
+
+    /** plus: the set with the element added. */
+    public static java.util.Set<Object> A0(java.util.Set<?> set, Object element) {
+        java.util.LinkedHashSet<Object> result = new java.util.LinkedHashSet<>(set);
+        result.add(element);
+        return result;
+    }
 }

@@ -23,4 +23,8 @@ public final class xb2 {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, new ComposeBlockContent(content),
                 composer.composer, changed, defaults | 0x20);
     }
+
+    /** R8's merged release of a text field state (C). */
+    public static void C(zu2 state) {
+    }
 }

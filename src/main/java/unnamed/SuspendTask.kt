@@ -6,7 +6,7 @@ import java.util.ArrayList
  * There is one coroutine body per kind. label records the resume point, and the four slots plus
  * savedState also hold locals that must survive a suspension.
  */
-class SuspendTask : z45, ys1<Any?, Any?, Any?> {
+class SuspendTask : z45, ys1 {
     val kind: Int
     var firstArg: Any? = null
     var secondArg: Any? = null
@@ -38,7 +38,7 @@ class SuspendTask : z45, ys1<Any?, Any?, Any?> {
      * zs goes to thirdArg and ks to secondArg, and create for kind 7 passes them back in that
      * crossed order.
      */
-    constructor(yu: yu3, zs: zs1<*, *, *, *>, ks: ks1<*, *>, px: px3, completion: in0<Any?>?) : super(2, completion) {
+    constructor(yu: yu3, zs: zs1, ks: ks1, px: px3, completion: in0<Any?>?) : super(2, completion) {
         this.kind = 7
         this.firstArg = yu
         this.thirdArg = zs
@@ -97,7 +97,7 @@ class SuspendTask : z45, ys1<Any?, Any?, Any?> {
                 t
             }
             else -> {
-                val t = SuspendTask(firstArg as yu3, thirdArg as zs1<*, *, *, *>, secondArg as ks1<*, *>, fourthArg as px3, completion as in0<Any?>?)
+                val t = SuspendTask(firstArg as yu3, thirdArg as zs1, secondArg as ks1, fourthArg as px3, completion as in0<Any?>?)
                 t.savedState = o
                 t
             }
@@ -127,7 +127,7 @@ class SuspendTask : z45, ys1<Any?, Any?, Any?> {
                         if (p15.a) {
                             nt0.t0(dp, null, null, u(fb1, m, null, 2), 3)
                         }
-                        val ks = secondArg as ks1<Any?, Any?>?
+                        val ks = secondArg as ks1?
                         if (ks != null) {
                             ks.invoke(av)
                         }
@@ -160,7 +160,7 @@ class SuspendTask : z45, ys1<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         try {
-                            val ya = firstArg as ya3<Any?>
+                            val ya = firstArg as ya3
                             val od1 = od(ya, 13)
                             val rb = rb1(od1, null)
                             val wr = wr0(2, rb)
@@ -347,7 +347,7 @@ class SuspendTask : z45, ys1<Any?, Any?, Any?> {
                 val u1: u4
                 when (label) {
                     0 -> {
-                        me = iv.B((savedState as dp0).getCoroutineContext())
+                        me = iv.B((savedState as dp0).coroutineContext)
                         val s = secondArg as s74
                         // Under s.c the stored error is rethrown first, then a state at or below
                         // ShuttingDown is rejected, then a second concurrent run is rejected. Only
@@ -463,8 +463,8 @@ class SuspendTask : z45, ys1<Any?, Any?, Any?> {
                         val yu = firstArg as yu3
                         val r = r41(
                             dp,
-                            thirdArg as zs1<*, *, *, *>,
-                            secondArg as ks1<*, *>,
+                            thirdArg as zs1,
+                            secondArg as ks1,
                             fourthArg as px3,
                             null,
                             1

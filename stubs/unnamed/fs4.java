@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Coil's Size (Coil is not in this build): a width and a height (n11). */
+public final class fs4 {
+    public final n11 width;
+    public final n11 height;
+
+    public fs4(n11 width, n11 height) {
+        this.width = width;
+        this.height = height;
+    }
+}
