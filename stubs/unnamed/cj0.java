@@ -127,6 +127,10 @@ public class cj0 extends ComposeScopeImpl implements ui0 {
         return composer.changed(value);
     }
 
+    public boolean f(float value) {
+        return composer.changed(value);
+    }
+
     public boolean c(double value) {
         return composer.changed(value);
     }
@@ -153,6 +157,52 @@ public class cj0 extends ComposeScopeImpl implements ui0 {
 
     public boolean e(int value) {
         return composer.changed(value);
+    }
+
+    // startRestartGroup(key); v() is endRestartGroup, its scope as the adapter n74.
+    public void e0(int key) {
+        composer.startRestartGroup(key);
+        refresh();
+    }
+
+    public n74 v() {
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        refresh();
+        return scope == null ? null : new n74(scope);
+    }
+
+    // startReplaceableGroup(key) (closed by q(false)).
+    public void d0(int key) {
+        composer.startReplaceableGroup(key);
+        refresh();
+    }
+
+    // startDefaults(), endDefaults() and defaultsInvalid.
+    public void Z() {
+        composer.startDefaults();
+        refresh();
+    }
+
+    public void r() {
+        composer.endDefaults();
+        refresh();
+    }
+
+    public boolean D() {
+        return composer.getDefaultsInvalid();
+    }
+
+    // consume(CompositionLocal).
+    public Object k(androidx.compose.runtime.CompositionLocal<?> local) {
+        Object value = composer.consume(local);
+        refresh();
+        return value;
+    }
+
+    // startMovableGroup(key, dataKey) (closed by q(false)).
+    public void Y(Object dataKey, int key, Object unused, int unusedKind) {
+        composer.startMovableGroup(key, dataKey);
+        refresh();
     }
 
 

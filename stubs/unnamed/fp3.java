@@ -15,6 +15,10 @@ public final class fp3 {
         this.state = state;
     }
 
+    public fp3(float initial) {
+        this(PrimitiveSnapshotStateKt.mutableFloatStateOf(initial));
+    }
+
     public float g() {
         return state.getFloatValue();
     }

@@ -10,4 +10,9 @@ public final class j15 {
     public static boolean h0(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** toIntOrNull. */
+    public static Integer o0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

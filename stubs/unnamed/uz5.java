@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 /**
- * Adapter: R8's merged class of material-icons getters: A is Icons.Filled.Folder. The icon set is
- * not served here, so it is a placeholder vector: one solid square.
+ * Adapter: R8's merged class of material-icons getters: A is Icons.Filled.Folder, w
+ * Icons.Filled.CloudDone. The icon set is not served here, so each is a placeholder vector: one
+ * solid square. And of Compose's effects: c and d DisposableEffect with one and two keys, f
+ * LaunchedEffect, h LaunchedEffect with three keys; r rememberCoroutineScope.
  */
 public final class uz5 {
     private static k52 folder;
@@ -15,5 +19,39 @@ public final class uz5 {
             folder = Placeholders.square("Filled.Folder");
         }
         return folder;
+    }
+
+    private static k52 cloudDone;
+
+    public static k52 w() {
+        if (cloudDone == null) {
+            cloudDone = Placeholders.square("Filled.CloudDone");
+        }
+        return cloudDone;
+    }
+
+    // DisposableEffect(key, effect) and DisposableEffect(key1, key2, effect).
+    public static void c(Object key, ks1 effect, cj0 composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.composer, 0);
+    }
+
+    public static void d(Object key1, Object key2, ks1 effect, cj0 composer) {
+        EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer.composer, 0);
+    }
+
+    // LaunchedEffect(key, block).
+    public static void f(cj0 composer, ys1 block, Object key) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.composer, 0);
+    }
+
+    // LaunchedEffect(key1, key2, key3, block).
+    public static void h(Object key1, Object key2, Object key3, ys1 block, cj0 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer.composer, 0);
+    }
+
+    // rememberCoroutineScope() as the adapter dp0.
+    public static dp0 r(cj0 composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.composer, 0, 1);
+        return scope::getCoroutineContext;
     }
 }

@@ -120,8 +120,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // The instant share screen's view model; taken from the activity's view models when not set.
     public InstantShareViewModel instantShareViewModel;
 
-    // The video trim screen's states (VIDEO_TRIM).
-    public final VideoTrimScreen videoTrim = new VideoTrimScreen();
 
     // The camera screen's controls and shutter (CAMERA).
     public final CameraScreen camera = new CameraScreen(this);
@@ -241,10 +239,11 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             showSelectionBar(composer);
         } else if (current == AppScreen.VIDEO_TRIM) {
             // The trim dialog for the selected clip; closing it (cancel or a saved clip) returns to the viewer.
-            videoTrim.show(selectedPath.getValue(), (Context) activity, () -> {
+            is1 closeTrim = () -> {
                 screen.setValue(AppScreen.GALLERY_VIEWER);
                 return Unit.INSTANCE;
-            }, composer);
+            };
+            Utils.VideoPlayerContent(new File(selectedPath.getValue()), closeTrim, saved -> closeTrim.invoke(), new cj0(composer), 0);
         } else if (current == AppScreen.PHOTO_EDITOR) {
             if (editor.getValue() != null) {
                 PhotoEditorContent.show(editor.getValue(), composer);

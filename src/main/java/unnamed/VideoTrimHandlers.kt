@@ -74,14 +74,28 @@ class it5(
     }
 }
 
-/** The slider's change: keeps the new part, stops the preview and shows the part's start. */
+/**
+ * Kind 1, the slider's change: keeps the new part, stops the preview and shows the part's start.
+ * Kind 2 (Utils.VideoPlayerContent's dispose effect, over the player, playing and video view
+ * states): when the screen leaves, a playing preview pauses and playing goes back to false.
+ */
 class ns5(
     private val sliderRange: ya3,
     private val previewPlaying: ya3,
     private val positionState: ya3,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : ks1 {
     override fun invoke(range: Any?): Any {
+        if (kind == 2) {
+            val player = sliderRange
+            val playing = previewPlaying
+            return object : androidx.compose.runtime.DisposableEffectResult {
+                override fun dispose() {
+                    if (playing.value == true) (player.value as? MediaPlayer)?.pause()
+                    playing.value = false
+                }
+            }
+        }
         val part = range as fe0
         sliderRange.value = part
         val player = positionState.value as? MediaPlayer

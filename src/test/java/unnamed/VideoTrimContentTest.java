@@ -195,8 +195,8 @@ public class VideoTrimContentTest {
         main.screen.setValue(AppScreen.VIDEO_TRIM);
 
         ComposeView view = show(main, activity);
-        // Until the preview knows the clip's length the chosen part is empty.
-        assertTrue(texts(view).containsAll(Arrays.asList("Potong Video", "00:00", "0s", "Batal", "Simpan Klip")));
+        // Until the clip's length is known the chosen part is its first second (Utils.VideoPlayerContent's default length).
+        assertTrue(texts(view).containsAll(Arrays.asList("Potong Video", "00:00", "1s", "00:01", "Batal", "Simpan Klip")));
 
         clickableWith(view, "Batal").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();

@@ -246,7 +246,7 @@ public abstract class Utils {
                 $composer2.n0(dismiss);
             }
             iv.a((is1) dismiss, new h11(3), s23.K(-1481228968,
-                    new kt5(isLandscape, sliderRange, videoFile, start, videoAspectRatio2, end, duration, isPlaying, isScrubbing, autoHideDelay, playing, videoPositionSeconds, visible, onBack, coroutineScope, context, onClear), $composer2),
+                    new VideoTrimContent(isLandscape, sliderRange, videoFile, start, videoAspectRatio2, end, duration, isPlaying, isScrubbing, autoHideDelay, playing, videoPositionSeconds, visible, onBack, coroutineScope, context, onClear), $composer2),
                     $composer2, 432);
         } else {
             $composer2.X();
@@ -370,7 +370,7 @@ public abstract class Utils {
         return text.subSequence(end, zb5.f(value.b));
     }
 
-    public static final Object decodeFromString(ze2 format, String string, kotlinx.serialization.json.c json, KSerializer deserializer) {
+    public static final Object decodeFromString(ze2 format, String string, Object json, KSerializer deserializer) {
         var decoder = new og2(format, json, string, deserializer.getDescriptor());
         return decoder.s(deserializer);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An interceptor's decision. */
+public enum ha4 {
+    ALLOW, DENY
+}
