@@ -92,7 +92,7 @@ public final class CameraScreen {
         };
         sound = new MediaActionSound();
         recorderProvider = new RecorderProvider(context);
-        saver = new PhotoSaver(context, scope, main.location, main.weather);
+        saver = new PhotoSaver(context, main.location, main.weather);
         WeatherSource weather = context.getApplicationContext() instanceof WelveTiaApplication
                 ? ((AppComponentImpl) ((WelveTiaApplication) context.getApplicationContext()).component()).weatherRepositoryProvider.get()
                 : new WeatherProvider();

@@ -132,21 +132,37 @@ class PhotoSaveTaskTest {
     }
 
     @Test
-    fun galleryBranchSavesIntoTheConfiguredPicturesFolder() {
-        val processor = ImageProcessor(SettingsRepository(context), MapMarkerRenderer(), StampRenderer(context))
-        var saved: File? = null
-        runBlocking {
-            val viewModel = object : CameraViewModel() {
-                override val weather = androidx.compose.runtime.mutableStateOf<WeatherInfo?>(null)
-                override val photoSaver = processor
-            }
-            SuspendBlock(1, viewModel, config.copy(storageLocation = "Pictures/Proyek "), context, capture(), location, { file: File? -> saved = file }).run()
+    fun capturedFrameIsSavedIntoTheConfiguredPicturesFolder() {
+        // The camera hands the frame to the saver, whose capture callback saves it (TaskRunnable2
+        // case 19, CapturedImageTask, SuspendBlock case 1).
+        val saver = PhotoSaver(context, androidx.compose.runtime.mutableStateOf(location), androidx.compose.runtime.mutableStateOf(null))
+        var done = 0
+        saver.onCaptured(capture(), config.copy(storageLocation = "Pictures/Proyek "), ActionCallback { done++; Unit })
+        val folder = File(android.os.Environment.getExternalStoragePublicDirectory("Pictures"), "Proyek")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (done == 0 && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
 
-        assertEquals("Proyek", saved!!.parentFile!!.name)
-        assertEquals("Pictures", saved!!.parentFile!!.parentFile!!.name)
-        assertTrue(saved!!.name.matches(Regex("IG_\\d+\\.jpg")))
-        assertEquals(null, PhotoMetadataReader.readWeather(saved!!))
+        assertEquals(1, done)
+        val saved = folder.listFiles()!!.single { it.name.matches(Regex("IG_\\d+\\.jpg")) }
+        assertEquals(null, PhotoMetadataReader.readWeather(saved))
+    }
+
+    @Test
+    fun failedCaptureAnswersNull() {
+        val answers = mutableListOf<Any?>()
+        val saver = PhotoSaver(context, androidx.compose.runtime.mutableStateOf(location), androidx.compose.runtime.mutableStateOf(null))
+        val callback = PhotoCaptureCallback(object : CameraViewModel() {
+            override val weather = androidx.compose.runtime.mutableStateOf<WeatherInfo?>(null)
+            override val photoSaver = saver.processor
+        }, config, context, location, object : v4 {
+            override fun invoke(file: Any?): Any { answers.add(file); return Unit }
+        })
+        TaskRunnable2(18, oq(java.util.concurrent.Executor { it.run() }, callback), h42("no camera", null)).run()
+
+        assertEquals(listOf<Any?>(null), answers)
     }
 
     @Test
