@@ -117,16 +117,6 @@ final class RecorderTask implements Runnable {
     }
 }
 
-/** R8's outlined throws of an illegal state. */
-final class Failures {
-    private Failures() {
-    }
-
-    static void report(String message) {
-        throw new IllegalStateException(message);
-    }
-}
-
 /** androidx.concurrent's completer: sets its future's value or failure. */
 final class FutureCompleter {
     Object tag;

@@ -210,9 +210,6 @@ abstract class s74 {
     }
 }
 
-/** Compose's Recomposer.RecomposerInfo registry entry. */
-class lb(val kind: Int, val recomposer: s74)
-
 /** Compose's snapshot observers registry: h the apply observers, guarded by c. */
 object tv4 {
     @JvmField

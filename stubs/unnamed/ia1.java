@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-/** Adapter: R8's name of Kotlin's EmptyMap; A is its instance. */
+/** Adapter: R8's name of Kotlin's EmptyMap (A), the layouts' empty alignment-line map. */
 public final class ia1 extends AbstractMap<Object, Object> {
     public static final ia1 A = new ia1();
 

@@ -3,14 +3,24 @@ package unnamed;
 /**
  * R8's merged class; o and l are the app's button labels (content lambdas that SettingsContent
  * hands to a TextButton), p the label of the file details' open-in-map button (sv1); their
- * bodies are not in the first commit: they stand as empty content. a is the video trim panel
- * (app); R8 merged into it kotlinx.coroutines' context[Job] as B and a gesture loop as i.
+ * bodies are not in the first commit: they stand as empty content. w is material-icons'
+ * AutoMirrored.Filled.ArrowBack. a is Compose's Dialog; R8 merged into it kotlinx.coroutines'
+ * context[Job] as B and a gesture loop as i.
  */
 public final class iv {
     public static final zs1 o = (scope, composer, changed) -> vm5.a;
     public static final zs1 l = (scope, composer, changed) -> vm5.a;
     public static final zs1 p = (scope, composer, changed) -> vm5.a;
 
+    private static k52 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (not served: a placeholder vector, one solid square). */
+    public static k52 w() {
+        if (arrowBack == null) {
+            arrowBack = Placeholders.square("AutoMirrored.Filled.ArrowBack");
+        }
+        return arrowBack;
+    }
     private iv() {
     }
 
@@ -26,14 +36,17 @@ public final class iv {
     }
 
     /**
-     * The video trim panel (R8's merged app composable): its content (a remembered scoped
-     * content) fills the screen in a BoxWithConstraints, and the system back hands on to onDismiss.
+     * Compose's Dialog(onDismissRequest, properties, content) as the video trim screen calls it:
+     * its content (a remembered scoped content) fills the dialog in a BoxWithConstraints.
      */
-    public static void a(is1 onDismiss, h11 properties, Object content, cj0 composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onDismiss, composer.composer, 0, 0);
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
-                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                androidx.compose.ui.Alignment.Companion.getTopStart(), false,
-                (kotlin.jvm.functions.Function3) content, composer.composer, 6, 6);
+    public static void a(is1 onDismiss, DialogOptions options, Object content, cj0 composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, options.properties,
+                (dialogComposer, dialogChanged) -> {
+                    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                            androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                            (kotlin.jvm.functions.Function3) content, dialogComposer, 6, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.composer, 0, 0);
     }
 }

@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.runtime.EffectsKt;
 
 /**
- * Adapter: R8's merged class of material-icons getters: A is Icons.Filled.Folder, w
+ * Adapter: R8's merged class of material-icons getters: A is Icons.Filled.Folder, u the cache of
+ * Icons.Filled.Place, w
  * Icons.Filled.CloudDone. The icon set is not served here, so each is a placeholder vector: one
  * solid square. And of Compose's effects: c and d DisposableEffect with one and two keys, f
- * LaunchedEffect, h LaunchedEffect with three keys; r rememberCoroutineScope.
+ * LaunchedEffect, h LaunchedEffect with three keys, r rememberCoroutineScope; and material3's
+ * Card (b).
  */
 public final class uz5 {
     private static k52 folder;
+    // The cache of the Filled.Place icon, which the screen that shows it builds (null until then).
+    public static k52 u;
 
     private uz5() {
     }
@@ -53,5 +57,11 @@ public final class uz5 {
     public static dp0 r(cj0 composer) {
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.composer, 0, 1);
         return scope::getCoroutineContext;
+    }
+
+    // material3's Card(modifier, shape, colors, elevation, border, content) with the caller's masks.
+    public static void b(t73 modifier, bg4 shape, da0 colors, Object elevation, Object content, cj0 composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier.modifier, shape.shape, colors.colors, (androidx.compose.material3.CardElevation) elevation,
+                null, (kotlin.jvm.functions.Function3) content, composer.composer, changed, defaults);
     }
 }

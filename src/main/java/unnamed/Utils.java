@@ -245,7 +245,7 @@ public abstract class Utils {
                 dismiss = new lp4(onBack, visible, 2);
                 $composer2.n0(dismiss);
             }
-            iv.a((is1) dismiss, new h11(3), s23.K(-1481228968,
+            iv.a((is1) dismiss, new DialogOptions(3), s23.K(-1481228968,
                     new VideoTrimContent(isLandscape, sliderRange, videoFile, start, videoAspectRatio2, end, duration, isPlaying, isScrubbing, autoHideDelay, playing, videoPositionSeconds, visible, onBack, coroutineScope, context, onClear), $composer2),
                     $composer2, 432);
         } else {
