@@ -44,32 +44,6 @@ class MultiActionFunction(private val value: Any, private val onChange: ks1, pri
     }
 }
 
-/**
- * The app watermark switch (kind 7): the last branch of the first commit's MultiActionLambda.kt,
- * which stays held (its other branches are copies of Compose and WebView code); this class stands
- * in for it until then. Hiding the watermark is a PRO choice: otherwise the upgrade dialog is
- * asked for with a notice and the config stays as it is.
- */
-class MultiActionLambda(
-    private val onChange: ks1,
-    private val lockState: vy4,
-    private val paywallState: ya3,
-    private val config: ya3,
-    private val kind: Int
-) : ks1 {
-    override fun invoke(value: Any?): Any {
-        val show = value as Boolean
-        if (!show && !ProAccess.isPro(lockState)) {
-            paywallState.value = true
-            Notifier.show("Hapus logo watermark khusus pengguna PRO \uD83D\uDC51")
-        } else {
-            config.value = (config.value as OverlayConfig).copy(showAppWatermarkLogo = show)
-            onChange.invoke(config.value)
-        }
-        return vm5.a
-    }
-}
-
 /** Aspect ratio chips: kind 0 the video's, 1 the photo's. */
 class AspectRatioAction(private val value: Int, private val onChange: ks1, private val config: ya3, private val kind: Int) : is1 {
     override fun invoke(): Any {

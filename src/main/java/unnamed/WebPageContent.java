@@ -3,10 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,7 +12,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -25,14 +24,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The in-app web page: a bar of icon buttons to close it, reload it or open it in the browser, over a WebView of
- * url (JavaScript and DOM storage on, the page fitted to the width, pinch zoom without the zoom
- * buttons, links kept inside).
+ * url made by the first commit's factory (MultiActionLambda branch 6).
  */
 public final class WebPageContent {
     // The address the page shows.
     public final MutableState<String> url = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     // The WebView once made.
     public WebView webView;
+    // Whether the page loads, its progress and the WebView, as the factory's clients keep them.
+    public final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableIntState progress = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableState<Object> webViewState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public void show(Context context, is1 onClose, Composer composer) {
         composer.startReplaceGroup(-402261935);
@@ -63,20 +65,11 @@ public final class WebPageContent {
         composer.endReplaceGroup();
     }
 
+    // The first commit's WebView factory (MultiActionLambda branch 6): JavaScript and DOM storage
+    // on, the page fitted to the width, pinch zoom without the zoom buttons, its clients keeping the
+    // loading and progress states; the WebView it makes is kept in webViewState.
     private WebView open(Context context, String address) {
-        WebView view = new WebView(context);
-        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        WebSettings settings = view.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        settings.setLoadWithOverviewMode(true);
-        settings.setUseWideViewPort(true);
-        settings.setBuiltInZoomControls(true);
-        settings.setDisplayZoomControls(false);
-        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        view.setWebViewClient(new WebViewClient());
-        view.loadUrl(address);
-        webView = view;
-        return view;
+        webView = (WebView) new MultiActionLambda(address, loading, progress, webViewState, 6).invoke(context);
+        return webView;
     }
 }

@@ -4,6 +4,12 @@ import android.content.Context
 import android.view.ViewGroup
 import android.webkit.WebSettings
 import android.webkit.WebView
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextFieldValue
 import com.welvetia.app.domain.model.OverlayConfig
 import com.welvetia.app.presentation.instant.InstantShareViewModel
 import com.welvetia.app.presentation.instant.instantShareContent
@@ -16,7 +22,7 @@ class MultiActionLambda(
     private val arg2: Any?,
     private val arg3: Any?,
     private val branch: Int,
-) : Function1<Any?, Any?> {
+) : ks1 {
 
     /**
      * Drops the ignored argument and always selects branch 3.
@@ -241,13 +247,13 @@ class MultiActionLambda(
                 val enabled = value as Boolean
                 // Turning the watermark logo off needs a pro user; turning it on is always
                 // allowed.
-                if (!enabled && !isProUser(proState)) {
+                if (!enabled && proState.value != true) {
                     showUpgradeDialog.value = true
-                    showMessage("Hapus logo watermark khusus pengguna PRO \uD83D\uDC51")
+                    Notifier.show("Hapus logo watermark khusus pengguna PRO \uD83D\uDC51")
                 } else {
                     // State is updated before the callback, so the callback receives the new
                     // config.
-                    configState.value = (configState.value as OverlayConfig).copy(showWatermarkLogo = enabled)
+                    configState.value = (configState.value as OverlayConfig).copy(showAppWatermarkLogo = enabled)
                     onConfigChange.invoke(configState.value as OverlayConfig)
                 }
                 Unit
