@@ -39,6 +39,11 @@ public class cj0 extends ComposeScopeImpl implements ui0 {
         return U(forced, changed);
     }
 
+    // CompositionLocal.current: the value of the local that bc5 names, as its adapter holds it.
+    public Object k(bc5 local) {
+        return local.wrap(composer.consume(local.local));
+    }
+
     public void X() {
         composer.skipToGroupEnd();
     }
@@ -167,5 +172,32 @@ public class cj0 extends ComposeScopeImpl implements ui0 {
 
     public void endGroup(boolean isNode) {
         q(isNode);
+    }
+
+    // MediaPageContent's names: nextSlot (rememberedValue, Composer.Empty when not yet written),
+    // currentCompositionLocalMap, startReplaceGroup, changed.
+    public Object nextSlot() {
+        return composer.rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        n0(value);
+    }
+
+    public LocalValueMap currentCompositionLocalMap() {
+        refresh();
+        return new LocalValueMap(composer.getCurrentCompositionLocalMap());
+    }
+
+    public void useNode() {
+        q0();
+    }
+
+    public void startReplaceGroup(int key) {
+        c0(key);
+    }
+
+    public boolean changed(Object value) {
+        return i(value);
     }
 }

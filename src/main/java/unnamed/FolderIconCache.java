@@ -1,16 +1,23 @@
 package unnamed;
 
+import android.media.MediaPlayer;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import com.welvetia.app.domain.model.OverlayConfig;
+
+import java.io.File;
 
 import kotlin.Unit;
 
 /**
+ * Two bodies that the screens name under this one class:
  * The overlay settings screen's body that OverlayScreenInvoker calls (its first-commit body is not
  * among the files): the compiled section bodies in one column. The states, in the
  * invoker's order: config (the OverlayConfig state the sections read), paywall (a locked PRO
@@ -18,6 +25,11 @@ import kotlin.Unit;
  * inputs' fields mapStyle, title, name and notes; the others are the screen's and are not read
  * here. onAction receives each changed OverlayConfig; pro answers whether the PRO choices are
  * open.
+ *
+ * The viewer's clip page (MediaPageContent's video branch): the clip's player (VideoPlayer), made
+ * once per file and released when the page leaves the composition. A tap on the page runs the
+ * page's callback; the current page plays on its own when autoPlay is set, and a page that is no
+ * longer current pauses.
  */
 public final class FolderIconCache {
     private FolderIconCache() {
@@ -45,6 +57,47 @@ public final class FolderIconCache {
             new ComposeBlockContent(new SettingsContent(titleText, 2)).invoke(columnComposer, 0);
             new ComposeBlockContent(new SettingsContent(nameText, 3)).invoke(columnComposer, 0);
             new ComposeBlockContent(new SettingsContent(notesText, 4)).invoke(columnComposer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    // The player of the viewer's current page (null before a clip page was current).
+    public static VideoPlayer current;
+
+    public static void show(File videoFile, boolean isCurrentPage, boolean autoPlay, ActionCallback onTap, t73 modifier, ComposeHostImpl host,
+            int changed) {
+        Composer composer = ((cj0) host).composer;
+        boolean changedFile = composer.changed(videoFile);
+        Object remembered = composer.rememberedValue();
+        if (changedFile || remembered == Composer.Companion.getEmpty()) {
+            remembered = new VideoPlayer(videoFile);
+            composer.updateRememberedValue(remembered);
+        }
+        VideoPlayer player = (VideoPlayer) remembered;
+        EffectsKt.DisposableEffect(player, scope -> new DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                player.release();
+            }
+        }, composer, 0);
+        if (isCurrentPage) {
+            current = player;
+        }
+        MediaPlayer mediaPlayer = (MediaPlayer) player.player.getValue();
+        boolean playing = Boolean.TRUE.equals(player.playing.getValue());
+        if (mediaPlayer != null && Boolean.TRUE.equals(player.prepared.getValue())) {
+            if (isCurrentPage && autoPlay && !playing && !Boolean.TRUE.equals(player.completed.getValue())
+                    && !Boolean.TRUE.equals(player.userPaused.getValue())) {
+                mediaPlayer.start();
+                player.playing.setValue(true);
+            } else if (!isCurrentPage && playing) {
+                mediaPlayer.pause();
+                player.playing.setValue(false);
+            }
+        }
+        Modifier tappable = SuspendingPointerInputFilterKt.pointerInput(modifier.modifier, onTap, new PageTapHandler(onTap));
+        BoxKt.Box(tappable, Alignment.Companion.getCenter(), false, (box, boxComposer, boxChanged) -> {
+            player.show(boxComposer);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
