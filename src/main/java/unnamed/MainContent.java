@@ -400,6 +400,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }, () -> {
             paywallOpen.setValue(true);
             return Unit.INSTANCE;
+        }, () -> {
+            back();
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -58,7 +58,12 @@ class InstantShareScreenTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        // Ends the composition, so that nothing it started (the camera screen's clock) runs into the next test.
+        view.disposeComposition()
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
 
     private fun show() {
         view = ComposeView(activity)
@@ -95,7 +100,7 @@ class InstantShareScreenTest {
     @Test
     fun generateLinkUploadsTheSelectedPhotoAndShowsItsLink() {
         show()
-        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Generate Link", "Bagikan", "Riwayat Unggahan"), texts())
+        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Upgrade PRO", "Generate Link", "Bagikan", "Riwayat Unggahan"), texts())
 
         click("Generate Link")
         waitUntil { texts().any { it.startsWith("https://mediashare.example/view/") } }
@@ -104,10 +109,17 @@ class InstantShareScreenTest {
         val file = "${server.baseUrl}/storage/v1/object/public/shared/${id}_IMG_20260101.jpg"
         waitUntil { texts().contains(file) }
         // Order aside: nodes added since the last layout pass are listed after the placed ones.
-        assertEquals(listOf("Bagikan", "IMG_20260101.jpg", "Kuota bulan ini: 1 / 50", "Riwayat Unggahan", "Tutup",
+        assertEquals(listOf("Bagikan", "IMG_20260101.jpg", "Kuota bulan ini: 1 / 50", "Upgrade PRO", "Riwayat Unggahan", "Tutup",
             "https://mediashare.example/view/$id", "Lokasi tidak diketahui", file).sorted(), texts().sorted())
+        // The copy button puts the link on the clipboard.
+        nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Copy") }
+            .parent!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("https://mediashare.example/view/$id", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // "Tutup" forgets the link and returns to where the user came from.
         click("Tutup")
-        assertTrue(texts().contains("Generate Link"))
+        assertEquals(null, content.instantShareViewModel.shareLink.value)
+        assertEquals(AppScreen.CAMERA, content.screen.value)
     }
 
     @Test

@@ -15,6 +15,12 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import unnamed.ComposeLambdaDispatcher;
+import unnamed.ShareScreenLambda;
 import unnamed.cj0;
 import unnamed.gp1;
 import unnamed.is1;
@@ -27,16 +33,20 @@ import unnamed.q73;
 import unnamed.s23;
 import unnamed.t73;
 import unnamed.vm5;
+import unnamed.xb2;
 import unnamed.ye0;
 import unnamed.zs1;
 
 /**
- * The instant share screen (its body is not in the first commit): the file's name, this month's
- * upload quota, and "Generate Link", which uploads the file through InstantShareViewModel. While
- * the upload runs it shows the progress; then the link (or the view model's message) and "Tutup",
- * which resets the view model. "Bagikan" hands the file to the system share (onShare). When the
- * quota is used up the view model asks for the paywall, and "Upgrade ke PRO" hands that on to
- * onUpgrade. Below, "Riwayat Unggahan" lists the uploaded files, newest first: address and link.
+ * The instant share screen (its body is not in the first commit; its buttons' contents are the
+ * first commit's lambdas, ComposableSingletonsInstantShareScreenKt through ShareScreenLambda and
+ * ComposeLambdaDispatcher): back (onClose), the file's name, this month's upload quota with
+ * "Upgrade PRO" while unpaid (onUpgrade), and "Generate Link", which uploads the file through
+ * InstantShareViewModel. While the upload runs it shows the progress; then the link (or the view
+ * model's message) with copy (to the clipboard) and "Tutup", which resets the view model and
+ * closes the screen. "Bagikan" hands the file to the system share (onShare). When the quota is
+ * used up the view model asks for the paywall, and "Upgrade ke PRO" hands that on to onUpgrade.
+ * Below, "Riwayat Unggahan" lists the uploaded files, newest first: address and link.
  */
 public final class InstantShareScreenKt {
     private static final int UPLOADING_KEY = 1;
@@ -58,12 +68,13 @@ public final class InstantShareScreenKt {
             unnamed.ya3 secondState, unnamed.vy4 thirdState, unnamed.ya3 fourthState, unnamed.ui0 composer, int changed) {
         Object path = firstState.getValue();
         InstantShareScreen(viewModel, new File(path instanceof String ? (String) path : ""), () -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                ((cj0) composer).composer);
+                () -> Unit.INSTANCE, ((cj0) composer).composer);
         return vm5.a;
     }
 
     public static void InstantShareScreen(InstantShareViewModel viewModel, File file, Function0<Unit> onShare, Function0<Unit> onUpgrade,
-            Composer composer) {
+            Function0<Unit> onClose, Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         State<String> link = SnapshotStateKt.collectAsState(viewModel.getShareLink(), null, composer, 0, 1);
         State<Boolean> uploading = SnapshotStateKt.collectAsState(viewModel.isUploading(), null, composer, 0, 1);
         State<Integer> progress = SnapshotStateKt.collectAsState(viewModel.getUploadProgress(), null, composer, 0, 1);
@@ -74,9 +85,16 @@ public final class InstantShareScreenKt {
         ColumnKt.Column(ov.d0(new t73(androidx.compose.ui.Modifier.Companion), 16.0F).modifier, Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), (column, columnComposer, changed) -> {
                     cj0 c = new cj0(columnComposer);
+                    xb2.g(onClose::invoke, null, true, null, null, (backComposer, backChanged) -> {
+                        ComposableSingletonsInstantShareScreenKt.renderBackButton(((cj0) backComposer).composer, 0);
+                        return vm5.a;
+                    }, c, 0, 0x1A);
                     ob5.b(file.getName(), null, ye0.f, iv3.o(18), null, gp1.X, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058);
                     ob5.b("Kuota bulan ini: " + used.getValue() + " / " + tier.getValue().getMonthlyLimit(), null, ye0.d, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                    if (tier.getValue() != PlanTier.PRO) {
+                        button(c, new ShareScreenLambda(26), onUpgrade::invoke);
+                    }
                     mu3.a(c, is4.g(q73.b, 12.0F));
                     if (uploading.getValue()) {
                         columnComposer.startReplaceGroup(UPLOADING_KEY);
@@ -85,23 +103,32 @@ public final class InstantShareScreenKt {
                     } else if (link.getValue() != null) {
                         columnComposer.startReplaceGroup(LINK_KEY);
                         label(c, link.getValue());
-                        button(c, "Tutup", () -> {
-                            viewModel.reset();
+                        String shown = link.getValue();
+                        xb2.g(() -> {
+                            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                            clipboard.setPrimaryClip(ClipData.newPlainText("link", shown));
                             return Unit.INSTANCE;
+                        }, null, true, null, null, (copyComposer, copyChanged) -> {
+                            ComposableSingletonsInstantShareScreenKt.renderCopyButton(((cj0) copyComposer).composer, 0);
+                            return vm5.a;
+                        }, c, 0, 0x1A);
+                        button(c, new ComposeLambdaDispatcher(0), () -> {
+                            viewModel.reset();
+                            return onClose.invoke();
                         });
                         columnComposer.endReplaceGroup();
                     } else {
                         columnComposer.startReplaceGroup(READY_KEY);
-                        button(c, "Generate Link", () -> {
+                        button(c, new ShareScreenLambda(29), () -> {
                             viewModel.uploadAndGenerateLink(file, null, null, () -> Unit.INSTANCE);
                             return Unit.INSTANCE;
                         });
                         columnComposer.endReplaceGroup();
                     }
-                    button(c, "Bagikan", onShare::invoke);
+                    button(c, new ShareScreenLambda(27), onShare::invoke);
                     columnComposer.startReplaceGroup(PAYWALL_KEY);
                     if (paywall.getValue()) {
-                        button(c, "Upgrade ke PRO", () -> {
+                        button(c, new ShareScreenLambda(28), () -> {
                             viewModel.dismissPaywall();
                             return onUpgrade.invoke();
                         });
@@ -123,12 +150,8 @@ public final class InstantShareScreenKt {
         ob5.b(text, null, ye0.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
 
-    // A full-width outlined button with a white label; shape, colours and border are the defaults.
-    private static void button(cj0 composer, String text, is1 onClick) {
-        zs1 content = (scope, buttonComposer, changed) -> {
-            label((cj0) buttonComposer, text);
-            return vm5.a;
-        };
+    // A full-width outlined button with that content; shape, colours and border are the defaults.
+    private static void button(cj0 composer, zs1 content, is1 onClick) {
         s23.f(onClick, is4.e(q73.b, 1.0F), true, null, null, null, null, content, composer, 0, 0x58);
     }
 }
