@@ -25,7 +25,8 @@ import java.util.Map;
 /**
  * The permission screen: each permission group with whether it is granted, and a button that asks
  * for them; once asking can't help any more (PermissionGroups.blocked) a note and the button to the
- * app settings take its place. asked records that the user was asked.
+ * app settings take its place. asked records that the user was asked. The buttons' labels are the
+ * first commit's (ComposeLambdaDispatcher 3 and 2).
  */
 public final class PermissionContent {
     private static final MethodHandle SPACED_BY = Mangled.find(Arrangement.class, "spacedBy-0680j_4", float.class);
@@ -55,13 +56,13 @@ public final class PermissionContent {
             if (blocked) {
                 ob5.b("Izin diblokir. Aktifkan manual melalui Pengaturan aplikasi untuk melanjutkan.", null, ye0.c(ye0.f, 0.8F), iv3.o(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262122);
             } else {
-                SettingsItems.optionChip("Izinkan Akses", true, new t73(Modifier.Companion), false, () -> {
+                s23.f(() -> {
                     asked.setValue(true);
                     ActivityCompat.requestPermissions(activity, permissions.toArray(new String[0]), 1);
                     return Unit.INSTANCE;
-                }, inner, 0, 8);
+                }, null, true, null, null, null, null, new ComposeLambdaDispatcher(3), inner, 0, 0x5A);
             }
-            SettingsItems.optionChip("Buka Pengaturan", blocked, new t73(Modifier.Companion), false, openSettings, inner, 0, 8);
+            s23.f(openSettings, null, true, null, null, null, null, new ComposeLambdaDispatcher(2), inner, 0, 0x5A);
             return Unit.INSTANCE;
         };
         Modifier padded = (Modifier) Mangled.call(PADDING, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 28.0F, 24.0F);
