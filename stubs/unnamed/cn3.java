@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Plain type named by the held fragment ListenerCallbacks and ZeroSpaceSpan (whose owner can't be told): only what it uses. */
+/**
+ * Plain type named by the held fragments ListenerCallbacks and ZeroSpaceSpan (whose owner can't be
+ * told) and by UntypedValueDecoder's setPrimaryZero and setSecondaryZero, which hand its ZERO to a
+ * ct0: only what they use.
+ */
 public enum cn3 {
     ZERO,
     SPACE
