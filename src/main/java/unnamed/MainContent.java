@@ -445,6 +445,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }, () -> {
             paywallOpen.setValue(true);
             return Unit.INSTANCE;
+        }, () -> {
+            back();
+            return Unit.INSTANCE;
         }, composer);
     }
 
