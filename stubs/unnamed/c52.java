@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Coil's outlined ImageRequest.Builder default the gallery tile applies (Coil is not in
- * this build); the stand-in request has no such option, so there is nothing to set.
+ * Adapter: R8's name of coil3's request extensions as the gallery tile applies them: a is
+ * ImageRequests.configure (crossfade).
  */
 public final class c52 {
     private c52() {
     }
 
     public static void a(y42 builder) {
+        ImageRequests.configure(builder.builder);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Coil's Size (Coil is not in this build): a width and a height (n11). */
+/** Stand-in for coil3's Size (coil3 is not on the build's class path): a width and a height (n11). */
 public final class fs4 {
     public final n11 width;
     public final n11 height;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Coil's Dimension.Pixels (Coil is not in this build): a size in pixels; a(px) is the
+ * Stand-in for coil3's Dimension.Pixels (coil3 is not on the build's class path): a size in pixels; a(px) is the
  * check that it is positive.
  */
 public final class n11 {

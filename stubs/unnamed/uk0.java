@@ -5,8 +5,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 /**
  * Adapter: R8's merged class of material-icons getters: s is Icons.Filled.Check (the vector
  * UntypedValueDecoder.getCheckIcon builds); and of painterResource(id) as D; and Play services'
- * Objects.equal as q. b, c and d are the permission screen's button contents (ComposableSingletons
- * of ComposeLambdaDispatcher's kinds 2 to 4, which is not brought in yet): empty content until then.
+ * Objects.equal as q. b, c and d are the permission screen's button contents, the
+ * ComposableSingletons ComposeLambdaDispatcher's kinds 2 to 4 hold (the settings icon and "Buka
+ * Pengaturan", "Izinkan Akses", "Buka Pengaturan Aplikasi").
  */
 public final class uk0 {
     private uk0() {
@@ -20,9 +21,9 @@ public final class uk0 {
         return java.util.Objects.equals(a, b);
     }
 
-    public static final mh0 b = (scope, composer, changed) -> vm5.a;
-    public static final mh0 c = (scope, composer, changed) -> vm5.a;
-    public static final mh0 d = (scope, composer, changed) -> vm5.a;
+    public static final zs1 b = new ComposeLambdaDispatcher(2);
+    public static final zs1 c = new ComposeLambdaDispatcher(3);
+    public static final zs1 d = new ComposeLambdaDispatcher(4);
 
     public static k52 s() {
         return UntypedValueDecoder.getCheckIcon();

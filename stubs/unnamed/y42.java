@@ -3,19 +3,22 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stand-in for Coil's ImageRequest.Builder (Coil is not in this build): c is the data (a File),
- * i the size resolver; a() builds the request (b52).
+ * Adapter: R8's name of coil3's ImageRequest.Builder as the gallery tile builds it, on the
+ * ImageRequestBuilder stand-in (coil3 is not on the build's class path): c is the data (a File), i
+ * the size resolver (the stand-in decodes the whole file, so the size is not used); a() builds the
+ * request (AsyncImageModel).
  */
 public final class y42 {
-    public final Context context;
+    public final ImageRequestBuilder builder;
     public Object c;
     public y64 i;
 
     public y42(Context context) {
-        this.context = context;
+        this.builder = new ImageRequestBuilder(context);
     }
 
-    public b52 a() {
-        return new b52(context, c, i);
+    public AsyncImageModel a() {
+        builder.data = c;
+        return builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Coil's SizeResolver of a fixed size (Coil is not in this build). */
+/** Stand-in for coil3's SizeResolver of a fixed size (coil3 is not on the build's class path). */
 public final class y64 {
     public final fs4 size;
 

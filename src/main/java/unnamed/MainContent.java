@@ -112,8 +112,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
 
     // The photo the editor screen draws on, with its marks.
     public final MutableState<PhotoEditorState> editor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    // Whether the permission screen has asked for the permissions.
-    public final MutableState<Boolean> permissionsAsked = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     // The in-app web page and its address.
     public final WebPageContent webPage = new WebPageContent();
 
@@ -319,7 +317,12 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 }, composer);
             }
         } else if (current == AppScreen.PERMISSIONS) {
-            PermissionContent.show((Activity) activity, permissionsAsked, composer);
+            // The first commit's permission gate: the permission groups and their request until all
+            // are granted, then the camera's stamp preview.
+            UntypedValueDecoder.RequestPermissions((c, changed) -> {
+                showStampPreview(((cj0) c).composer);
+                return vm5.a;
+            }, new cj0(composer), 0);
         } else if (current == AppScreen.WEB_PAGE) {
             webPage.show((Context) activity, () -> {
                 screen.setValue(AppScreen.SETTINGS);

@@ -788,6 +788,20 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
         ya3Var.setValue(z);
     }
 
+    // getBooleanState and SimpleMediaGridItem under the names the settings and share screens call
+    // them by.
+    public static final boolean isTrue(androidx.compose.runtime.State<?> state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isSelectionMode(androidx.compose.runtime.State<?> state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void MediaCard(CapturedMedia media, is1 onClick, ComposeScope composer, int changed) {
+        SimpleMediaGridItem(media, onClick, (ui0) composer, changed);
+    }
+
     /**
      * Returns null below API 31, when the display has no corner at i, or for a position outside 0
      * to 3, which is also reported through sd1.o.
@@ -1479,7 +1493,7 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
                 requestCache = requestBuilder.a();
                 composable.n0(requestCache);
             }
-            b52 imageRequest = (b52) requestCache;
+            AsyncImageModel imageRequest = (AsyncImageModel) requestCache;
             ContentScale contentScale = pm0.a;
             t73 fillModifier;
             // A video whose bitmap has not loaded yet falls through to the image request path.
