@@ -1726,7 +1726,7 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void GalleryScreen(pv1 viewModel, q25 secondaryViewModel, is1 onBack, ks1 onMediaSelected, ui0 composer,
+    public static final void GalleryScreen(UploadSession viewModel, q25 secondaryViewModel, is1 onBack, ks1 onMediaSelected, ui0 composer,
             int changed) {
         cj0 composable = (cj0) composer;
         composable.e0(1848893814);
@@ -1734,10 +1734,10 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
         // caller's bits for onBack and onMediaSelected.
         int dirty = changed | 0x12;
         q25 resolvedSecondary;
-        pv1 finalViewModel;
+        UploadSession finalViewModel;
         if (composable.U(dirty & 1, (dirty & 0x493) != 1170)) {
             composable.Z();
-            pv1 resolvedViewModel;
+            UploadSession resolvedViewModel;
             // With bit 0 of changed set and D() false, the passed view models are reused and X()
             // skips this region. Otherwise both are resolved from the nearest owner.
             if ((changed & 1) != 0 && !composable.D()) {
@@ -1754,10 +1754,10 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
                 ViewModelProvider.Factory factory = i92.p(owner, composable);
                 composable.d0(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = cv3.q(pv1.class, owner, factory, extras, composable);
+                ViewModel created = cv3.q(UploadSession.class, owner, factory, extras, composable);
                 composable.q(false);
                 composable.q(false);
-                resolvedViewModel = (pv1) created;
+                resolvedViewModel = (UploadSession) created;
                 composable.d0(1890788296);
                 ViewModelStoreOwner secondaryOwner = nz2.a(composable);
                 if (secondaryOwner == null) {
@@ -1775,13 +1775,13 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
             composable.r();
             Context context = (Context) composable.k(n9.b);
             ya3 secondaryState = eg1.R(resolvedSecondary.b, composable);
-            ya3 mediaList = eg1.R(resolvedViewModel.h, composable);
-            ya3 syncState = eg1.R(resolvedViewModel.t, composable);
-            vy4 loading = eg1.R(resolvedViewModel.j, composable);
-            ya3 loadingProgress = eg1.R(resolvedViewModel.l, composable);
-            ya3 loadingMessage = eg1.R(resolvedViewModel.n, composable);
-            ya3 resultLinks = eg1.R(resolvedViewModel.p, composable);
-            eg1.R(resolvedViewModel.r, composable);
+            ya3 mediaList = eg1.R(resolvedViewModel.mediaItems, composable);
+            ya3 syncState = eg1.R(resolvedViewModel.getUploadedLinks(), composable);
+            vy4 loading = eg1.R(resolvedViewModel.getLoadingFlow(), composable);
+            ya3 loadingProgress = eg1.R(resolvedViewModel.getProgressFlow(), composable);
+            ya3 loadingMessage = eg1.R(resolvedViewModel.getStatusFlow(), composable);
+            ya3 resultLinks = eg1.R(resolvedViewModel.getResults(), composable);
+            eg1.R(resolvedViewModel.getErrorFlow(), composable);
             Object tabCache = composable.R();
             ri0 emptyToken = si0.a;
             if (tabCache == emptyToken) {
@@ -1919,7 +1919,7 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
             }
             uz5.f(composable, (ys1) linksEffect, links);
             hu3.a(null, s23.K(358878522, new qu1(selectedIds, selectionMode, onBack, visibleMedia, topBarExpanded), composable),
-                    s23.K(608156923, new su1(selectionMode, resolvedViewModel, context, mediaList, selectedIds, showDeleteConfirm), composable),
+                    s23.K(608156923, new MediaActionBarContent(selectionMode, resolvedViewModel, context, mediaList, selectedIds, showDeleteConfirm), composable),
                     null, null, 0, ov.m(4279045393L), 0L, null,
                     s23.K(-1571885243,
                     new tu1(visibleMedia, selectedTab, mediaList, photoCount, videoCount, syncState, onMediaSelected, resolvedViewModel,

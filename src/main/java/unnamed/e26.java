@@ -136,7 +136,7 @@ public final class e26 {
     // material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
     // text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
     // properties) with the caller's masks; R8 dropped tonalElevation (always its default, mask bit
-    // 12). A slot is a real content lambda (s23.K) or a two-argument content (ys1).
+    // 12). A slot is a real content lambda (s23.K) or a two-argument content (ComposeBlock).
     public static void a(is1 onDismissRequest, Object confirmButton, t73 modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             Object properties, cj0 composer, int changed, int changed1, int defaults) {
@@ -146,6 +146,6 @@ public final class e26 {
     }
 
     private static Object slot(Object content) {
-        return content instanceof ys1 ? new ComposeBlockContent((ys1) content) : content;
+        return content instanceof ComposeBlock ? new ComposeBlockContent((ComposeBlock) content) : content;
     }
 }

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * R8's suspend-lambda class of UntypedValueDecoder.GalleryScreen's effect on new result links
- * (variant 5). Its body is in the gallery's held files (GalleryContent, ContentLambda and their
- * merged classes), which are not brought in yet; until then nothing is shown and nothing
- * reaches it: no job opens GalleryScreen.
+ * (variant 5). Its body is not in the compiled files: it lies with the gallery's held
+ * GalleryContent and the merged classes its lambdas are in; until those come in, nothing is
+ * shown and nothing reaches it: no job opens GalleryScreen.
  */
 public final class e70 implements ys1 {
     public final ya3 resultLinks;

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * R8's content-lambda class of the cancel buttons of UntypedValueDecoder.GalleryScreen's delete
- * dialogs (variant 6 the selection's, 7 one item's). Its body is in the gallery's held files
- * (GalleryContent, ContentLambda and their merged classes), which are not brought in yet; until
- * then nothing is shown and nothing reaches it: no job opens GalleryScreen.
+ * dialogs (variant 6 the selection's, 7 one item's). Its body is not in the compiled files: it
+ * lies with the gallery's held GalleryContent and the merged classes its lambdas are in; until
+ * those come in, nothing is shown and nothing reaches it: no job opens GalleryScreen.
  */
 public final class j81 implements ys1 {
     public final ya3 state;

@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * R8's content-lambda class of UntypedValueDecoder.GalleryScreen's top bar (title, selection
- * count, back). Its body is in the gallery's held files (GalleryContent, ContentLambda and
- * their merged classes), which are not brought in yet; until then nothing is shown and nothing
- * reaches it: no job opens GalleryScreen.
+ * count, back). Its body is not in the compiled files: it lies with the gallery's held
+ * GalleryContent and the merged classes its lambdas are in; until those come in, nothing is
+ * shown and nothing reaches it: no job opens GalleryScreen.
  */
 public final class qu1 implements ys1 {
     public final dw4 selectedIds;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8's content-lambda class of the text of UntypedValueDecoder.GalleryScreen's delete-selection
- * dialog. Its body is in the gallery's held files (GalleryContent, ContentLambda and their
- * merged classes), which are not brought in yet; until then nothing is shown and nothing
+ * dialog. Its body is not in the compiled files: it lies with the gallery's held GalleryContent
+ * and the merged classes its lambdas are in; until those come in, nothing is shown and nothing
  * reaches it: no job opens GalleryScreen.
  */
 public final class ru1 implements ys1 {

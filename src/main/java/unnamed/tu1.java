@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * R8's content-lambda class of UntypedValueDecoder.GalleryScreen's scaffold body (tabs and
  * media grid); the held GalleryContent (its variant 0 takes these fourteen arguments) is this
- * class. Its body is in the gallery's held files (GalleryContent, ContentLambda and their
- * merged classes), which are not brought in yet; until then nothing is shown and nothing
+ * class. Its body is not in the compiled files: it lies with the gallery's held GalleryContent
+ * and the merged classes its lambdas are in; until those come in, nothing is shown and nothing
  * reaches it: no job opens GalleryScreen.
  */
 public final class tu1 implements zs1 {
@@ -18,7 +18,7 @@ public final class tu1 implements zs1 {
     public final int videoCount;
     public final ya3 syncState;
     public final ks1 onMediaSelected;
-    public final pv1 viewModel;
+    public final UploadSession viewModel;
     public final Context context;
     public final ya3 topBarExpanded;
     public final dw4 selectedIds;
@@ -26,7 +26,7 @@ public final class tu1 implements zs1 {
     public final ya3 pendingMedia;
     public final ya3 secondaryState;
 
-    public tu1(List visibleMedia, ep3 selectedTab, ya3 mediaList, int photoCount, int videoCount, ya3 syncState, ks1 onMediaSelected, pv1 viewModel, Context context, ya3 topBarExpanded, dw4 selectedIds, ya3 selectionMode, ya3 pendingMedia, ya3 secondaryState) {
+    public tu1(List visibleMedia, ep3 selectedTab, ya3 mediaList, int photoCount, int videoCount, ya3 syncState, ks1 onMediaSelected, UploadSession viewModel, Context context, ya3 topBarExpanded, dw4 selectedIds, ya3 selectionMode, ya3 pendingMedia, ya3 secondaryState) {
         this.visibleMedia = visibleMedia;
         this.selectedTab = selectedTab;
         this.mediaList = mediaList;

@@ -7,14 +7,14 @@ package unnamed;
  * opens GalleryScreen).
  */
 public final class xs implements ys1 {
-    public final pv1 viewModel;
+    public final UploadSession viewModel;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int changed;
     private final boolean restart;
 
-    public xs(pv1 viewModel, q25 secondaryViewModel, is1 onBack, ks1 onMediaSelected, int changed) {
+    public xs(UploadSession viewModel, q25 secondaryViewModel, is1 onBack, ks1 onMediaSelected, int changed) {
         this.viewModel = viewModel;
         this.second = secondaryViewModel;
         this.third = onBack;
@@ -23,7 +23,7 @@ public final class xs implements ys1 {
         this.restart = true;
     }
 
-    public xs(pv1 viewModel, dw4 selectedIds, ya3 selectionMode, ya3 showDeleteConfirm) {
+    public xs(UploadSession viewModel, dw4 selectedIds, ya3 selectionMode, ya3 showDeleteConfirm) {
         this.viewModel = viewModel;
         this.second = selectedIds;
         this.third = selectionMode;
