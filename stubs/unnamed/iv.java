@@ -4,7 +4,8 @@ package unnamed;
  * R8's merged class; o and l are the app's button labels (content lambdas that SettingsContent
  * hands to a TextButton), p the label of the file details' open-in-map button (sv1); their
  * bodies are not in the first commit: they stand as empty content. w is material-icons'
- * AutoMirrored.Filled.ArrowBack.
+ * AutoMirrored.Filled.ArrowBack. a(onDismissRequest, properties, content, composer, changed) is
+ * Compose's Dialog (a null properties is DialogProperties()).
  */
 public final class iv {
     public static final zs1 o = (scope, composer, changed) -> vm5.a;
@@ -21,5 +22,11 @@ public final class iv {
         return arrowBack;
     }
     private iv() {
+    }
+
+    public static void a(is1 onDismissRequest, h11 properties, Object content, cj0 composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest,
+                properties == null ? null : properties.properties, (kotlin.jvm.functions.Function2) content, composer.composer, changed,
+                properties == null ? 2 : 0);
     }
 }

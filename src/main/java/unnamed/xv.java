@@ -6,7 +6,8 @@ import com.welvetia.app.domain.model.CapturedMedia;
  * R8's merged lambda class: variant 9 recomposes UntypedValueDecoder.SimpleMediaGridItem with its
  * arguments; variants 10 (the loading dialog's text) and 11 (the links dialog's button) are
  * contents of GalleryScreen, whose bodies are in the gallery's held files, not brought in yet:
- * until then they show nothing (no job opens GalleryScreen).
+ * until then they show nothing (no job opens GalleryScreen). Variant 5 recomposes
+ * ComposableHelper.Content with its arguments.
  */
 public final class xv implements ys1 {
     public final int variant;
@@ -21,6 +22,13 @@ public final class xv implements ys1 {
         this.changed = changed;
     }
 
+    public xv(ComposableHelper helper, f65 state, int changed, int variant) {
+        this.variant = variant;
+        this.first = helper;
+        this.second = state;
+        this.changed = changed;
+    }
+
     public xv(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
@@ -30,6 +38,9 @@ public final class xv implements ys1 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
+        if (variant == 5) {
+            ((ComposableHelper) first).Content((f65) second, (ui0) composer, fw3.p(changed | 1));
+        }
         if (variant == 9) {
             UntypedValueDecoder.SimpleMediaGridItem((CapturedMedia) first, (is1) second, (ui0) composer, fw3.p(changed | 1));
         }
