@@ -138,6 +138,10 @@ public class cj0 extends UiComposer implements ui0 {
         return composer.changed(value);
     }
 
+    public boolean f(float value) {
+        return composer.changed(value);
+    }
+
     public boolean c(double value) {
         return composer.changed(value);
     }
@@ -211,6 +215,7 @@ public class cj0 extends UiComposer implements ui0 {
         composer.startMovableGroup(key, dataKey);
         refresh();
     }
+
 
     // ContentLambda's names: shouldCompose, skipContent, endGroup(isNode).
     public boolean shouldCompose(int forced, boolean changed) {

@@ -11,6 +11,11 @@ public final class j15 {
         return StringsKt.equals(text, other, ignoreCase);
     }
 
+    /** toIntOrNull. */
+    public static Integer o0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     public static boolean n0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

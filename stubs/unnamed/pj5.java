@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Adapter: R8's merged class of Compose's RectangleShapeKt (f is RectangleShape), material-icons'
- * Filled.Close (H), drawWithCache (z) and activity-compose's rememberLauncherForActivityResult (T).
+ * Filled.Close (H), drawWithCache (z), activity-compose's rememberLauncherForActivityResult (T)
+ * and kotlinx.coroutines' coroutineScope(block) (s).
  */
 public final class pj5 {
     public static final n12 f = new n12(RectangleShapeKt.getRectangleShape());
@@ -22,6 +23,10 @@ public final class pj5 {
         return close;
     }
     private pj5() {
+    }
+
+    public static Object s(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     // drawWithCache(onBuildDrawCache): the block receives the real CacheDrawScope and returns its DrawResult.

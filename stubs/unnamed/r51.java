@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 /**
  * Adapter: R8's name of Compose's DrawScope as the draw lambdas receive it: t is drawRect(color,
  * topLeft, size, ...) with its $default mask (126: all but the colour at their defaults, the
- * whole draw area).
+ * whole draw area); n0 is drawCircle(color, radius, center) with its mask; d() its packed size.
  */
 public final class r51 {
     private static final MethodHandle DRAW_RECT = Mangled.find(DrawScope.class, "drawRect-n-J9OG0", long.class, long.class, long.class,
@@ -28,6 +28,11 @@ public final class r51 {
         this.scope = scope;
     }
 
+    // DrawScope.size, packed.
+    public long d() {
+        return (long) Mangled.call(SIZE, scope);
+    }
+
     // drawCircle(color) at its defaults: centred, radius half the shorter side.
     static void circle(r51 drawScope, long color) {
         long size = (long) Mangled.call(SIZE, drawScope.scope);
@@ -43,5 +48,11 @@ public final class r51 {
         long area = (defaults & 4) != 0 ? (long) Mangled.call(SIZE, scope) : size;
         Mangled.call(DRAW_RECT, scope, color, origin, area, 1.0F, (defaults & 16) != 0 || style == null ? Fill.INSTANCE : style, null,
                 (defaults & 64) != 0 ? SRC_OVER : blendMode);
+    }
+
+    // drawCircle(color, radius, center) with its $default mask (120: alpha, style, colour filter
+    // and blend mode at their defaults).
+    public static void n0(r51 drawScope, long color, float radius, long center, int defaults) {
+        Mangled.call(CIRCLE, drawScope.scope, color, radius, center, 1.0F, Fill.INSTANCE, null, SRC_OVER);
     }
 }

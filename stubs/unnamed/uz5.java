@@ -7,7 +7,8 @@ import androidx.compose.runtime.EffectsKt;
  * Icons.Filled.Place, w
  * Icons.Filled.CloudDone. The icon set is not served here, so each is a placeholder vector: one
  * solid square. And of Compose's effects: c and d DisposableEffect with one and two keys, f
- * LaunchedEffect; and material3's Card (b).
+ * LaunchedEffect, h LaunchedEffect with three keys, r rememberCoroutineScope; and material3's
+ * Card (b).
  */
 public final class uz5 {
     private static k52 folder;
@@ -45,6 +46,17 @@ public final class uz5 {
     // LaunchedEffect(key, block).
     public static void f(cj0 composer, ys1 block, Object key) {
         EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.composer, 0);
+    }
+
+    // LaunchedEffect(key1, key2, key3, block).
+    public static void h(Object key1, Object key2, Object key3, ys1 block, cj0 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer.composer, 0);
+    }
+
+    // rememberCoroutineScope() as the adapter dp0.
+    public static dp0 r(cj0 composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.composer, 0, 1);
+        return scope::getCoroutineContext;
     }
 
     // material3's Card(modifier, shape, colors, elevation, border, content) with the caller's masks.
