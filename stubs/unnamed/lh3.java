@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
+import java.lang.invoke.MethodHandle;
+
 /**
  * Adapter: R8's name of Compose's Offset as the screens box it: a is the packed value (x float
- * bits high, y low); c(a, b) is Offset.equals-impl0 of two packed values.
+ * bits high, y low); c(a, b) is Offset.equals-impl0 of two packed values, h is plus.
  */
 public final class lh3 {
+    private static final MethodHandle PLUS = Mangled.find(Offset.class, "plus-MK-Hz9U", long.class, long.class);
+
     public final long a;
 
     public lh3(long packed) {
@@ -13,5 +19,9 @@ public final class lh3 {
 
     public static boolean c(long offset, long other) {
         return offset == other;
+    }
+
+    public static long h(long offset, long other) {
+        return (long) Mangled.call(PLUS, offset, other);
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
- * Adapter: R8's merged class of material-icons getters: s is Icons.Filled.Check (a placeholder: the
- * icon set is not served here); and of painterResource(id) as D; and Play services' Objects.equal as q.
+ * Adapter: R8's merged class of material-icons getters: s is Icons.Filled.Check (the vector
+ * UntypedValueDecoder.getCheckIcon builds); and of painterResource(id) as D; and Play services'
+ * Objects.equal as q. b, c and d are the permission screen's button contents, the
+ * ComposableSingletons ComposeLambdaDispatcher's kinds 2 to 4 hold (the settings icon and "Buka
+ * Pengaturan", "Izinkan Akses", "Buka Pengaturan Aplikasi").
  */
 public final class uk0 {
-    private static k52 check;
-
     private uk0() {
     }
 
@@ -20,10 +21,11 @@ public final class uk0 {
         return java.util.Objects.equals(a, b);
     }
 
+    public static final zs1 b = new ComposeLambdaDispatcher(2);
+    public static final zs1 c = new ComposeLambdaDispatcher(3);
+    public static final zs1 d = new ComposeLambdaDispatcher(4);
+
     public static k52 s() {
-        if (check == null) {
-            check = Placeholders.square("Filled.Check");
-        }
-        return check;
+        return UntypedValueDecoder.getCheckIcon();
     }
 }

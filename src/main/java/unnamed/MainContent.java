@@ -112,8 +112,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
 
     // The photo the editor screen draws on, with its marks.
     public final MutableState<PhotoEditorState> editor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    // Whether the permission screen has asked for the permissions.
-    public final MutableState<Boolean> permissionsAsked = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     // The in-app web page and its address.
     public final WebPageContent webPage = new WebPageContent();
 
@@ -138,8 +136,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // The instant share screen's view model; taken from the activity's view models when not set.
     public InstantShareViewModel instantShareViewModel;
 
-    // The video trim screen's states (VIDEO_TRIM).
-    public final VideoTrimScreen videoTrim = new VideoTrimScreen();
 
     // The camera screen's controls and shutter (CAMERA).
     public final CameraScreen camera = new CameraScreen(this);
@@ -265,11 +261,11 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             // The viewer's pager (MediaPageContent's pages: the photo, zoomable, or the clip's
             // player); a swipe shows the next item, and the selection follows the page shown.
             PagerState pager = PagerStateKt.rememberPagerState(index, 0.0F, () -> media.getValue().size(), composer, 0, 0);
-            ValueState onPageTap = () -> (kotlin.jvm.functions.Function0<Unit>) () -> {
+            ValueState onPageTap = MutableStateFactory.create((kotlin.jvm.functions.Function0<Unit>) () -> {
                 viewerBarsHidden.setValue(!viewerBarsHidden.getValue());
                 return Unit.INSTANCE;
-            };
-            MediaPageContent page = new MediaPageContent(() -> media.getValue(), onPageTap, new PagerPosition(pager), false, (Context) activity);
+            });
+            MediaPageContent page = new MediaPageContent(ValueState.of(SnapshotStateKt.derivedStateOf(() -> media.getValue())), onPageTap, new PagerPosition(pager), false, (Context) activity);
             Mangled.call(HORIZONTAL_PAGER, pager, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, 0, 0.0F, null, null, false, false, null,
                     null, null, null, new PageContent(page), composer, 0, 0, 0x3FFC);
             index = Math.min(pager.getCurrentPage(), Math.max(items.size() - 1, 0));
@@ -304,10 +300,11 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             showSelectionBar(composer);
         } else if (current == AppScreen.VIDEO_TRIM) {
             // The trim dialog for the selected clip; closing it (cancel or a saved clip) returns to the viewer.
-            videoTrim.show(selectedPath.getValue(), (Context) activity, () -> {
+            is1 closeTrim = () -> {
                 screen.setValue(AppScreen.GALLERY_VIEWER);
                 return Unit.INSTANCE;
-            }, composer);
+            };
+            Utils.VideoPlayerContent(new File(selectedPath.getValue()), closeTrim, saved -> closeTrim.invoke(), new cj0(composer), 0);
         } else if (current == AppScreen.PHOTO_EDITOR) {
             if (editor.getValue() != null) {
                 // A saved photo joins the gallery and the viewer shows it.
@@ -319,7 +316,12 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 }, composer);
             }
         } else if (current == AppScreen.PERMISSIONS) {
-            PermissionContent.show((Activity) activity, permissionsAsked, composer);
+            // The first commit's permission gate: the permission groups and their request until all
+            // are granted, then the camera's stamp preview.
+            UntypedValueDecoder.RequestPermissions((c, changed) -> {
+                showStampPreview(((cj0) c).composer);
+                return vm5.a;
+            }, new cj0(composer), 0);
         } else if (current == AppScreen.WEB_PAGE) {
             webPage.show((Context) activity, () -> {
                 screen.setValue(AppScreen.SETTINGS);
@@ -445,6 +447,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             return Unit.INSTANCE;
         }, () -> {
             paywallOpen.setValue(true);
+            return Unit.INSTANCE;
+        }, () -> {
+            back();
             return Unit.INSTANCE;
         }, composer);
     }
