@@ -18,6 +18,10 @@ public final class nt0 {
         return !((java.util.List<?>) state.getValue()).isEmpty();
     }
 
+    /** R8 merged the app's boolean state setter into this class as J: state.value = value. */
+    public static void J(ya3 state, boolean value) {
+        state.setValue(value);
+    }
     private nt0() {
     }
 

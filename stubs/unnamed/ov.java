@@ -40,6 +40,22 @@ public final class ov {
         return vm5.a;
     };
 
+    /**
+     * R8 merged SnapshotStateSet's readable record into this class as T: its c is the set's elements
+     * at the time of the call (a copy, as the record's persistent set is).
+     */
+    public static SetRecord T(dw4 set) {
+        return new SetRecord(new java.util.LinkedHashSet<Object>(set));
+    }
+
+    /** A SnapshotStateSet's record as T gives it: c the elements. */
+    public static final class SetRecord {
+        public final java.util.Set<Object> c;
+
+        SetRecord(java.util.Set<Object> c) {
+            this.c = c;
+        }
+    }
     private ov() {
     }
 

@@ -15,6 +15,9 @@ public final class uz5 {
     // The cache of the Filled.Place icon, which the screen that shows it builds (null until then).
     public static k52 u;
 
+    /** animation-core's Float.VectorConverter (R8 merged it into this class as d). */
+    public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> d =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
     private uz5() {
     }
 

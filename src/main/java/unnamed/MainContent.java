@@ -467,11 +467,16 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         vy4 proLock = proState(composer);
         ya3 paywall = ya3.of(paywallOpen);
         ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
-            // The bar: back to where the user came from, the title; the privacy policy while asked for.
+            // The bar: back to where the user came from, the title; the storage folder or the privacy
+            // policy while asked for.
             SettingsBars.topBar(() -> {
                 back();
                 return Unit.INSTANCE;
             }, columnComposer);
+            if (folderPickerOpen.getValue()) {
+                SettingsBars.folderPanel(ya3.of(folderPickerOpen), config, onToggle, columnComposer);
+                return Unit.INSTANCE;
+            }
             if (privacyOpen.getValue()) {
                 SettingsBars.privacyPanel(() -> {
                     privacyOpen.setValue(false);

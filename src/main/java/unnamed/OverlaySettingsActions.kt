@@ -25,13 +25,23 @@ class ToggleAction(private val onChange: ks1, private val config: ya3, private v
 }
 
 /**
- * Chips: kind 15 picks the stamp layout, 16 the date format, 17 the font size, 18 the position.
- * These are branches 15 to 18 of the first commit's MultiActionFunction.kt, which stays held (its
- * other branches are copies of Compose, WorkManager and Ktor internals); this class stands in for
- * them until then. The state is written first; onChange gets the value read back.
+ * Chips: kind 15 picks the stamp layout, 16 the date format, 17 the font size, 18 the position;
+ * kind 7 ends a delete of the selected media (MultiStepAction kind 1): the dialog is closed, the
+ * selection cleared, its flag reset, and the delete reported. These are branches 7 and 15 to 18 of
+ * the first commit's MultiActionFunction.kt, which stays held (its other branches are copies of
+ * Compose, WorkManager and Ktor internals); this class stands in for them until then. For the
+ * chips the state is written first; onChange (second) gets the value read back.
  */
-class MultiActionFunction(private val value: Any, private val onChange: ks1, private val config: ya3, private val kind: Int) : is1 {
+class MultiActionFunction(private val value: Any, private val second: Any, private val config: ya3, private val kind: Int) : is1 {
     override fun invoke(): Any {
+        if (kind == 7) {
+            (second as ya3).value = false
+            (value as dw4<*>).clear()
+            config.value = false
+            Notifier.show("File berhasil dihapus")
+            return vm5.a
+        }
+        val onChange = second as ks1
         val current = config.value as OverlayConfig
         config.value = when (kind) {
             15 -> current.copy(layoutTemplate = value as StampLayout)

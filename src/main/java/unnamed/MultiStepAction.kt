@@ -11,7 +11,7 @@ class MultiStepAction : ActionCallback {
     val third: Any?
     val fourth: Any?
 
-    constructor(pv: pv1, dw: dw4<*>, ya: ya3<*>, ya1: ya3<*>) {
+    constructor(pv: UploadSession, dw: dw4<*>, ya: ya3, ya1: ya3) {
         // This constructor always means kind 1, and it stores ya in fourth and ya1 in third, which
         // is where branch 1 reads them.
         kind = 1
@@ -21,7 +21,7 @@ class MultiStepAction : ActionCallback {
         third = ya1
     }
 
-    constructor(o: Any?, ya: ya3<*>, ya1: ya3<*>, ya2: ya3<*>, i: Int) {
+    constructor(o: Any?, ya: ya3, ya1: ya3, ya2: ya3, i: Int) {
         kind = i
         first = o
         fourth = ya
@@ -43,7 +43,7 @@ class MultiStepAction : ActionCallback {
                 val config = first as com.welvetia.app.domain.model.OverlayConfig
                 val sound = second as android.media.MediaActionSound
                 val dp = third as dp0
-                val ya = fourth as ya3<Any?>
+                val ya = fourth as ya3
                 // A failing play is only printed, so the launch below still runs.
                 if (config.isShutterSoundEnabled) {
                     try {
@@ -56,10 +56,10 @@ class MultiStepAction : ActionCallback {
                 return Unit
             }
             1 -> {
-                val pv = first as pv1
+                val pv = first as UploadSession
                 val dw = second as dw4<Any?>
-                val ya = fourth as ya3<Any?>
-                val ya1 = third as ya3<Any?>
+                val ya = fourth as ya3
+                val ya1 = third as ya3
                 val c1 = ov.T(dw).c
                 val jr1 = MultiActionFunction(dw, ya, ya1, 7)
                 nt0.t0(pu5.a(pv), null, null, StateUpdater(c1, pv, jr1, null), 3)
@@ -69,12 +69,12 @@ class MultiStepAction : ActionCallback {
                 val context = first as android.content.Context
                 val list = second as java.util.ArrayList<com.welvetia.app.domain.model.CapturedMedia>
                 val dw = third as dw4<Any?>
-                val ya = fourth as ya3<Any?>
+                val ya = fourth as ya3
                 val list1 = java.util.ArrayList<java.io.File>(te0.V(list, 10))
                 for (media in list) {
                     list1.add(java.io.File(media.filePath))
                 }
-                nt0.shareMediaFiles(context, list1)
+                UntypedValueDecoder.shareMediaFiles(context, list1)
                 nt0.J(ya, false)
                 // dw is cleared only after the File list has been built from it and handed off.
                 dw.clear()
@@ -99,9 +99,9 @@ class MultiStepAction : ActionCallback {
             }
             4 -> {
                 val dw = first as dw4<Any?>
-                val ya = fourth as ya3<Any?>
+                val ya = fourth as ya3
                 val o = second
-                val ya1 = third as ya3<Any?>
+                val ya1 = third as ya3
                 // The second slot is cast to dp3 only after dw and ya have already been reset.
                 dw.clear()
                 ya.value = null
@@ -110,19 +110,19 @@ class MultiStepAction : ActionCallback {
                 return Unit
             }
             5 -> {
-                val ks = first as ks1<Any?, Any?>
-                val vy: vy4<*> = fourth as ya3<Any?>
-                val ya = second as ya3<Any?>
-                val ya1 = third as ya3<Any?>
+                val ks = first as ks1
+                val vy: vy4 = fourth as ya3
+                val ya = second as ya3
+                val ya1 = third as ya3
                 val value = vy.value as String
                 // A blank folder name falls back to the default one
                 val s = if (c15.C0(value)) "WelveTia" else value
                 // For example, a name of "Trips" gives "Pictures/Trips", and a blank one gives
                 // "Pictures/WelveTia".
-                ya.value = (ya.value as com.welvetia.app.domain.model.OverlayConfig).copy(folderPath = "Pictures/".plus(s))
+                ya.value = (ya.value as com.welvetia.app.domain.model.OverlayConfig).copy(storageLocation = "Pictures/".plus(s))
                 ks.invoke(ya.value as com.welvetia.app.domain.model.OverlayConfig?)
                 ya1.value = false
-                nj.b("Folder penyimpanan diperbarui")
+                Notifier.show("Folder penyimpanan diperbarui")
                 return Unit
             }
             else -> {
