@@ -5,7 +5,8 @@ package unnamed;
  * hands to a TextButton), p the label of the file details' open-in-map button (sv1); their
  * bodies are not in the first commit: they stand as empty content. w is material-icons'
  * AutoMirrored.Filled.ArrowBack. a is Compose's Dialog; R8 merged into it kotlinx.coroutines'
- * context[Job] as B and a gesture loop as i.
+ * context[Job] as B and a gesture loop as i. The overload with h11 is Dialog as ComposableHelper calls it
+ * (a null properties is DialogProperties()).
  */
 public final class iv {
     public static final zs1 o = (scope, composer, changed) -> vm5.a;
@@ -48,5 +49,11 @@ public final class iv {
                             (kotlin.jvm.functions.Function3) content, dialogComposer, 6, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer.composer, 0, 0);
+    }
+
+    public static void a(is1 onDismissRequest, h11 properties, Object content, cj0 composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest,
+                properties == null ? null : properties.properties, (kotlin.jvm.functions.Function2) content, composer.composer, changed,
+                properties == null ? 2 : 0);
     }
 }
