@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.welvetia.app.domain.model.CustomActivityTemplate
 import com.welvetia.app.domain.model.MapStyle
 import com.welvetia.app.domain.model.OverlayConfig
 
@@ -18,6 +19,7 @@ class OverlayConfigField(private val config: MutableState<OverlayConfig>, privat
                 MAP_STYLE -> current.mapStyle
                 TITLE -> current.titleText
                 NAME -> current.customText
+                CUSTOM_TEMPLATES -> current.customTemplates
                 else -> current.notesText
             }
         }
@@ -27,6 +29,7 @@ class OverlayConfigField(private val config: MutableState<OverlayConfig>, privat
                 MAP_STYLE -> current.copy(mapStyle = newValue as MapStyle)
                 TITLE -> current.copy(titleText = newValue as String)
                 NAME -> current.copy(customText = newValue as String)
+                CUSTOM_TEMPLATES -> current.copy(customTemplates = (newValue as List<*>).map { it as CustomActivityTemplate })
                 else -> current.copy(notesText = newValue as String)
             }
         }
@@ -40,5 +43,7 @@ class OverlayConfigField(private val config: MutableState<OverlayConfig>, privat
         const val TITLE = 1
         const val NAME = 2
         const val NOTES = 3
+        // The activity card's custom templates (a template's delete writes the list).
+        const val CUSTOM_TEMPLATES = 4
     }
 }

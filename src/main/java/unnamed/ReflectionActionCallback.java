@@ -3,6 +3,14 @@ package unnamed;
 import com.welvetia.app.domain.model.CustomActivityTemplate;
 
 import java.io.ByteArrayInputStream;
+
+import kotlin.collections.ArraysKt;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +43,8 @@ public final class ReflectionActionCallback implements ActionCallback {
             case 0:
                 return ((StreamDecoder) owner).decode((ByteArrayInputStream) argument, ((ConfigValue) ((ConfigHolder) holder).source.content).settings);
             case 1:
-                StateHolder activeId = (StateHolder) holder;
-                StateHolder templates = (StateHolder) argument;
+                ya3 activeId = (ya3) holder;
+                ya3 templates = (ya3) argument;
                 Iterable items = (List) templates.getValue();
                 CustomActivityTemplate template = (CustomActivityTemplate) owner;
                 // Builds a new list and replaces the state value instead of editing the old list.
@@ -54,20 +62,20 @@ public final class ReflectionActionCallback implements ActionCallback {
                 if (ObjectsEqual.areEqual((String) activeId.getValue(), template.getId())) {
                     activeId.setValue(null);
                 }
-                NoticeChannel channel = Notices.channel;
-                Notices.show("Template [\u2605 " + template.getName() + "] dihapus");
-                return UnitValue.INSTANCE;
+                Notifier channel = Notifier.INSTANCE;
+                Notifier.show("Template [\u2605 " + template.getName() + "] dihapus");
+                return kotlin.Unit.INSTANCE;
             case 2:
-                Declaration declaration = (Declaration) owner;
-                TypeToken token = (TypeToken) argument;
-                ClassRef ref = (ClassRef) holder;
-                SuperType superType = declaration.getConstructor().getClassifier();
-                if (superType instanceof ClassSupertype) {
-                    Class superClass = ReflectionUtils.toJavaClass((ClassSupertype) superType);
+                KotlinType declaration = (KotlinType) owner;
+                KClassImpl.Data token = (KClassImpl.Data) argument;
+                KClassImpl ref = (KClassImpl) holder;
+                ClassifierDescriptor superType = declaration.getConstructor().getDeclarationDescriptor();
+                if (superType instanceof ClassDescriptor) {
+                    Class superClass = UtilKt.toJavaClass((ClassDescriptor) superType);
                     if (superClass == null) {
-                        throw new IllegalSupertypeException("Unsupported superclass of " + token + ": " + superType);
+                        throw new KotlinReflectionInternalError("Unsupported superclass of " + token + ": " + superType);
                     }
-                    Class clazz = ref.javaClass;
+                    Class clazz = ref.getJClass();
                     // A direct superclass match takes the generic superclass. Otherwise the match
                     // is looked up among the interfaces.
                     if (ObjectsEqual.areEqual(clazz.getSuperclass(), superClass)) {
@@ -77,9 +85,9 @@ public final class ReflectionActionCallback implements ActionCallback {
                     } else {
                         Class[] interfaces = clazz.getInterfaces();
                         interfaces.getClass();
-                        int position = ArgUtils.indexOf(superClass, interfaces);
+                        int position = ArraysKt.indexOf(interfaces, superClass);
                         if (position < 0) {
-                            throw new IllegalSupertypeException("No superclass of " + token + " in Java reflection for " + superType);
+                            throw new KotlinReflectionInternalError("No superclass of " + token + " in Java reflection for " + superType);
                         }
                         // getGenericInterfaces lists interfaces in the same order as
                         // getInterfaces, so the found index picks the matching generic type.
@@ -87,15 +95,15 @@ public final class ReflectionActionCallback implements ActionCallback {
                         type.getClass();
                     }
                 } else {
-                    ExhaustiveGuard.throwUnexpected(superType, "Supertype not a class: ");
+                    throw new KotlinReflectionInternalError("Supertype not a class: " + superType);
                 }
                 return type;
             default:
-                DelegatingConfig config = (DelegatingConfig) owner;
+                ProviderConfig config = (ProviderConfig) owner;
                 Receiver scope = (Receiver) argument;
                 Binding binding = (Binding) holder;
                 // The factory is read from the provider's already computed lazy value.
-                ServiceFactory factory = (ServiceFactory) ((LazyValue) config.definition.provider).value;
+                Object factory = ((LazyValue) config.definition.provider).value;
                 Listener listener = new Listener(config, scope, binding);
                 return new Produced(factory, listener);
         }
