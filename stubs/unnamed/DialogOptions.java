@@ -26,7 +26,7 @@ public final class DialogOptions {
     public final DialogProperties properties;
 
     public DialogOptions(int defaults) {
-        this(true, null, false, true, defaults | 0x30);
+        this(true, SecureFlagPolicy.Inherit, false, true, defaults | 0x30);
     }
 
     public DialogOptions(boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, boolean usePlatformDefaultWidth,

@@ -42,6 +42,13 @@ public final class se0 {
         return new ArrayList<>(list.subList(0, Math.min(count, list.size())));
     }
 
+    /** plus: the set with the element added. */
+    public static java.util.Set<Object> A0(java.util.Set<?> set, Object element) {
+        java.util.LinkedHashSet<Object> result = new java.util.LinkedHashSet<>(set);
+        result.add(element);
+        return result;
+    }
+
     public static double g0(java.util.ArrayList<?> values) {
         return kotlin.collections.CollectionsKt.averageOfFloat((Iterable<Float>) values);
     }

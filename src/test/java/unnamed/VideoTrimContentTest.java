@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -106,7 +107,7 @@ public class VideoTrimContentTest {
         }
     }
 
-    private static List<String> texts(ComposeView view) {
+    private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes(view)) {
             if (text(node) != null) {
@@ -116,14 +117,26 @@ public class VideoTrimContentTest {
         return texts;
     }
 
-    private static List<SemanticsNode> nodes(ComposeView view) {
-        View owner = view;
-        while (!(owner instanceof RootForTest)) {
-            owner = ((ViewGroup) owner).getChildAt(0);
-        }
+    private static List<SemanticsNode> nodes(View view) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        all(((RootForTest) owner).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        all(root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         return nodes;
+    }
+
+    // The Compose root in the view's tree (a window's decor view holds it deeper down).
+    private static RootForTest root(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static String text(SemanticsNode node) {
@@ -138,7 +151,7 @@ public class VideoTrimContentTest {
     }
 
     // The clickable node with the text among its children.
-    private static SemanticsNode clickableWith(ComposeView view, String label) {
+    private static SemanticsNode clickableWith(View view, String label) {
         for (SemanticsNode node : nodes(view)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 for (SemanticsNode inner : node.getChildren()) {
@@ -194,11 +207,14 @@ public class VideoTrimContentTest {
         main.selectedPath.setValue(folder.newFile("VID_1.mp4").getPath());
         main.screen.setValue(AppScreen.VIDEO_TRIM);
 
-        ComposeView view = show(main, activity);
-        // Until the preview knows the clip's length the chosen part is empty.
-        assertTrue(texts(view).containsAll(Arrays.asList("Potong Video", "00:00", "0s", "Batal", "Simpan Klip")));
+        show(main, activity);
+        settle();
+        // The trim screen is a dialog; until the clip's length is known the chosen part is its
+        // first second (Utils.VideoPlayerContent's default length).
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(dialog).containsAll(Arrays.asList("Potong Video", "00:00", "1s", "00:01", "Batal", "Simpan Klip")));
 
-        clickableWith(view, "Batal").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        clickableWith(dialog, "Batal").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
 
         assertEquals(AppScreen.GALLERY_VIEWER, main.screen.getValue());
