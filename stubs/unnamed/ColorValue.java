@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Adapter: Compose's Color (a packed long) under SharedUtils' name: boxed as value, and its
- * companion's colours (black, white, gray 0xFF888888; mutedGray taken as LightGray, secondaryGray
+ * Adapter: Compose's Color (a packed long) under SharedUtils' name: boxed (value) as R8's ye0 boxes
+ * it (it is one), and its companion's colours (black, white, gray 0xFF888888; mutedGray taken as LightGray, secondaryGray
  * as Gray); withAlpha(color, alpha) is color.copy(alpha = alpha).
  */
-public final class ColorValue {
+public final class ColorValue extends ye0 {
     public static final long black = ye0.b;
     public static final long white = ye0.f;
     public static final long gray = ye0.d;
@@ -15,10 +15,8 @@ public final class ColorValue {
     public static final long secondaryGray = ye0.d;
     public static final long unspecified = 16L;
 
-    public final long value;
-
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -2,12 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 
-/** Adapter: foundation's PagerState under SharedUtils' name. */
-public final class PagerHandle {
-    public final PagerState state;
-
+/** Adapter: foundation's PagerState under SharedUtils' name (a PagerPosition, as MediaPageContent takes it). */
+public final class PagerHandle extends PagerPosition {
     PagerHandle(PagerState state) {
-        this.state = state;
+        super(state);
     }
 
     public int currentPage() {

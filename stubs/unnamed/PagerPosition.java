@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 
 /** Adapter: MediaPageContent's name of foundation's PagerState as it holds it (the real state). */
-public final class PagerPosition {
+public class PagerPosition {
     public final PagerState state;
 
     public PagerPosition(PagerState state) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Google Mobile Ads SDK size constant (the ads SDK is not served); SharedUtils holds it in a static field that nothing reads. */
+/**
+ * Stand-in for a Google Mobile Ads SDK size constant; the ads SDK is not served. SharedUtils holds it in a
+ * static field that nothing reads.
+ */
 public final class SizeHolder {
     public final int value;
 

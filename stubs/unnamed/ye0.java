@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * transparent (the unselected border); c(color, alpha) is
  * color.copy(alpha = alpha) for an sRGB color, whose ARGB sits in the upper 32 bits.
  */
-public final class ye0 {
+public class ye0 {
     public static final long b = ColorKt.Color(0xFF000000);
     public static final long d = ColorKt.Color(0xFF888888);
     public static final long e = ColorKt.Color(0xFFCCCCCC);
@@ -31,8 +31,9 @@ public final class ye0 {
         this.a = value;
     }
 
+    // Boxed as a ColorValue, SharedUtils' name of the same boxed colour.
     public static ye0 a(long color) {
-        return new ye0(color);
+        return new ColorValue(color);
     }
 
     public static long c(long color, float alpha) {
