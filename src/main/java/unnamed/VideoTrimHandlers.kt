@@ -7,7 +7,6 @@ import android.os.Looper
 import android.widget.VideoView
 import kotlinx.coroutines.launch
 import java.io.File
-import java.util.Locale
 
 // The trim dialog's (VideoTrimContent's) preview and handlers. Its states: videoViewState holds the
 // preview's VideoView, positionState the prepared MediaPlayer that the handlers seek, start and
@@ -16,11 +15,9 @@ import java.util.Locale
 
 /** Formats a position in milliseconds as minutes and seconds, "01:05". */
 object k04 {
+    /** Utils.formatDuration, the first commit's formatter. */
     @JvmStatic
-    fun b(millis: Long): String {
-        val seconds = millis / 1000
-        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
-    }
+    fun b(millis: Long): String = Utils.formatDuration(millis)
 }
 
 /** The preview's factory: a VideoView of the clip that, once prepared, shows the start frame and gives its player and length. */
