@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
-/** Adapter: R8's name of Kotlin's Function4. */
-public interface at1 extends Function4<Object, Object, Object, Object, Object> {
+/** Adapter: R8's name of Kotlin's Function4 (SharedUtils' SubmitCallback is the same type). */
+public interface at1 extends SubmitCallback {
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter: R8's name of Compose's MutableState as the screens hold it. of(state) views a real
@@ -9,29 +8,8 @@ import kotlin.jvm.functions.Function1;
  */
 public interface ya3 extends MutableState<Object>, vy4 {
 
-    @SuppressWarnings("unchecked")
+    // A ValueState (SharedUtils' name of the same state), so a state made here passes where that is cast.
     static ya3 of(MutableState<?> state) {
-        MutableState<Object> real = (MutableState<Object>) state;
-        return new ya3() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                real.setValue(value);
-            }
-
-            @Override
-            public Object component1() {
-                return real.component1();
-            }
-
-            @Override
-            public Function1<Object, kotlin.Unit> component2() {
-                return real.component2();
-            }
-        };
+        return ValueState.of(state);
     }
 }

@@ -17,6 +17,8 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.LocationData;
 import com.welvetia.app.domain.model.MediaType;
@@ -53,6 +55,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+
+import kotlin.jvm.functions.Function2;
 
 public abstract class SharedUtils {
     public static VectorIcon cachedIcon;
@@ -1239,7 +1243,7 @@ public abstract class SharedUtils {
                 composer.startInlineGroup(1729797275);
                 ExtrasBundle sessionExtras = sessionOwner instanceof HasDefaultExtras
                         ? ((HasDefaultExtras) sessionOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-                ViewModelBase sessionModel = ComposeFactories.viewModel(UploadSession.class, sessionOwner, sessionFactory,
+                androidx.lifecycle.ViewModel sessionModel = ComposeFactories.viewModel(UploadSession.class, sessionOwner, sessionFactory,
                         sessionExtras, composer);
                 composer.endInlineGroup();
                 composer.endInlineGroup();
@@ -1254,7 +1258,7 @@ public abstract class SharedUtils {
                 composer.startInlineGroup(1729797275);
                 ExtrasBundle shareExtras = shareOwner instanceof HasDefaultExtras
                         ? ((HasDefaultExtras) shareOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-                ViewModelBase shareModel = ComposeFactories.viewModel(InstantShareViewModel.class, shareOwner, shareFactory,
+                androidx.lifecycle.ViewModel shareModel = ComposeFactories.viewModel(InstantShareViewModel.class, shareOwner, shareFactory,
                         shareExtras, composer);
                 composer.endInlineGroup();
                 composer.endInlineGroup();
@@ -1269,7 +1273,7 @@ public abstract class SharedUtils {
                 composer.startInlineGroup(1729797275);
                 ExtrasBundle stateExtras = stateOwner instanceof HasDefaultExtras
                         ? ((HasDefaultExtras) stateOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-                ViewModelBase stateModel = ComposeFactories.viewModel(ShareViewState.class, stateOwner, stateFactory,
+                androidx.lifecycle.ViewModel stateModel = ComposeFactories.viewModel(ShareViewState.class, stateOwner, stateFactory,
                         stateExtras, composer);
                 composer.endInlineGroup();
                 composer.endInlineGroup();
@@ -1290,23 +1294,23 @@ public abstract class SharedUtils {
                 loadEffect = new SessionLoadEffect(currentSession, null, 2);
                 composer.updateRememberedValue(loadEffect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) loadEffect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (Function2) loadEffect, kotlin.Unit.INSTANCE);
             ScopeUpdateRecord restartScope;
-            ShareScreenLambda restart;
+            ShareMediaScreenRestart restart;
             // An empty media list shows only the empty-state scaffold and returns early. The
             // restart scope is still registered so later changes can recompose the screen.
             if (mediaList(mediaState).isEmpty()) {
                 composer.startReplaceGroup(1740806621);
-                ContentLambda topBar = ComposableLambdas.rememberLambda(-1018270513, new EmptyStateTopBar(3, onBack), composer);
+                ComposableLambda topBar = ComposableLambdas.rememberLambda(-1018270513, new EmptyStateTopBar(3, onBack), composer);
                 long background = ColorValue.black;
-                ContentLambda content = ComposableLambdas.rememberLambda(45804772, new EmptyStateContent(0, onBack), composer);
+                ComposableLambda content = ComposableLambdas.rememberLambda(45804772, new EmptyStateContent(0, onBack), composer);
                 ScaffoldViews.scaffold(null, topBar, null, null, null, 0, background, 0L, null, content, composer, 806879280, 445);
                 composer.endReplaceGroup();
                 restartScope = composer.endRestartGroup();
                 if (restartScope == null) {
                     return;
                 }
-                restart = new ShareScreenLambda(mediaId, currentSession, currentViewModel, currentState, onBack, onClose, changed, 1);
+                restart = new ShareMediaScreenRestart(mediaId, currentSession, currentViewModel, currentState, onBack, onClose, changed, 1);
                 restartScope.updateScope(restart);
                 return;
             }
@@ -1413,14 +1417,14 @@ public abstract class SharedUtils {
                 uploadEffect = new UploadStateEffect(currentViewModel, shareDialogVisible, shareTargetId, null, 0);
                 composer.updateRememberedValue(uploadEffect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) uploadEffect, pageKey);
+            Effects.launchedEffect(composer, (Function2) uploadEffect, pageKey);
             // media can still be null here; the rest of the screen is then skipped for this pass.
             if (media == null) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope == null) {
                     return;
                 }
-                restart = new ShareScreenLambda(mediaId, currentSession, currentViewModel, currentState, onBack, onClose, changed, 2);
+                restart = new ShareMediaScreenRestart(mediaId, currentSession, currentViewModel, currentState, onBack, onClose, changed, 2);
                 restartScope.updateScope(restart);
                 return;
             }
@@ -1444,7 +1448,7 @@ public abstract class SharedUtils {
             boolean infoChanged = composer.changed(media) | composer.changedBoolean(isVideo) | composer.changedInstance(context);
             Object infoHolder = composer.rememberedValue();
             if (infoChanged || infoHolder == empty) {
-                infoHolder = new MediaInfoFactory(media, isVideo, context);
+                infoHolder = new ShareActionCallback(media, isVideo, context);
                 composer.updateRememberedValue(infoHolder);
             }
             ActionCallback mediaInfo = (ActionCallback) infoHolder;
@@ -1463,7 +1467,7 @@ public abstract class SharedUtils {
             BoxAlign topStart = AlignmentValues.topStart;
             BoxPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(LayoutNodes.currentCompositeKeyHash(composer));
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = SharedHelpers.materializeModifier(composer, boxModifier);
             UiNodes.companion.getClass();
             NodeFactory nodeFactory = ComposeApplier.nodeFactory;
@@ -1485,8 +1489,8 @@ public abstract class SharedUtils {
             NodeUpdater setModifier = ComposeApplier.setModifier;
             UpdaterOps.set(composer, setModifier, materialized);
             UiModifier pagerModifier = DrawHelpers.backgroundColor(black, Sizing.fillMaxSize(root));
-            ContentLambda pageContent = ComposableLambdas.rememberLambda(-1682675545,
-                    new PageContent(mediaState, controlsVisible, pager, landscape, context), composer);
+            ComposableLambda pageContent = ComposableLambdas.rememberLambda(-1682675545,
+                    new MediaPageContent(mediaState, controlsVisible, pager, landscape, context), composer);
             PagerViews.horizontalPager(pager, pagerModifier, null, null, null, null, false, null, null, null, pageContent,
                     composer, 48);
             boolean showControls = (Boolean) controlsVisible.getValue();
@@ -1507,9 +1511,8 @@ public abstract class SharedUtils {
             BoxAlign topCenter = AlignmentValues.topCenter;
             BoxScopes boxScope = BoxScopes.instance;
             UiModifier headerModifier = boxScope.align(root, topCenter);
-            ShareContentLambda header = new ShareContentLambda(isVideo, pageIndex, landscape, capturedText, mediaState, onBack,
-                    mediaInfo, context, media, shareMedia, onClose, videoDialogVisible, editorVisible, confirmDialogVisible,
-                    detailsVisible);
+            // The header is the first commit's MediaLabelContent, which captures these five values only.
+            MediaLabelContent header = new MediaLabelContent(isVideo, pageIndex, landscape, capturedText, mediaState);
             LayoutHelpers.animatedVisibility(showControls, headerModifier, enter, exit, null,
                     ComposableLambdas.rememberLambda(1916038960, header, composer), composer, 200064, 16);
             // The bottom action column is laid out only when not in landscape.
@@ -1519,7 +1522,7 @@ public abstract class SharedUtils {
                 UiModifier columnModifier = Sizing.fillMaxWidth(boxScope.align(root, bottomCenter));
                 ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentValues.startHorizontal, composer, 0);
                 int columnKeyHash = Long.hashCode(LayoutNodes.currentCompositeKeyHash(composer));
-                LocalMap columnLocals = composer.currentLocals();
+                LocalMap columnLocals = composer.currentLocalMap();
                 UiModifier columnMaterialized = SharedHelpers.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -1535,21 +1538,21 @@ public abstract class SharedUtils {
                 EnterSpec actionsFadeIn = Transitions.fadeIn(null, 3);
                 Object actionsSlideIn = composer.rememberedValue();
                 if (actionsSlideIn == empty) {
-                    actionsSlideIn = new OffsetLambda(23);
+                    actionsSlideIn = new SlideOffsetLambda(23);
                     composer.updateRememberedValue(actionsSlideIn);
                 }
                 EnterSpec actionsEnter = actionsFadeIn.plus(Transitions.slideIn((ValueCallback) actionsSlideIn));
                 ExitSpec actionsFadeOut = Transitions.fadeOut(null, 3);
                 Object actionsSlideOut = composer.rememberedValue();
                 if (actionsSlideOut == empty) {
-                    actionsSlideOut = new OffsetLambda(23);
+                    actionsSlideOut = new SlideOffsetLambda(23);
                     composer.updateRememberedValue(actionsSlideOut);
                 }
                 ExitSpec actionsExit = actionsFadeOut.plus(Transitions.slideOut((ValueCallback) actionsSlideOut));
                 UiModifier actionsModifier = Sizing.fillMaxWidth(root);
                 BottomActionsContent actions = new BottomActionsContent(isVideo, mediaInfo, media, shareMedia,
                         confirmDialogVisible, videoDialogVisible, editorVisible, actionCounter, context);
-                ContentLambda actionsContent = ComposableLambdas.rememberLambda(1024651391, actions, composer);
+                ComposableLambda actionsContent = ComposableLambdas.rememberLambda(1024651391, actions, composer);
                 LayoutHelpers.animatedVisibilityInColumn(showActions, actionsModifier, actionsEnter, actionsExit, null,
                         actionsContent, composer, 1600902, 16);
                 if (!(Boolean) dividerState.getValue()) {
@@ -1602,11 +1605,11 @@ public abstract class SharedUtils {
                 ActionCallback onDismiss = (ActionCallback) dismissHolder;
                 ConfirmButtonContent confirm = new ConfirmButtonContent(context, media, currentSession, actionCounter,
                         confirmDialogVisible, 1);
-                ContentLambda confirmButton = ComposableLambdas.rememberLambda(-2082463422, confirm, composer);
-                ContentLambda dismissButton = ComposableLambdas.rememberLambda(354095812,
+                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(-2082463422, confirm, composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(354095812,
                         new DismissButtonContent(confirmDialogVisible, 10), composer);
-                ContentLambda title = DialogViews.titleContent;
-                ContentLambda text = DialogViews.bodyContent;
+                ComposableLambda title = DialogViews.titleContent;
+                ComposableLambda text = DialogViews.bodyContent;
                 AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null,
                         containerColor, 0L, 0L, 0L, null, composer, 102435894, 0, 16020);
                 composer.endReplaceGroup();
@@ -1667,7 +1670,7 @@ public abstract class SharedUtils {
                 boolean locationPathChanged = composer.changed(media.getFilePath());
                 Object locationHolder = composer.rememberedValue();
                 if (locationPathChanged || locationHolder == empty) {
-                    locationHolder = MediaPhotoMetadata.readLocation(file);
+                    locationHolder = PhotoMetadataReader.readLocation(file);
                     composer.updateRememberedValue(locationHolder);
                 }
                 LocationData fileLocation = (LocationData) locationHolder;
@@ -1705,11 +1708,11 @@ public abstract class SharedUtils {
                         | composer.changedDouble(longitude) | composer.changedInstance(context);
                 Object lookupHolder = composer.rememberedValue();
                 if (lookupChanged || lookupHolder == empty) {
-                    lookupHolder = new LocationLookupCoroutine(latitude, longitude, null, addressState, context);
+                    lookupHolder = new LocationLookupCoroutine(latitude, longitude, null, (androidx.compose.runtime.MutableState) addressState, context);
                     composer.updateRememberedValue(lookupHolder);
                 }
                 // The address lookup restarts when the path or either coordinate changes.
-                Effects.launchedEffectThreeKeys(lookupPath, latitudeKey, longitudeKey, (SuspendBlock) lookupHolder, composer);
+                Effects.launchedEffectThreeKeys(lookupPath, latitudeKey, longitudeKey, (Function2) lookupHolder, composer);
                 boolean exifPathChanged = composer.changed(media.getFilePath());
                 Object exifHolder = composer.rememberedValue();
                 if (exifPathChanged || exifHolder == empty) {
@@ -1777,7 +1780,7 @@ public abstract class SharedUtils {
                 boolean videoPathChanged = composer.changed(media.getFilePath());
                 Object videoInfoHolder = composer.rememberedValue();
                 if (videoPathChanged || videoInfoHolder == empty) {
-                    VideoInfo videoDetails;
+                    oo3 videoDetails;
                     if (isVideo && file.exists()) {
                         try {
                             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -1804,7 +1807,7 @@ public abstract class SharedUtils {
                             // Dimensions are shown only when both width and height are non-blank.
                             String dimensions = width != null && !StringMatchUtils.isBlank(width) && height != null
                                     && !StringMatchUtils.isBlank(height) ? width + " x " + height + " px" : null;
-                            videoDetails = new VideoInfo(durationLabel, dimensions);
+                            videoDetails = new oo3(durationLabel, dimensions);
                         } catch (Exception ignored) {
                             videoDetails = null;
                         }
@@ -1814,7 +1817,7 @@ public abstract class SharedUtils {
                     composer.updateRememberedValue(videoDetails);
                     videoInfoHolder = videoDetails;
                 }
-                VideoInfo videoInfo = (VideoInfo) videoInfoHolder;
+                oo3 videoInfo = (oo3) videoInfoHolder;
                 long containerColor = UiHelpers.color(4280163876L);
                 RoundedShape dialogShape = Shapes.rounded(16.0F);
                 Object dismissHolder = composer.rememberedValue();
@@ -1823,11 +1826,11 @@ public abstract class SharedUtils {
                     composer.updateRememberedValue(dismissHolder);
                 }
                 ActionCallback onDismiss = (ActionCallback) dismissHolder;
-                ContentLambda confirmButton = ComposableLambdas.rememberLambda(1975886049,
+                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1975886049,
                         new DismissButtonContent(detailsVisible, 9), composer);
-                ContentLambda title = ComposableLambdas.rememberLambda(-1740930075, new DetailsTitle(isVideo, 0), composer);
-                ContentLambda text = ComposableLambdas.rememberLambda(-522650458,
-                        new DetailsContent(isVideo, file, videoInfo, resolutionText, sizeText, folderPath, capturedFull,
+                ComposableLambda title = ComposableLambdas.rememberLambda(-1740930075, new DetailsTitle(isVideo, 0), composer);
+                ComposableLambda text = ComposableLambdas.rememberLambda(-522650458,
+                        new sv1(isVideo, file, videoInfo, resolutionText, sizeText, folderPath, capturedFull,
                                 latitude, longitude, altitude, media, context, exifMap, addressState),
                         composer);
                 AlertDialogs.alertDialog(onDismiss, confirmButton, null, null, null, title, text, dialogShape, containerColor,
@@ -1845,7 +1848,7 @@ public abstract class SharedUtils {
                 linkEffect = new ShareLinkEffect(context, shareLink, shareTargetId, actionCounter, null);
                 composer.updateRememberedValue(linkEffect);
             }
-            Effects.launchedEffectTwoKeys(shareLinkValue, targetIdValue, (SuspendBlock) linkEffect, composer);
+            Effects.launchedEffectTwoKeys(shareLinkValue, targetIdValue, (Function2) linkEffect, composer);
             if ((Boolean) shareDialogVisible.getValue()) {
                 composer.startReplaceGroup(1781152005);
                 // Shares the item named by shareTargetId, or the current item when that id is null
@@ -1903,11 +1906,11 @@ public abstract class SharedUtils {
                 ActionCallback onDismiss = (ActionCallback) dismissHolder;
                 ShareConfirmContent confirm = new ShareConfirmContent(link, context, shareTarget, currentViewModel,
                         actionCounter, shareDialogVisible, shareTargetId, uploading, shareLink);
-                ContentLambda confirmButton = ComposableLambdas.rememberLambda(1739268224, confirm, composer);
-                ContentLambda dismissButton = ComposableLambdas.rememberLambda(-119139838,
+                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1739268224, confirm, composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(-119139838,
                         new ShareCancelContent(currentViewModel, shareDialogVisible, shareTargetId, 5), composer);
-                ContentLambda title = DialogViews.shareTitleContent;
-                ContentLambda text = ComposableLambdas.rememberLambda(-759268283,
+                ComposableLambda title = DialogViews.shareTitleContent;
+                ComposableLambda text = ComposableLambdas.rememberLambda(-759268283,
                         new ContentBlock(uploadProgress, link, uploading, shareLink), composer);
                 AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null,
                         containerColor, 0L, 0L, 0L, null, composer, 102435888, 0, 16020);
@@ -1948,7 +1951,7 @@ public abstract class SharedUtils {
         }
         ScopeUpdateRecord endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope(new ShareScreenLambda(mediaId, finalSession, finalViewModel, finalState, onBack, onClose, changed, 0));
+            endScope.updateScope(new ShareMediaScreenRestart(mediaId, finalSession, finalViewModel, finalState, onBack, onClose, changed, 0));
         }
     }
 
@@ -2039,10 +2042,10 @@ public abstract class SharedUtils {
                 loadEffect = new BitmapLoadEffect(file, bitmapState, null, 5);
                 composer.updateRememberedValue(loadEffect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) loadEffect, file);
+            Effects.launchedEffect(composer, (Function2) loadEffect, file);
             Object toolHolder = composer.rememberedValue();
             if (toolHolder == empty) {
-                toolHolder = MutableStateFactory.create(DrawTool.ARROW);
+                toolHolder = MutableStateFactory.create(ShapeType.ARROW);
                 composer.updateRememberedValue(toolHolder);
             }
             ValueState toolState = (ValueState) toolHolder;
@@ -2219,11 +2222,9 @@ public abstract class SharedUtils {
             ValueState textOffset = (ValueState) textOffsetHolder;
             DialogViews.dialog(onDismiss, new DialogOptions(3),
                     ComposableLambdas.rememberLambda(-370124090,
-                    new EditorContent(onDismiss, annotations, coroutineScope, context, file, onSaved, gestureStart, zoomScale,
-                    panOffset, modeToggle, bitmapState, secondaryScale, secondaryOffsetX, secondaryOffsetY, draggingState,
-                    toolState, strokeWidth, colorState, textPosition, textValue, fontIndex, fontSize, textColor, textOffset,
-                    textDialogVisible, paletteList, textMeasurer, currentPoints, resultState, messageState, busyState,
-                    gestureEnd, pendingAnnotation), composer), composer, 438);
+                    // The first commit's AppContentBuilder captures the first fourteen of these values only.
+                    new AppContentBuilder(onDismiss, annotations, coroutineScope, context, file, onSaved, gestureStart, zoomScale,
+                    panOffset, modeToggle, bitmapState, secondaryScale, secondaryOffsetX, secondaryOffsetY), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2318,7 +2319,7 @@ public abstract class SharedUtils {
             // The label gets a fixed 90 width and the value takes the remaining width via weight
             // 1.
             UiModifier rowModifier = Sizing.fillWidthFraction(root, 1.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignRule(0)),
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ContentLambda(0)),
                     AlignmentValues.centerVertical, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -2355,9 +2356,9 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void ProvidedContent(UiModifier modifier, CompositionKey key, ContentLambda content, ComposeScope scope,
+    public static final void ProvidedContent(UiModifier modifier, CompositionKey key, ComposableLambda content, ComposeScope scope,
             int changed) {
-        ContentLambda defaultContent = PagerViews.defaultContent;
+        ComposableLambda defaultContent = PagerViews.defaultContent;
         UiComposer composer = (UiComposer) scope;
         composer.startRestartGroup(-714464401);
         int dirty;
@@ -2455,7 +2456,7 @@ public abstract class SharedUtils {
             List colors = ListFactory.listOf(palette);
             DialogViews.dialog(onDismiss, new DialogOptions(false, null, false, false, 39),
                     ComposableLambdas.rememberLambda(1684243550,
-                    new TextDialogContent(initialText, onDismiss, textState, selectedFont, selectedColor, selectedSize, colors,
+                    new TextStyleEditor(initialText, onDismiss, textState, selectedFont, selectedColor, selectedSize, colors,
                     onSubmit), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
@@ -2491,7 +2492,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final ContentHolder rememberContentHolder(ContentLambda content, ComposeScope scope, int changed) {
+    public static final ContentHolder rememberContentHolder(ComposableLambda content, ComposeScope scope, int changed) {
         // A new ContentHolder is made when content changes. The disposable effect is keyed on the
         // holder, so its disposer is rebuilt along with it.
         int invalid = (changed & 0xe ^ 6) > 4 && ((UiComposer) scope).changed(content) || (changed & 6) == 4 ? 1 : 0;
@@ -2745,11 +2746,11 @@ public abstract class SharedUtils {
             if (annotation instanceof TextAnnotation) {
                 List fonts = FontChoices.fonts;
                 TextAnnotation text = (TextAnnotation) annotation;
-                FontOption selectedFont = (FontOption) ListHelpers.getOrNull(fonts, text.fontIndex);
+                AppFontOption selectedFont = (AppFontOption) ListHelpers.getOrNull(fonts, text.fontIndex);
                 // An out-of-range fontIndex falls back to the first font instead of failing.
-                FontOption font = selectedFont == null ? (FontOption) fonts.get(0) : selectedFont;
+                AppFontOption font = selectedFont == null ? (AppFontOption) fonts.get(0) : selectedFont;
                 AnnotatedText content = new AnnotatedText(text.text);
-                FontFamilyRef family = font.family;
+                androidx.compose.ui.text.font.FontFamily family = font.fontFamily;
                 long fontSize = TextUnits.pack(4294967296L, text.fontSize);
                 TextWeight weight = TextWeight.bold;
                 long textColor = text.textColor;
