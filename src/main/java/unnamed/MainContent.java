@@ -157,16 +157,21 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 }
             }).get(OverlayConfigViewModel.class));
         }
-        // The gallery starts with the photos and clips saved in the storage folder (MediaLibrary).
+        // The gallery starts with the photos and clips saved in the storage folder (MediaRepository's
+        // scan, MultiStepCoroutine's runCaseDefault).
         if (activity instanceof Context) {
-            media.setValue(MediaLibrary.scan(MediaLibrary.folders((Context) activity, overlayConfig.getValue().getStorageLocation())));
+            mediaRepository = new MediaRepository((Context) activity, () -> overlayConfig.getValue().getStorageLocation());
+            media.setValue(mediaRepository.load());
         }
     }
 
+    // The gallery's media repository (null without a context).
+    public MediaRepository mediaRepository;
+
     // Reads the gallery's media from the storage folder again (after a capture).
     public void reloadMedia() {
-        if (activity instanceof Context) {
-            media.setValue(MediaLibrary.scan(MediaLibrary.folders((Context) activity, overlayConfig.getValue().getStorageLocation())));
+        if (mediaRepository != null) {
+            media.setValue(mediaRepository.load());
         }
     }
 
@@ -299,6 +304,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 return Unit.INSTANCE;
             }, composer);
             showSelectionBar(composer);
+            if (deleteConfirmOpen.getValue()) {
+                showDeleteConfirm(composer);
+            }
         } else if (current == AppScreen.VIDEO_TRIM) {
             // The trim dialog for the selected clip; closing it (cancel or a saved clip) returns to the viewer.
             videoTrim.show(selectedPath.getValue(), (Context) activity, () -> {
@@ -377,6 +385,49 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         PaywallContent paywall = new PaywallContent(() -> loading.getValue(), (Activity) activity, repository, close,
                 ya3.of(SnapshotStateKt.mutableStateOf(plans, SnapshotStateKt.structuralEqualityPolicy())), () -> premium.getValue(), 0);
         new ComposeBlockContent(paywall).invoke(composer, 0);
+    }
+
+    // The delete confirmation over the gallery (its title ContentLambda 20, "Hapus Media
+    // Terpilih"): "Batal" closes it; "Hapus" (ContentLambda's delete icon) deletes the selected
+    // media's files, clears the selection, reads the folder again and says so.
+    private void showDeleteConfirm(Composer composer) {
+        Modifier panel = (Modifier) Mangled.call(BACKGROUND, ov.d0(new t73(SizeKt.fillMaxWidth(Modifier.Companion, 0.85F)), 16.0F).modifier,
+                ColorKt.Color(0xF0202020), RectangleShapeKt.getRectangleShape());
+        is1 cancel = () -> {
+            deleteConfirmOpen.setValue(false);
+            return Unit.INSTANCE;
+        };
+        is1 delete = () -> {
+            for (CapturedMedia item : media.getValue()) {
+                if (selectedIds.contains(item.getId())) {
+                    new File(item.getFilePath()).delete();
+                }
+            }
+            selectedIds.clear();
+            deleteConfirmOpen.setValue(false);
+            reloadMedia();
+            Notifier.show("File berhasil dihapus");
+            return Unit.INSTANCE;
+        };
+        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Alignment.Companion.getCenter(), false, (box, boxComposer, boxChanged) -> {
+            ColumnKt.Column(panel, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
+                new ComposeBlockContent(new ContentLambda(20)).invoke(columnComposer, 0);
+                androidx.compose.foundation.layout.RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(),
+                        (row, rowComposer, rowChanged) -> {
+                            s23.l(cancel, null, true, null, null, null, (scope, c, ch) -> {
+                                ob5.b("Batal", null, ye0.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (cj0) c, 0, 0, 262122);
+                                return Unit.INSTANCE;
+                            }, new cj0(rowComposer), 0, 0x1E);
+                            s23.l(delete, null, true, null, null, null, (scope, c, ch) -> {
+                                new ContentLambda(99).invoke(c, 0);
+                                return Unit.INSTANCE;
+                            }, new cj0(rowComposer), 0, 0x1E);
+                            return Unit.INSTANCE;
+                        }, columnComposer, 0, 0);
+                return Unit.INSTANCE;
+            }, boxComposer, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     // The gallery's selection bar (MediaActionBarContent, sliding in while there is media) at the

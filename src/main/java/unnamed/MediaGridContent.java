@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -18,6 +17,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -35,6 +37,7 @@ import com.welvetia.app.domain.model.MediaType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.lang.invoke.MethodHandle;
@@ -42,14 +45,14 @@ import java.util.List;
 
 /**
  * The gallery's media grid (written here: the first commit calls it but does not hold it): three
- * square cells a row in a scrolling column, each the photo's thumbnail (decoded small) or, for a
- * clip, a dark cell with "Video"; a selected cell has a blue border. A tap opens the item, a long
+ * square cells a row in a scrolling column, each the item's thumbnail (MediaThumbnailLoader: the
+ * photo decoded small, a clip's first frame) or, for a clip without one, a dark cell with "Video";
+ * a selected cell has a blue border. A tap opens the item, a long
  * press adds it to or takes it from the selection. No media shows the empty-gallery text.
  */
 public final class MediaGridContent {
     private static final int COLUMNS = 3;
     // The longest side a thumbnail is decoded to, at most (inSampleSize halves until below it).
-    private static final int THUMBNAIL_SIZE = 256;
     private static final MethodHandle BACKGROUND = Mangled.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);
     private static final MethodHandle BORDER = Mangled.find(BorderKt.class, "border-xT4_qwU", Modifier.class, float.class, long.class, Shape.class);
     private static final MethodHandle PADDING = Mangled.find(PaddingKt.class, "padding-3ABfNKs", Modifier.class, float.class);
@@ -96,13 +99,19 @@ public final class MediaGridContent {
     }
 
     // One square cell: the thumbnail (remembered for its path) or a dark cell, named by the file.
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private static void cell(RowScope row, CapturedMedia item, dw4 selectedIds, Function1<CapturedMedia, Unit> onOpen, Composer composer) {
         boolean video = item.getMediaType() == MediaType.VIDEO;
-        Object thumbnail = composer.rememberedValue();
-        if (thumbnail == Composer.Companion.getEmpty()) {
-            thumbnail = video ? null : thumbnail(item.getFilePath());
-            composer.updateRememberedValue(thumbnail);
+        // The thumbnail (photo or clip frame) is loaded off the main thread by the first commit's
+        // MediaThumbnailLoader into a state remembered for the cell.
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
         }
+        MutableState<Bitmap> thumbnailState = (MutableState<Bitmap>) state;
+        EffectsKt.LaunchedEffect(item.getFilePath(), (Function2) new MediaThumbnailLoader(true, item, thumbnailState), composer, 0);
+        Object thumbnail = thumbnailState.getValue();
         String name = new File(item.getFilePath()).getName();
         Modifier modifier = AspectRatioKt.aspectRatio(row.weight(Modifier.Companion, 1.0F, true), 1.0F, false);
         modifier = (Modifier) Mangled.call(PADDING, modifier, 1.0F);
@@ -133,22 +142,5 @@ public final class MediaGridContent {
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
-    }
-
-    // The photo decoded at a power-of-two fraction of its size, no side much above THUMBNAIL_SIZE;
-    // null when it can't be read.
-    static Bitmap thumbnail(String path) {
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, bounds);
-        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
-            return null;
-        }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = 1;
-        while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= THUMBNAIL_SIZE) {
-            options.inSampleSize *= 2;
-        }
-        return BitmapFactory.decodeFile(path, options);
     }
 }

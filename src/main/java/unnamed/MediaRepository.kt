@@ -1,10 +1,13 @@
 package unnamed
 
 import android.content.Context
+import android.os.Environment
 import com.welvetia.app.domain.model.CapturedMedia
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
 
 /**
  * The gallery's media: the photos and clips in the storage folders, read by MultiStepCoroutine's
@@ -13,7 +16,21 @@ import kotlinx.coroutines.flow.flow
 class MediaRepository(val context: Context, val storageLocation: () -> String) {
     var cachedMedia: List<CapturedMedia>? = null
 
-    fun mediaDirectories(): List<File> = MediaLibrary.folders(context, storageLocation())
+    /**
+     * The folders the camera saves into: Pictures/<folder> in public storage and in the app's own
+     * pictures folder (the fallback of StartRecordingAction), where the folder is the storage
+     * location without its "Pictures/" prefix, or WelveTia when that is blank.
+     */
+    fun mediaDirectories(): List<File> {
+        val folder = storageLocation().removePrefix("Pictures/").trim().trimEnd('/').takeUnless { it.isBlank() } ?: "WelveTia"
+        return listOfNotNull(
+            File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folder),
+            context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.let { File(it, folder) }
+        )
+    }
+
+    /** The folders' media now, newest first (the scan's last emission), for MainContent's gallery. */
+    fun load(): List<CapturedMedia> = runBlocking { media().last() }
 
     /** The cached list (when not empty), then the folders' media, newest first. */
     fun media(): Flow<List<CapturedMedia>> = flow { runCaseDefault(this@MediaRepository, this) }

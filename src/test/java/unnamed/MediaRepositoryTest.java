@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
-public class MediaLibraryTest {
+public class MediaRepositoryTest {
 
     private static File file(File dir, String name, long modified) throws IOException {
         dir.mkdirs();
@@ -60,13 +60,14 @@ public class MediaLibraryTest {
     @Test
     public void aFileInBothFoldersIsOneRecordAndANameWithoutATimeTakesItsModifiedTime() throws IOException {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        List<File> folders = MediaLibrary.folders(activity, "Pictures/Trips ");
+        MediaRepository repository = new MediaRepository(activity, () -> "Pictures/Trips ");
+        List<File> folders = repository.mediaDirectories();
         file(folders.get(0), "IG_1765800000000.jpg", 5_000L);
         file(folders.get(1), "IG_1765800000000.jpg", 5_000L);
         file(folders.get(1), "photo.JPEG", 1_765_900_000_000L);
 
         assertEquals("Trips", folders.get(0).getName());
         assertEquals(Arrays.asList("photo.JPEG PHOTO 1765900000000", "IG_1765800000000.jpg PHOTO 1765800000000"),
-                names(MediaLibrary.scan(folders)));
+                names(repository.load()));
     }
 }
