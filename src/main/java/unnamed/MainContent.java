@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -289,20 +290,32 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             if (!viewerBarsHidden.getValue()) {
                 ComposableLambdaKt.rememberComposableLambda(VIEWER_LABEL_KEY, true, new ComposeBlockContent(block), composer, 54).invoke(composer, 0);
             }
+            if (item != null && !viewerBarsHidden.getValue()) {
+                showViewerBar(item, composer);
+            }
             if (item != null && fileInfoOpen.getValue()) {
                 showFileInfo(item, composer);
+            }
+            if (deleteConfirmOpen.getValue()) {
+                showDeleteConfirm(composer);
             }
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
         } else if (current == AppScreen.INSTANT_SHARE) {
             showInstantShare(composer);
         } else if (current == AppScreen.GALLERY) {
-            // The media grid (MediaGridContent) under the selection bar; a tap opens the viewer.
-            MediaGridContent.show(media.getValue(), selectedIds, item -> {
-                selectedPath.setValue(item.getFilePath());
-                screen.setValue(AppScreen.GALLERY_VIEWER);
-                return Unit.INSTANCE;
-            }, composer);
+            // The gallery's top bar over the media grid (MediaGridContent) under the selection bar;
+            // a tap asks the gallery's handler to open the item in the viewer (its collector,
+            // OpenLinkCoroutine classId 0, opens it).
+            ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    (column, columnComposer, columnChanged) -> {
+                        showGalleryBar(columnComposer);
+                        MediaGridContent.show(media.getValue(), selectedIds, item -> {
+                            mediaActions.openViewer(item.getFilePath());
+                            return Unit.INSTANCE;
+                        }, columnComposer);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
             showSelectionBar(composer);
             if (deleteConfirmOpen.getValue()) {
                 showDeleteConfirm(composer);
@@ -387,6 +400,70 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         new ComposeBlockContent(paywall).invoke(composer, 0);
     }
 
+    // An icon button of one of ContentLambda's icons (its kind).
+    private static void iconButton(int kind, Runnable onClick, Composer composer) {
+        IconButtonKt.IconButton(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, Modifier.Companion, true, null, null, null, new ComposeBlockContent(new ContentLambda(kind)), composer, 0, 0x3E);
+    }
+
+    // The gallery's top bar: "Kembali ke Kamera" (ContentLambda 14) returns to the camera, the
+    // title "Galeri" (24), and while media is selected "Batal Seleksi" (13) clears the selection.
+    private void showGalleryBar(Composer composer) {
+        androidx.compose.foundation.layout.RowKt.Row(ov.d0(new t73(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 4.0F).modifier,
+                Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (row, rowComposer, rowChanged) -> {
+                    iconButton(14, () -> screen.setValue(AppScreen.CAMERA), rowComposer);
+                    new ComposeBlockContent(new ContentLambda(24)).invoke(rowComposer, 0);
+                    if (!selectedIds.isEmpty()) {
+                        iconButton(13, selectedIds::clear, rowComposer);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    // The viewer's top bar (ContentLambda's icons): Back (25) returns to where the user came from;
+    // a clip's "Potong Video" (26) opens the trim screen, a photo's "Edit Inspeksi" (27) the photo
+    // editor on it; "Bagikan" (28) hands the item to the system share, the accent "Bagikan" (22)
+    // opens the instant share screen; the file details (Info) show or hide; "Hapus" asks to delete
+    // the item.
+    private void showViewerBar(CapturedMedia item, Composer composer) {
+        boolean video = item.getMediaType() == MediaType.VIDEO;
+        Context context = (Context) activity;
+        Modifier bar = (Modifier) Mangled.call(BACKGROUND, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorKt.Color(0x99000000L),
+                RectangleShapeKt.getRectangleShape());
+        androidx.compose.foundation.layout.RowKt.Row(bar, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+                (row, rowComposer, rowChanged) -> {
+                    iconButton(25, this::back, rowComposer);
+                    if (video) {
+                        iconButton(26, () -> screen.setValue(AppScreen.VIDEO_TRIM), rowComposer);
+                    } else {
+                        iconButton(27, () -> {
+                            android.graphics.Bitmap photo = android.graphics.BitmapFactory.decodeFile(item.getFilePath());
+                            if (photo != null) {
+                                editor.setValue(new PhotoEditorState(photo.copy(android.graphics.Bitmap.Config.ARGB_8888, true)));
+                                screen.setValue(AppScreen.PHOTO_EDITOR);
+                            }
+                        }, rowComposer);
+                    }
+                    iconButton(28, () -> new ShareActionCallback(item, video, context).invoke(), rowComposer);
+                    iconButton(22, () -> screen.setValue(AppScreen.INSTANT_SHARE), rowComposer);
+                    IconButtonKt.IconButton(() -> {
+                        fileInfoOpen.setValue(!fileInfoOpen.getValue());
+                        return Unit.INSTANCE;
+                    }, Modifier.Companion, true, null, null, null, new ComposeBlockContent((c, ch) -> {
+                        IconView.draw(VectorIcon.placeholder("Filled.Info"), "Info", null, Color3.content, (cj0) c, 0, 4);
+                        return Unit.INSTANCE;
+                    }), rowComposer, 0, 0x3E);
+                    iconButton(99, () -> {
+                        selectedIds.clear();
+                        selectedIds.add(item.getId());
+                        deleteConfirmOpen.setValue(true);
+                    }, rowComposer);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     // The delete confirmation over the gallery (its title ContentLambda 20, "Hapus Media
     // Terpilih"): "Batal" closes it; "Hapus" (ContentLambda's delete icon) deletes the selected
     // media's files, clears the selection, reads the folder again and says so.
@@ -406,6 +483,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             selectedIds.clear();
             deleteConfirmOpen.setValue(false);
             reloadMedia();
+            if (screen.getValue() == AppScreen.GALLERY_VIEWER && media.getValue().isEmpty()) {
+                screen.setValue(AppScreen.GALLERY);
+            }
             Notifier.show("File berhasil dihapus");
             return Unit.INSTANCE;
         };

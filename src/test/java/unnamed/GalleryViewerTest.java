@@ -105,8 +105,9 @@ public class GalleryViewerTest {
         content.screen.setValue(AppScreen.GALLERY);
         ComposeView view = show(content, activity);
 
+        // The first cell of the grid (a cell also takes a long press).
         for (SemanticsNode node : allNodes(root(view))) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
                 click(node);
                 break;
             }
@@ -119,5 +120,55 @@ public class GalleryViewerTest {
         swipeLeft(view);
         assertTrue(texts(view).toString(), texts(view).contains("Foto 2 dari 3"));
         assertEquals(content.media.getValue().get(1).getFilePath(), content.selectedPath.getValue());
+    }
+
+    // The viewer bar's button of the icon described so (the n-th of that description).
+    private static void clickIcon(ComposeView view, String description, int nth) {
+        int seen = 0;
+        for (SemanticsNode node : allNodes(root(view))) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                continue;
+            }
+            for (SemanticsNode child : node.getChildren()) {
+                if (child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                        && child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description) && seen++ == nth) {
+                    click(node);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no button " + description);
+    }
+
+    @Test
+    public void theViewerBarShowsDetailsGoesBackAndOpensTheEditorAndInstantShare() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        content.media.setValue(Arrays.asList(photo("IG_2.jpg", 1_765_810_000_000L), photo("IG_1.jpg", 1_765_800_000_000L)));
+        content.screen.setValue(AppScreen.GALLERY);
+        ComposeView view = show(content, activity);
+        content.selectedPath.setValue(content.media.getValue().get(1).getFilePath());
+        content.screen.setValue(AppScreen.GALLERY_VIEWER);
+        frame(view);
+
+        clickIcon(view, "Info", 0);
+        frame(view);
+        assertTrue(content.fileInfoOpen.getValue());
+        clickIcon(view, "Back", 0);
+        frame(view);
+        assertEquals(AppScreen.GALLERY, content.screen.getValue());
+
+        content.screen.setValue(AppScreen.GALLERY_VIEWER);
+        frame(view);
+        clickIcon(view, "Edit Inspeksi", 0);
+        frame(view);
+        assertEquals(AppScreen.PHOTO_EDITOR, content.screen.getValue());
+        assertEquals(40, content.editor.getValue().getPhoto().getWidth());
+
+        content.screen.setValue(AppScreen.GALLERY_VIEWER);
+        frame(view);
+        clickIcon(view, "Bagikan", 1);
+        frame(view);
+        assertEquals(AppScreen.INSTANT_SHARE, content.screen.getValue());
     }
 }
