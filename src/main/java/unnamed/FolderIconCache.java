@@ -31,6 +31,9 @@ import kotlin.Unit;
  * longer current pauses.
  */
 public final class FolderIconCache {
+    // The idle state StateTransitionAction.setIdle stores (a plain marker; nothing else reads it).
+    public static final Object IDLE = new Object();
+
     // The player of the viewer's current page (null before a clip page was current).
     public static VideoPlayer current;
 

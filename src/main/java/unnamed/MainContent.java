@@ -113,10 +113,11 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
 
     // The photo the editor screen draws on, with its marks.
     public final MutableState<PhotoEditorState> editor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    // Whether the permission screen has asked for the permissions.
-    public final MutableState<Boolean> permissionsAsked = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     // The in-app web page and its address.
     public final WebPageContent webPage = new WebPageContent();
+
+    // Whether the settings show the privacy policy (its row in the about column sets it).
+    public final MutableState<Boolean> privacyOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     // Whether the storage folder picker is asked for (the storage section's location row sets it).
     public final MutableState<Boolean> folderPickerOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -136,8 +137,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // The instant share screen's view model; taken from the activity's view models when not set.
     public InstantShareViewModel instantShareViewModel;
 
-    // The video trim screen's states (VIDEO_TRIM).
-    public final VideoTrimScreen videoTrim = new VideoTrimScreen();
 
     // The camera screen's controls and shutter (CAMERA).
     public final CameraScreen camera = new CameraScreen(this);
@@ -268,11 +267,11 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             // The viewer's pager (MediaPageContent's pages: the photo, zoomable, or the clip's
             // player); a swipe shows the next item, and the selection follows the page shown.
             PagerState pager = PagerStateKt.rememberPagerState(index, 0.0F, () -> media.getValue().size(), composer, 0, 0);
-            ValueState onPageTap = () -> (kotlin.jvm.functions.Function0<Unit>) () -> {
+            ValueState onPageTap = MutableStateFactory.create((kotlin.jvm.functions.Function0<Unit>) () -> {
                 viewerBarsHidden.setValue(!viewerBarsHidden.getValue());
                 return Unit.INSTANCE;
-            };
-            MediaPageContent page = new MediaPageContent(() -> media.getValue(), onPageTap, new PagerPosition(pager), false, (Context) activity);
+            });
+            MediaPageContent page = new MediaPageContent(ValueState.of(SnapshotStateKt.derivedStateOf(() -> media.getValue())), onPageTap, new PagerPosition(pager), false, (Context) activity);
             Mangled.call(HORIZONTAL_PAGER, pager, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, 0, 0.0F, null, null, false, false, null,
                     null, null, null, new PageContent(page), composer, 0, 0, 0x3FFC);
             index = Math.min(pager.getCurrentPage(), Math.max(items.size() - 1, 0));
@@ -322,16 +321,28 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             }
         } else if (current == AppScreen.VIDEO_TRIM) {
             // The trim dialog for the selected clip; closing it (cancel or a saved clip) returns to the viewer.
-            videoTrim.show(selectedPath.getValue(), (Context) activity, () -> {
+            is1 closeTrim = () -> {
                 screen.setValue(AppScreen.GALLERY_VIEWER);
                 return Unit.INSTANCE;
-            }, composer);
+            };
+            Utils.VideoPlayerContent(new File(selectedPath.getValue()), closeTrim, saved -> closeTrim.invoke(), new cj0(composer), 0);
         } else if (current == AppScreen.PHOTO_EDITOR) {
             if (editor.getValue() != null) {
-                PhotoEditorContent.show(editor.getValue(), composer);
+                // A saved photo joins the gallery and the viewer shows it.
+                PhotoEditorContent.show(editor.getValue(), PhotoSaver.folder((Context) activity, overlayConfig.getValue()), file -> {
+                    reloadMedia();
+                    selectedPath.setValue(file.getPath());
+                    screen.setValue(AppScreen.GALLERY_VIEWER);
+                    return Unit.INSTANCE;
+                }, composer);
             }
         } else if (current == AppScreen.PERMISSIONS) {
-            PermissionContent.show((Activity) activity, permissionsAsked, composer);
+            // The first commit's permission gate: the permission groups and their request until all
+            // are granted, then the camera's stamp preview.
+            UntypedValueDecoder.RequestPermissions((c, changed) -> {
+                showStampPreview(((cj0) c).composer);
+                return vm5.a;
+            }, new cj0(composer), 0);
         } else if (current == AppScreen.WEB_PAGE) {
             webPage.show((Context) activity, () -> {
                 screen.setValue(AppScreen.SETTINGS);
@@ -568,6 +579,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }, () -> {
             paywallOpen.setValue(true);
             return Unit.INSTANCE;
+        }, () -> {
+            back();
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -584,6 +598,18 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         vy4 proLock = proState(composer);
         ya3 paywall = ya3.of(paywallOpen);
         ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
+            // The bar: back to where the user came from, the title; the privacy policy while asked for.
+            SettingsBars.topBar(() -> {
+                back();
+                return Unit.INSTANCE;
+            }, columnComposer);
+            if (privacyOpen.getValue()) {
+                SettingsBars.privacyPanel(() -> {
+                    privacyOpen.setValue(false);
+                    return Unit.INSTANCE;
+                }, columnComposer);
+                return Unit.INSTANCE;
+            }
             // The overlay settings screen's body (OverlayScreenInvoker): the compiled sections.
             ya3 none = ya3.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
             new OverlayScreenInvoker(overlayConfig.getValue(), () -> proLock.getValue(), now.getValue(), config, paywall, ya3.of(folderPickerOpen),
@@ -591,7 +617,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
                     none, none, onToggle).invoke(new rf0(column), new cj0(columnComposer), 0);
             // The about/actions column: permission card, clear cache, restore, terms, version.
-            AboutSettingsContent.show((Context) activity, subscriptions(), proLock.getValue() == Boolean.TRUE, columnComposer);
+            AboutSettingsContent.show((Context) activity, subscriptions(), proLock.getValue() == Boolean.TRUE, () -> {
+                privacyOpen.setValue(true);
+                return Unit.INSTANCE;
+            }, columnComposer);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -3,10 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,7 +12,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -24,32 +23,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The in-app web page: a bar to close it, reload it or open it in the browser, over a WebView of
- * url (JavaScript and DOM storage on, the page fitted to the width, pinch zoom without the zoom
- * buttons, links kept inside).
+ * The in-app web page: a bar of icon buttons to close it, reload it or open it in the browser, over a WebView of
+ * url made by the first commit's factory (MultiActionLambda branch 6).
  */
 public final class WebPageContent {
     // The address the page shows.
     public final MutableState<String> url = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     // The WebView once made.
     public WebView webView;
+    // Whether the page loads, its progress and the WebView, as the factory's clients keep them.
+    public final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableIntState progress = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableState<Object> webViewState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public void show(Context context, is1 onClose, Composer composer) {
         composer.startReplaceGroup(-402261935);
         String address = url.getValue();
+        // The bar's buttons show the first commit's icons: ScreenLambda 21 close ("Tutup"), 22 reload
+        // ("Muat Ulang"), 23 open in the browser ("Buka di Browser").
         Function3<RowScope, Composer, Integer, Unit> bar = (row, rc, rChanged) -> {
             cj0 inner = new cj0(rc);
-            SettingsItems.optionChip("Tutup", false, new t73(Modifier.Companion), false, onClose, inner, 0, 8);
-            SettingsItems.optionChip("Muat Ulang", false, new t73(Modifier.Companion), false, () -> {
+            xb2.g(onClose, null, false, null, null, new ScreenLambda(21), inner, 0, 62);
+            xb2.g(() -> {
                 if (webView != null) {
                     webView.reload();
                 }
                 return Unit.INSTANCE;
-            }, inner, 0, 8);
-            SettingsItems.optionChip("Buka di Browser", false, new t73(Modifier.Companion), false, () -> {
+            }, null, false, null, null, new ScreenLambda(22), inner, 0, 62);
+            xb2.g(() -> {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
-            }, inner, 0, 8);
+            }, null, false, null, null, new ScreenLambda(23), inner, 0, 62);
             return Unit.INSTANCE;
         };
         Function3<ColumnScope, Composer, Integer, Unit> content = (column, c, changed) -> {
@@ -61,20 +65,11 @@ public final class WebPageContent {
         composer.endReplaceGroup();
     }
 
+    // The first commit's WebView factory (MultiActionLambda branch 6): JavaScript and DOM storage
+    // on, the page fitted to the width, pinch zoom without the zoom buttons, its clients keeping the
+    // loading and progress states; the WebView it makes is kept in webViewState.
     private WebView open(Context context, String address) {
-        WebView view = new WebView(context);
-        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        WebSettings settings = view.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        settings.setLoadWithOverviewMode(true);
-        settings.setUseWideViewPort(true);
-        settings.setBuiltInZoomControls(true);
-        settings.setDisplayZoomControls(false);
-        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        view.setWebViewClient(new WebViewClient());
-        view.loadUrl(address);
-        webView = view;
-        return view;
+        webView = (WebView) new MultiActionLambda(address, loading, progress, webViewState, 6).invoke(context);
+        return webView;
     }
 }
