@@ -222,17 +222,6 @@ final class DispatchConsumer implements androidx.core.util.Consumer<Object> {
     }
 }
 
-/** camera2's capture controller: session updates, listeners and requests. */
-abstract class CaptureController {
-    final ListenerRegistry registry = new ListenerRegistry();
-
-    abstract long requestSessionUpdate();
-
-    abstract void addListener(CaptureListener listener);
-
-    abstract void applyRequest(CaptureRequestSpec request);
-}
-
 /** camera2's capture listeners with their executors. */
 final class ListenerRegistry {
     final HashSet<CaptureListener> listeners = new HashSet<>();

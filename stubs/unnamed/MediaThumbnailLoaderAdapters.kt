@@ -11,19 +11,20 @@ import kotlin.coroutines.Continuation
 
 /*
  * Adapters: the Compose bodies R8 merged into MediaThumbnailLoader, under its readable names.
- * CaptureController is a MutatorMutex holder whose runExclusive(flag, action) mutates with the
- * user-input priority when flag is set (else the default one); GuardedAction is the action it
+ * CaptureController (the merged class ActionRunnableTypes names) gets a MutatorMutex of its own
+ * whose runExclusive(flag, action) mutates with the user-input priority when flag is set (else the
+ * default one); GuardedAction is the action it
  * runs, the callback on the controller. InteractionTargets holds the two interaction sources
  * (selectedSink and unselectedSink) that a press or release is emitted to (InteractionSink is
  * MutableInteractionSource, InteractionEvent an Interaction). ScaleAnimation is a float
  * Animatable and animateTo its animateTo(target, spec) with a MotionSpec's AnimationSpec.
  */
 
-open class CaptureController {
-    val mutex = MutatorMutex()
+private val mutexes = java.util.WeakHashMap<CaptureController, MutatorMutex>()
 
-    suspend fun runExclusive(userInput: Boolean, action: GuardedAction): Any? =
-        mutex.mutate(if (userInput) MutatePriority.UserInput else MutatePriority.Default) { action.run() }
+suspend fun CaptureController.runExclusive(userInput: Boolean, action: GuardedAction): Any? {
+    val mutex = synchronized(mutexes) { mutexes.getOrPut(this) { MutatorMutex() } }
+    return mutex.mutate(if (userInput) MutatePriority.UserInput else MutatePriority.Default) { action.run() }
 }
 
 class GuardedAction(
