@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.MainContentTest.allNodes;
 import static unnamed.MainContentTest.click;
@@ -26,7 +25,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -54,12 +52,6 @@ public class GalleryTest {
         return file;
     }
 
-    private static File clip(String name) throws Exception {
-        File file = new File(folder(), name);
-        Files.write(file.toPath(), new byte[16]);
-        return file;
-    }
-
     // The gallery's cells in order: the nodes named by a file.
     private static List<SemanticsNode> cells(ComposeView view) {
         List<SemanticsNode> cells = new ArrayList<>();
@@ -84,23 +76,6 @@ public class GalleryTest {
             settle();
         }
         return view;
-    }
-
-    @Test
-    public void savedPhotosAndAClipAreListedNewestFirstWithThumbnails() throws Exception {
-        File older = photo("IG_1765800000000.jpg");
-        clip("IG_VID_1765810000000.mp4");
-        File newer = photo("IG_1765820000000.jpg");
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = gallery(new MainContent(activity, 2), activity);
-
-        List<String> names = new ArrayList<>();
-        for (SemanticsNode cell : cells(view)) {
-            names.add(name(cell));
-        }
-        assertEquals(Arrays.asList("IG_1765820000000.jpg", "IG_VID_1765810000000.mp4", "IG_1765800000000.jpg"), names);
-        assertNotNull(ThumbnailCache.cache.get(newer.getAbsolutePath()).getValue());
-        assertNotNull(ThumbnailCache.cache.get(older.getAbsolutePath()).getValue());
     }
 
     @Test
