@@ -146,6 +146,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     public final List<AppScreen> backStack = new ArrayList<>();
     private AppScreen shown = AppScreen.CAMERA;
 
+    // The storage folder's media the gallery starts with and reloads (none without a context).
+    public MediaRepository mediaRepository;
+
     public MainContent(Object activity, int switchIndex) {
         this.activity = activity;
         if (activity instanceof ViewModelStoreOwner && activity instanceof Context) {
@@ -157,21 +160,17 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 }
             }).get(OverlayConfigViewModel.class));
         }
-        // The gallery starts with the photos and clips saved in the storage folder (MediaRepository's
-        // scan, MultiStepCoroutine's runCaseDefault).
+        // The gallery starts with the photos and clips saved in the storage folder (MediaRepository).
         if (activity instanceof Context) {
             mediaRepository = new MediaRepository((Context) activity, () -> overlayConfig.getValue().getStorageLocation());
-            media.setValue(mediaRepository.load());
+            media.setValue(mediaRepository.scan());
         }
     }
 
-    // The gallery's media repository (null without a context).
-    public MediaRepository mediaRepository;
-
     // Reads the gallery's media from the storage folder again (after a capture).
     public void reloadMedia() {
-        if (mediaRepository != null) {
-            media.setValue(mediaRepository.load());
+        if (activity instanceof Context) {
+            media.setValue(mediaRepository.scan());
         }
     }
 
@@ -598,11 +597,16 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         vy4 proLock = proState(composer);
         ya3 paywall = ya3.of(paywallOpen);
         ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
-            // The bar: back to where the user came from, the title; the privacy policy while asked for.
+            // The bar: back to where the user came from, the title; the storage folder or the privacy
+            // policy while asked for.
             SettingsBars.topBar(() -> {
                 back();
                 return Unit.INSTANCE;
             }, columnComposer);
+            if (folderPickerOpen.getValue()) {
+                SettingsBars.folderPanel(ya3.of(folderPickerOpen), config, onToggle, columnComposer);
+                return Unit.INSTANCE;
+            }
             if (privacyOpen.getValue()) {
                 SettingsBars.privacyPanel(() -> {
                     privacyOpen.setValue(false);

@@ -29,9 +29,9 @@ class MediaRepository(val context: Context, val storageLocation: () -> String) {
         )
     }
 
-    /** The folders' media now, newest first (the scan's last emission), for MainContent's gallery. */
-    fun load(): List<CapturedMedia> = runBlocking { media().last() }
-
     /** The cached list (when not empty), then the folders' media, newest first. */
     fun media(): Flow<List<CapturedMedia>> = flow { runCaseDefault(this@MediaRepository, this) }
+
+    /** The folders' media as the scan finds them now (its last list), for callers outside a coroutine. */
+    fun scan(): List<CapturedMedia> = runBlocking { media().last() }
 }
