@@ -473,17 +473,24 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 back();
                 return Unit.INSTANCE;
             }, columnComposer);
+            // Each of the three contents is a group of its own, so that switching between them
+            // replaces the content.
             if (folderPickerOpen.getValue()) {
+                columnComposer.startReplaceGroup(1);
                 SettingsBars.folderPanel(ya3.of(folderPickerOpen), config, onToggle, columnComposer);
+                columnComposer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             if (privacyOpen.getValue()) {
+                columnComposer.startReplaceGroup(2);
                 SettingsBars.privacyPanel(() -> {
                     privacyOpen.setValue(false);
                     return Unit.INSTANCE;
                 }, columnComposer);
+                columnComposer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
+            columnComposer.startReplaceGroup(3);
             // The overlay settings screen's body (OverlayScreenInvoker): the compiled sections.
             ya3 none = ya3.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
             new OverlayScreenInvoker(overlayConfig.getValue(), () -> proLock.getValue(), now.getValue(), config, paywall, ya3.of(folderPickerOpen),
@@ -495,6 +502,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 privacyOpen.setValue(true);
                 return Unit.INSTANCE;
             }, columnComposer);
+            columnComposer.endReplaceGroup();
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

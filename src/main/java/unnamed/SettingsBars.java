@@ -57,7 +57,6 @@ public final class SettingsBars {
      * The name starts as the current folder's.
      */
     public static void folderPanel(ya3 open, ya3 config, ks1 onChange, Composer composer) {
-        composer.startReplaceGroup(-1209454190);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             String current = ((OverlayConfig) config.getValue()).getStorageLocation();
@@ -94,6 +93,5 @@ public final class SettingsBars {
             SettingsItems.optionChip("Simpan", false, new t73(Modifier.Companion), false, new MultiStepAction(onChange, name, config, open, 5), new cj0(c), 0, 8);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        composer.endReplaceGroup();
     }
 }

@@ -8,6 +8,9 @@ import android.app.Application;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.welvetia.app.domain.model.PlanTier;
 
@@ -74,5 +77,33 @@ public class AboutSettingsContentTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void privacyRowShowsThePolicyUntilItsCloseButton() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = settings(new MainContent(activity, 2), activity);
+
+        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Kebijakan Privasi"));
+        MainContentTest.settle();
+        List<String> texts = MainContentTest.texts(view);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Pengaturan", "Kebijakan Privasi", "1. Pemrosesan Data 100% On-Device",
+                "2. Izin Kamera & Lokasi Presisi", "3. Penyimpanan Media Lokal")));
+        assertFalse(texts.contains("Bersihkan Cache Sementara"));
+
+        SemanticsNode close = null;
+        for (SemanticsNode node : MainContentTest.allNodes(MainContentTest.root(view))) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                for (SemanticsNode child : MainContentTest.allNodes(node)) {
+                    if (child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                            && child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("Tutup")) {
+                        close = node;
+                    }
+                }
+            }
+        }
+        MainContentTest.click(close);
+        MainContentTest.settle();
+        assertTrue(MainContentTest.texts(view).contains("Bersihkan Cache Sementara"));
     }
 }
