@@ -59,7 +59,7 @@ class InstantShareScreenTest {
 
     @After
     fun tearDown() {
-        // Ends the composition, so that nothing it started (the camera screen's clock) runs into the next test.
+        // Ends the composition, so that nothing it started runs into the next test.
         view.disposeComposition()
         shadowOf(Looper.getMainLooper()).idle()
         server.stop()
@@ -99,7 +99,11 @@ class InstantShareScreenTest {
 
     @Test
     fun generateLinkUploadsTheSelectedPhotoAndShowsItsLink() {
+        // Opened from the viewer, as the user does.
+        content.screen.value = AppScreen.GALLERY_VIEWER
         show()
+        content.screen.value = AppScreen.INSTANT_SHARE
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Upgrade PRO", "Generate Link", "Bagikan", "Riwayat Unggahan"), texts())
 
         click("Generate Link")
@@ -119,7 +123,7 @@ class InstantShareScreenTest {
         // "Tutup" forgets the link and returns to where the user came from.
         click("Tutup")
         assertEquals(null, content.instantShareViewModel.shareLink.value)
-        assertEquals(AppScreen.CAMERA, content.screen.value)
+        assertEquals(AppScreen.GALLERY_VIEWER, content.screen.value)
     }
 
     @Test
