@@ -97,11 +97,11 @@ import kotlinx.serialization.encoding.Decoder;
 import sun.misc.Unsafe;
 
 /**
- * Base Decoder that serves only the values subclasses supply through A, B, m and q. Float, double,
- * boolean, char, string and enum reads throw vn4 through throwUntypedValueError. Element reads
- * ignore index and delegate to the matching value read, and c() returns this decoder for nested
- * structures. The class also holds static helpers for media, layout, JSON errors, colour and
- * timeouts.
+ * Base Decoder that serves only the values subclasses supply through decodeByte, decodeShort,
+ * decodeInt and decodeLong. Float, double, boolean, char, string and enum reads throw
+ * SerializationException through throwUntypedValueError. Element reads ignore index and delegate
+ * to the matching value read, and beginStructure returns this decoder for nested structures. The
+ * class also holds static helpers for media, layout, JSON errors, colour and timeouts.
  */
 public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
     public static final int STABILITY = 0;
@@ -170,8 +170,8 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
     @Override
     public float decodeFloat() {
         throwUntypedValueError();
-        // throwUntypedValueError always throws vn4, so this line is never reached; it only gives
-        // the method a terminating statement.
+        // throwUntypedValueError always throws SerializationException, so this line is never
+        // reached; it only gives the method a terminating statement.
         throw null;
     }
 
