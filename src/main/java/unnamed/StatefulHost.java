@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Runner that hosts a composable lambda. run does its work on the Default dispatcher together with
  * buffer.
  */
 public final class StatefulHost implements Runner {
-    public final ComposableLambda holder;
+    public final Function5 holder;
     public final ChannelBuffer buffer;
     public final ValueState stateHolder;
 
-    public StatefulHost(ComposableLambda composableLambda) {
+    public StatefulHost(Function5 composableLambda) {
         this.holder = composableLambda;
         this.buffer = new ChannelBuffer();
         this.stateHolder = States.stateOf(null);
@@ -26,7 +31,7 @@ public final class StatefulHost implements Runner {
     }
 
     public final void Content(ComposableFunction content, ComposeScope composeScope, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composeScope;
+        UiComposer composerImpl = (UiComposer) composeScope;
         composerImpl.startRestartGroup(723898654);
         // Adds 32 to the caller's flags when this changed, else 16.
         int i2 = (composerImpl.changed(this) ? 32 : 16) | i;
@@ -35,9 +40,9 @@ public final class StatefulHost implements Runner {
             // stateHolder starts as null. While it is empty, nothing is drawn and the group is
             // registered to run again with the same arguments.
             if (scopeWrapper == null) {
-                BlockStart blockStartEndRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateRecord blockStartEndRestartGroup = composerImpl.endRestartGroup();
                 if (blockStartEndRestartGroup != null) {
-                    blockStartEndRestartGroup.updateBlock = new UpdateLambda(this, content, i, 0);
+                    blockStartEndRestartGroup.block = new UpdateLambda(this, content, i, 0);
                     return;
                 }
                 return;
@@ -48,9 +53,9 @@ public final class StatefulHost implements Runner {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        BlockStart blockStartEndRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateRecord blockStartEndRestartGroup2 = composerImpl.endRestartGroup();
         if (blockStartEndRestartGroup2 != null) {
-            blockStartEndRestartGroup2.updateBlock = new UpdateLambda(this, content, i, 1);
+            blockStartEndRestartGroup2.block = new UpdateLambda(this, content, i, 1);
         }
     }
 }
