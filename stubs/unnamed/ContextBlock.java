@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Plain type named by the held fragment StatefulHost (whose owner can't be told): only what it uses. */
-
-// R8's merged suspend lambda (variant 2): the host's work on the given dispatcher with the buffer.
+/**
+ * Plain type named by the held fragment StatefulHost (whose owner can't be told): only what it
+ * uses. R8's merged suspend lambda (variant 2): the host's work on the given dispatcher with the
+ * buffer.
+ */
 public final class ContextBlock {
     public final DispatcherType dispatcher;
     public final ChannelBuffer buffer;

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Plain type named by the held fragment StatefulHost (whose owner can't be told): only what it uses. */
-
-// The restart lambda of StatefulHost.Content (both variants recompose it with its arguments).
+/**
+ * Plain type named by the held fragment StatefulHost (whose owner can't be told): only what it
+ * uses. The restart lambda of StatefulHost.Content (both variants recompose it with its
+ * arguments).
+ */
 public final class UpdateLambda implements ComposeBlock {
     public final StatefulHost host;
     public final ComposableFunction content;
