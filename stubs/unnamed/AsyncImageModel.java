@@ -1,26 +1,12 @@
 package unnamed;
 
-import android.content.Context;
+import coil3.request.ImageRequest;
 
-import java.util.Objects;
-
-/** Stand-in for coil3's ImageRequest (see ImageRequestBuilder): its context and data. */
+/** Adapter: coil3's ImageRequest under the viewer page's name (the real request, built by ImageRequestBuilder). */
 public final class AsyncImageModel {
-    public final Context context;
-    public final Object data;
+    public final ImageRequest request;
 
-    public AsyncImageModel(Context context, Object data) {
-        this.context = context;
-        this.data = data;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AsyncImageModel && Objects.equals(data, ((AsyncImageModel) other).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(data);
+    public AsyncImageModel(ImageRequest request) {
+        this.request = request;
     }
 }

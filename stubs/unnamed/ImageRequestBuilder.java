@@ -2,20 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.request.ImageRequest;
+
 /**
- * Stand-in for coil3's ImageRequest.Builder (coil3 is not on the build's class path): the request
- * keeps its context and data (a File); build() makes the request (AsyncImageModel).
+ * Adapter: coil3's ImageRequest.Builder as the viewer page builds it, on the real builder: data is
+ * the request's data (a File); build() makes the request (AsyncImageModel).
  */
 public final class ImageRequestBuilder {
-    public final Context context;
+    public final ImageRequest.Builder builder;
     public Object data;
-    public boolean crossfade;
 
     public ImageRequestBuilder(Context context) {
-        this.context = context;
+        this.builder = new ImageRequest.Builder(context);
     }
 
     public AsyncImageModel build() {
-        return new AsyncImageModel(context, data);
+        return new AsyncImageModel(builder.data(data).build());
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Stand-in for coil3's request extensions (see ImageRequestBuilder): configure is crossfade(true). */
+import coil3.request.ImageRequestsKt;
+
+/** Adapter: coil3's request extensions as the viewer page applies them: configure is crossfade(true). */
 public final class ImageRequests {
     private ImageRequests() {
     }
 
     public static void configure(ImageRequestBuilder builder) {
-        builder.crossfade = true;
+        ImageRequestsKt.crossfade(builder.builder, true);
     }
 }

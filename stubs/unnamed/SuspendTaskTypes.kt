@@ -1,9 +1,9 @@
 // The library types that SuspendTask's bodies (R8 merged coroutine bodies of Compose ui's text
 // input session, text field cursor and bring-into-view, Compose's Recomposer run loop and gesture
 // detection, lifecycle's repeatOnLifecycle and Coil's interceptor chain into one class) take, under
-// the names that file uses. These are the libraries' internal types, so each name is a plain type
-// with the members the bodies read; ep0 is Kotlin's own COROUTINE_SUSPENDED marker, rb1 hands on
-// to Compose's snapshotFlow.
+// the names that file uses. Most are the libraries' internal types, so each name is a plain type
+// with the members the bodies read; Coil's hand on to the real Coil, ep0 is Kotlin's own
+// COROUTINE_SUSPENDED marker, rb1 hands on to Compose's snapshotFlow.
 package unnamed
 
 import android.view.View
@@ -158,14 +158,17 @@ class eb(val lifecycle: lv2, val state: kv2, val block: y, completion: Continuat
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-/** Coil's image loader components: c its interceptor chain parts (a the interceptors). */
-class t64(@JvmField val c: Components) {
+/** Coil's image loader: the real ImageLoader; c its components (a the interceptors). */
+class t64(@JvmField val loader: coil3.ImageLoader) {
+    val c: Components
+        get() = Components(loader.components.interceptors)
+
     /** The components: a the interceptors. */
     class Components(@JvmField val a: List<Any?>)
 }
 
-/** Coil's event listener. */
-interface rd1
+/** Coil's event listener: the real one. */
+typealias rd1 = coil3.EventListener
 
 /** Coil's placeholder memory cache key. */
 interface z32

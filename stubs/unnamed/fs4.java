@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stand-in for coil3's Size (coil3 is not on the build's class path): a width and a height (n11). */
+import coil3.size.Size;
+import coil3.size.SizeKt;
+
+/** Adapter: R8's name of coil3's Size: the real Size of a width and a height in pixels (n11). */
 public final class fs4 {
-    public final n11 width;
-    public final n11 height;
+    public final Size size;
 
     public fs4(n11 width, n11 height) {
-        this.width = width;
-        this.height = height;
+        this.size = SizeKt.Size(width.px, height.px);
     }
 }

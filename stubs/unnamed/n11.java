@@ -1,7 +1,9 @@
 package unnamed;
 
+import coil3.size.DimensionKt;
+
 /**
- * Stand-in for coil3's Dimension.Pixels (coil3 is not on the build's class path): a size in pixels; a(px) is the
+ * Adapter: R8's name of coil3's Dimension.Pixels: a size in pixels; a(px) is coil3's Dimension(px)
  * check that it is positive.
  */
 public final class n11 {
@@ -12,8 +14,6 @@ public final class n11 {
     }
 
     public static void a(int px) {
-        if (px <= 0) {
-            throw new IllegalArgumentException("px must be > 0.");
-        }
+        DimensionKt.Dimension(px);
     }
 }

@@ -2,23 +2,26 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.request.ImageRequest;
+
 /**
- * Adapter: R8's name of coil3's ImageRequest.Builder as the gallery tile builds it, on the
- * ImageRequestBuilder stand-in (coil3 is not on the build's class path): c is the data (a File), i
- * the size resolver (the stand-in decodes the whole file, so the size is not used); a() builds the
- * request (AsyncImageModel).
+ * Adapter: R8's name of coil3's ImageRequest.Builder as the gallery tile builds it, on the real
+ * builder: c is the data (a File), i the size resolver (y64); a() builds the request (b52).
  */
 public final class y42 {
-    public final ImageRequestBuilder builder;
+    public final ImageRequest.Builder builder;
     public Object c;
     public y64 i;
 
     public y42(Context context) {
-        this.builder = new ImageRequestBuilder(context);
+        this.builder = new ImageRequest.Builder(context);
     }
 
-    public AsyncImageModel a() {
-        builder.data = c;
-        return builder.build();
+    public b52 a() {
+        builder.data(c);
+        if (i != null) {
+            builder.size(i.resolver);
+        }
+        return new b52(builder.build());
     }
 }

@@ -1493,7 +1493,7 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
                 requestCache = requestBuilder.a();
                 composable.n0(requestCache);
             }
-            AsyncImageModel imageRequest = (AsyncImageModel) requestCache;
+            b52 imageRequest = (b52) requestCache;
             ContentScale contentScale = pm0.a;
             t73 fillModifier;
             // A video whose bitmap has not loaded yet falls through to the image request path.
