@@ -3,12 +3,17 @@ package unnamed;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
+
+import coil3.decode.DecodeUtils;
+import coil3.size.Scale;
+import coil3.size.Size;
+
 import kotlin.jvm.functions.Function3;
 
 /**
  * Adapter: R8's merged statics under SharedUtils' names: AnimatedVisibility (plain and in a
  * Column) with the caller's masks, and Coil's target size and size multiplier of a drawable
- * (DecodeUtils.computeSizeMultiplier: FILL takes the larger ratio, FIT the smaller).
+ * (coil3's DecodeUtils.computeDstSize and computeSizeMultiplier).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LayoutHelpers {
@@ -29,16 +34,15 @@ public final class LayoutHelpers {
                 composer.real(), changed, defaults);
     }
 
-    // The target size (width high, height low): the source's own size for the original size.
+    // DecodeUtils.computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize): width high, height low.
+    private static final java.lang.invoke.MethodHandle DST_SIZE = Mangled.find(DecodeUtils.class, "computeDstSize-sEdh43o", int.class,
+            int.class, Size.class, Scale.class, Size.class);
+
     public static long fitSize(int width, int height, ScaleHolder size, ScaleMode scale, ScaleHolder original) {
-        int targetWidth = size == original ? width : size.width;
-        int targetHeight = size == original ? height : size.height;
-        return (long) targetWidth << 32 | targetHeight & 0xffffffffL;
+        return (long) Mangled.call(DST_SIZE, width, height, size.size, scale.scale, original.size);
     }
 
     public static double scaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scale) {
-        double widthPercent = (double) dstWidth / srcWidth;
-        double heightPercent = (double) dstHeight / srcHeight;
-        return scale == ScaleMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        return DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.scale);
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-/** Adapter: Coil's Size (a width and height in pixels; original: the source's own size) under SharedUtils' name. */
-public final class ScaleHolder {
-    public static final ScaleHolder original = new ScaleHolder(-1, -1);
+import coil3.size.Size;
+import coil3.size.SizeKt;
 
-    public final int width;
-    public final int height;
+/** Adapter: Coil's Size under SharedUtils' name: the real Size (original: Size.ORIGINAL, the source's own size). */
+public final class ScaleHolder {
+    public static final ScaleHolder original = new ScaleHolder(Size.ORIGINAL);
+
+    public final Size size;
 
     public ScaleHolder(int width, int height) {
-        this.width = width;
-        this.height = height;
+        this(SizeKt.Size(width, height));
+    }
+
+    private ScaleHolder(Size size) {
+        this.size = size;
     }
 }
