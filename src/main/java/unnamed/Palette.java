@@ -10,6 +10,8 @@ public final class Palette {
     // primary: the accent as ContentLambda's icons and spinner take it.
     public static final long primary = af0.a;
     public static final long cardBackground = ye0.c(ye0.f, 0.06F);
+    // BACKGROUND: the photo editor's top bar, black as the screens' backgrounds (ye0.b).
+    public static final long BACKGROUND = ye0.b;
 
     private Palette() {
     }

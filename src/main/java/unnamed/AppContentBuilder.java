@@ -9,24 +9,24 @@ import java.io.File;
  */
 public final class AppContentBuilder implements ComposeBlock {
     public final ActionCallback onDismiss;
-    public final ItemList dataStore;
-    public final TaskScope scope;
+    public final StrokeList dataStore;
+    public final CoroutineScopeRef scope;
     public final Context context;
     public final File cacheFile;
     public final UnaryFunction onError;
-    public final StateCell titleState;
-    public final ValueCell bodyState;
-    public final StateCell footerState;
-    public final StateCell actionState;
-    public final StateCell iconState;
-    public final ValueCell labelState;
-    public final ValueCell subtitleState;
-    public final ValueCell badgeState;
+    public final ValueState titleState;
+    public final FloatStateRef bodyState;
+    public final ValueState footerState;
+    public final ValueState actionState;
+    public final ValueState iconState;
+    public final FloatStateRef labelState;
+    public final FloatStateRef subtitleState;
+    public final FloatStateRef badgeState;
 
-    public AppContentBuilder(ActionCallback onDismiss, ItemList dataStore, TaskScope scope, Context context,
-            File cacheFile, UnaryFunction onError, StateCell titleState, ValueCell bodyState, StateCell footerState,
-            StateCell actionState, StateCell iconState, ValueCell labelState, ValueCell subtitleState,
-            ValueCell badgeState) {
+    public AppContentBuilder(ActionCallback onDismiss, StrokeList dataStore, CoroutineScopeRef scope, Context context,
+            File cacheFile, UnaryFunction onError, ValueState titleState, FloatStateRef bodyState, ValueState footerState,
+            ValueState actionState, ValueState iconState, FloatStateRef labelState, FloatStateRef subtitleState,
+            FloatStateRef badgeState) {
         this.onDismiss = onDismiss;
         this.dataStore = dataStore;
         this.scope = scope;
@@ -52,11 +52,11 @@ public final class AppContentBuilder implements ComposeBlock {
         // gives shouldRun true.
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        cj0 composer = (cj0) uiComposer;
         if (composer.shouldExecute(skipFlag, shouldRun)) {
-            ContentLambda header = SharedLambdas.header;
-            ContentLambda topBar = LambdaMemo.remember(-1962961020, new IndexedContent(5, this.onDismiss), composer);
-            ContentLambda body = LambdaMemo.remember(-551541253,
+            ys1 header = SharedLambdas.header;
+            ys1 topBar = LambdaMemo.remember(-1962961020, new IndexedContent(5, this.onDismiss), composer);
+            ys1 body = LambdaMemo.remember(-551541253,
                     new AppContentBody(this.dataStore, this.scope, this.context, this.cacheFile, this.onError,
                             this.titleState, this.bodyState, this.footerState, this.actionState, this.iconState,
                             this.labelState, this.subtitleState, this.badgeState),
@@ -68,6 +68,6 @@ public final class AppContentBuilder implements ComposeBlock {
             // Keeps the previously composed group without recomposing it.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
