@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 public final class AlignmentValues {
     public static final HorizontalAlign centerHorizontal = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
     public static final HorizontalAlign startHorizontal = new HorizontalAlign(Alignment.Companion.getStart());
+    public static final ot top = new ot(Alignment.Companion.getTop());
     public static final ot centerVertical = new ot(Alignment.Companion.getCenterVertically());
     public static final BoxAlign center = new BoxAlign(Alignment.Companion.getCenter());
     public static final BoxAlign topStart = new BoxAlign(Alignment.Companion.getTopStart());

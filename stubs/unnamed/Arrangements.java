@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 /** Adapter: the screens' readable name of foundation's Arrangement: DEFAULT is Arrangement.Start, top (SharedUtils') Arrangement.Top. */
 public final class Arrangements {
     public static final dk DEFAULT = () -> Arrangement.INSTANCE.getStart();
+    public static final dk spaceBetween = () -> Arrangement.INSTANCE.getSpaceBetween();
+    public static final dk end = () -> Arrangement.INSTANCE.getEnd();
     public static final ek top = () -> Arrangement.INSTANCE.getTop();
 
     private Arrangements() {

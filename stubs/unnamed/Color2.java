@@ -41,4 +41,9 @@ public final class Color2 {
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    // TextStyleEditor's name of foundation's padding(all.dp).
+    public static UiModifier padding(t73 modifier, float all) {
+        return new UiModifier(ov.d0(modifier, all).modifier);
+    }
 }

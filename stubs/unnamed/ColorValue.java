@@ -11,12 +11,18 @@ public final class ColorValue extends ye0 {
     public static final long black = ye0.b;
     public static final long white = ye0.f;
     public static final long gray = ye0.d;
+    public static final long darkGray = ColorKt.Color(0xFF444444);
     public static final long mutedGray = ColorKt.Color(0xFFCCCCCC);
     public static final long secondaryGray = ye0.d;
     public static final long unspecified = 16L;
 
     public ColorValue(long value) {
         super(value);
+    }
+
+    /** Color equality of two packed colours (ULong equality of the value). */
+    public static boolean same(long first, long second) {
+        return first == second;
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -23,4 +23,10 @@ public final class SharedHelpers {
     public static UiModifier materializeModifier(UiComposer composer, t73 modifier) {
         return new UiModifier(ComposedModifierKt.materializeModifier(composer.real(), modifier.modifier));
     }
+
+    /** The node's compound key hash set, then the deferred apply, on the same composer. */
+    public static void setKeyAndApply(int hash, UiComposer composer, NodeUpdater setKeyHash, UiComposer applyComposer, UpdaterAction apply) {
+        UpdaterOps.setHash(composer, hash, setKeyHash);
+        UpdaterOps.apply(applyComposer, apply);
+    }
 }

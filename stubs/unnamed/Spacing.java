@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Adapter: ContentLambda's name of foundation's size(dp) and width(dp) modifiers (as is4), and
- * MediaPageContent's of the empty modifier (DEFAULT_MODIFIER). */
+ * MediaPageContent's of the empty modifier (DEFAULT_MODIFIER); TextStyleEditor's of height,
+ * heightIn and fillMaxWidth(fraction). */
 public final class Spacing {
     // MediaPageContent's name of the empty modifier.
     public static final ModifierRoot DEFAULT_MODIFIER = ModifierRoot.INSTANCE;
@@ -15,5 +16,17 @@ public final class Spacing {
 
     public static UiModifier width(t73 modifier, float width) {
         return new UiModifier(is4.n(modifier, width).modifier);
+    }
+
+    public static UiModifier height(t73 modifier, float height) {
+        return new UiModifier(is4.g(modifier, height).modifier);
+    }
+
+    public static UiModifier heightIn(t73 modifier, float min, float max) {
+        return new UiModifier(is4.o(modifier, min, max).modifier);
+    }
+
+    public static UiModifier fillMaxWidth(t73 modifier, float fraction) {
+        return new UiModifier(is4.e(modifier, fraction).modifier);
     }
 }

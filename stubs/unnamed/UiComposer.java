@@ -138,6 +138,10 @@ public abstract class UiComposer extends ComposeScopeImpl {
         refresh();
     }
 
+    public void end(boolean isNode) {
+        endNodeGroup(isNode);
+    }
+
     public void endNode() {
         real().endNode();
         refresh();
