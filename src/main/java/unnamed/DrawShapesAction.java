@@ -174,19 +174,19 @@ public final class DrawShapesAction implements Function1 {
                 // NullPointerException.
                 switch (shape) {
                     case ARROW:
-                        ShapePainter.drawArrow(scope, startValue.packedValue, endValue.packedValue, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
+                        SharedUtils.drawArrow(new DrawingScope(scope), startValue.packedValue, endValue.packedValue, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
                         break;
                     case RECTANGLE:
-                        ShapePainter.drawBoundsRect(scope, startValue.packedValue, endValue.packedValue, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
+                        SharedUtils.drawBoundsRect(new DrawingScope(scope), startValue.packedValue, endValue.packedValue, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
                         break;
                     case CIRCLE:
-                        ShapePainter.drawBoundsOval(scope, startValue.packedValue, endValue.packedValue, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
+                        SharedUtils.drawBoundsOval(new DrawingScope(scope), startValue.packedValue, endValue.packedValue, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
                         break;
                 }
             }
             // A polyline needs at least two points, so a single point draws nothing.
             if (arrowPoints.size() > 1) {
-                ShapePainter.drawPolyline(scope, arrowPoints, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
+                SharedUtils.drawPolyline(new DrawingScope(scope), arrowPoints, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
             }
         } catch (Throwable e) {
             ShapePainter.restore(drawContext, savedSize);

@@ -72,10 +72,10 @@ object ShapePainter {
     @JvmStatic
     fun drawGraphicsPath(scope: DrawScope, segment: PathSegment, measurer: TextMeasurer) {
         when (segment.shape) {
-            ShapeType.ARROW -> drawArrow(scope, segment.start, segment.end, segment.color, segment.strokeWidth)
-            ShapeType.RECTANGLE -> drawBoundsRect(scope, segment.start, segment.end, segment.color, segment.strokeWidth)
-            ShapeType.CIRCLE -> drawBoundsOval(scope, segment.start, segment.end, segment.color, segment.strokeWidth)
-            null -> drawPolyline(scope, segment.points, segment.color, segment.strokeWidth)
+            ShapeType.ARROW -> SharedUtils.drawArrow(DrawingScope(scope), segment.start, segment.end, segment.color, segment.strokeWidth)
+            ShapeType.RECTANGLE -> SharedUtils.drawBoundsRect(DrawingScope(scope), segment.start, segment.end, segment.color, segment.strokeWidth)
+            ShapeType.CIRCLE -> SharedUtils.drawBoundsOval(DrawingScope(scope), segment.start, segment.end, segment.color, segment.strokeWidth)
+            null -> SharedUtils.drawPolyline(DrawingScope(scope), segment.points, segment.color, segment.strokeWidth)
         }
     }
 
@@ -91,68 +91,5 @@ object ShapePainter {
             shadow = Shadow(Color.Black.copy(alpha = 0.85f), Offset(2f, 2f), 4f),
         )
         scope.drawText(measurer.measure(item.text, style), topLeft = point(item.position))
-    }
-
-    // A line with a filled head at end. Arrows shorter than 10 draw nothing; the head grows with
-    // the stroke width within 24 to 65 and never exceeds 45% of the arrow; the line stops inside
-    // the head, at 72% of its length back from the tip.
-    @JvmStatic
-    fun drawArrow(scope: DrawScope, start: Long, end: Long, color: Long, strokeWidth: Float) {
-        val from = point(start)
-        val tip = point(end)
-        val dx = tip.x - from.x
-        val dy = tip.y - from.y
-        val length = sqrt(dx * dx + dy * dy)
-        if (length < 10f) {
-            return
-        }
-        val unitX = dx / length
-        val unitY = dy / length
-        val head = min((3.2f * strokeWidth + 16f).coerceIn(24f, 65f), length * 0.45f)
-        val half = 0.55f * head
-        val shaftEnd = Offset(tip.x - unitX * head * 0.72f, tip.y - unitY * head * 0.72f)
-        val paint = Color(color.toULong())
-        scope.drawLine(paint, from, shaftEnd, strokeWidth, StrokeCap.Round)
-        val path = Path()
-        path.moveTo(tip.x, tip.y)
-        path.lineTo(tip.x - unitX * head - unitY * half, tip.y - unitY * head + unitX * half)
-        path.lineTo(shaftEnd.x, shaftEnd.y)
-        path.lineTo(tip.x - unitX * head + unitY * half, tip.y - unitY * head - unitX * half)
-        path.close()
-        scope.drawPath(path, paint)
-    }
-
-    // The outline of the box spanned by two opposite corners, whichever way it was dragged.
-    @JvmStatic
-    fun drawBoundsRect(scope: DrawScope, corner: Long, opposite: Long, color: Long, strokeWidth: Float) {
-        val a = point(corner)
-        val b = point(opposite)
-        scope.drawRect(Color(color.toULong()), Offset(min(a.x, b.x), min(a.y, b.y)),
-            Size(max(a.x, b.x) - min(a.x, b.x), max(a.y, b.y) - min(a.y, b.y)), style = Stroke(strokeWidth))
-    }
-
-    // The outline of the oval inside the box spanned by two opposite corners.
-    @JvmStatic
-    fun drawBoundsOval(scope: DrawScope, corner: Long, opposite: Long, color: Long, strokeWidth: Float) {
-        val a = point(corner)
-        val b = point(opposite)
-        scope.drawOval(Color(color.toULong()), Offset(min(a.x, b.x), min(a.y, b.y)),
-            Size(max(a.x, b.x) - min(a.x, b.x), max(a.y, b.y) - min(a.y, b.y)), style = Stroke(strokeWidth))
-    }
-
-    // A freehand stroke through the points with round ends and joins; fewer than two draw nothing.
-    @JvmStatic
-    fun drawPolyline(scope: DrawScope, points: List<*>, color: Long, strokeWidth: Float) {
-        if (points.size < 2) {
-            return
-        }
-        val path = Path()
-        val first = point((points[0] as unnamed.Offset).packedValue)
-        path.moveTo(first.x, first.y)
-        for (i in 1 until points.size) {
-            val next = point((points[i] as unnamed.Offset).packedValue)
-            path.lineTo(next.x, next.y)
-        }
-        scope.drawPath(path, Color(color.toULong()), style = Stroke(strokeWidth, cap = StrokeCap.Round, join = StrokeJoin.Round))
     }
 }

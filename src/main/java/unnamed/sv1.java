@@ -80,13 +80,13 @@ public final class sv1 implements ys1 {
             gp1 headerWeight = gp1.X;
             ob5.b(fileHeader, null, headerColor, headerSize, null, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String name = this.$file.getName();
-            FileInfoDialogKt.InfoRow("Nama Berkas", name, composer, 6);
+            SharedUtils.InfoRow("Nama Berkas", name, composer, 6);
             // Every c0 below is matched by exactly one q(false) on each path, even where nothing
             // is drawn, and the column ends with q(true). Present and absent branches use
             // different c0 keys. A branch added without its pair unbalances the nesting.
             if (isVideo) {
                 composer.c0(-1205984250);
-                FileInfoDialogKt.InfoRow("Format", "Video MP4", composer, 54);
+                SharedUtils.InfoRow("Format", "Video MP4", composer, 54);
                 oo3 videoInfo = this.$videoInfo;
                 String resolution;
                 // A null videoInfo hides both the resolution row (B) and the duration row (A).
@@ -99,7 +99,7 @@ public final class sv1 implements ys1 {
                     composer.c0(-1205871535);
                 } else {
                     composer.c0(-1205871534);
-                    FileInfoDialogKt.InfoRow("Resolusi", resolution, composer, 6);
+                    SharedUtils.InfoRow("Resolusi", resolution, composer, 6);
                 }
                 composer.q(false);
                 String duration;
@@ -112,7 +112,7 @@ public final class sv1 implements ys1 {
                     composer.c0(-1205777357);
                 } else {
                     composer.c0(-1205777356);
-                    FileInfoDialogKt.InfoRow("Durasi", duration, composer, 6);
+                    SharedUtils.InfoRow("Durasi", duration, composer, 6);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -123,7 +123,7 @@ public final class sv1 implements ys1 {
                 String resolution = this.$resolution;
                 if (resolution != null) {
                     composer.c0(-1205643498);
-                    FileInfoDialogKt.InfoRow("Dimensi", resolution, composer, 6);
+                    SharedUtils.InfoRow("Dimensi", resolution, composer, 6);
                     composer.q(false);
                 } else {
                     composer.c0(-1205535866);
@@ -131,11 +131,11 @@ public final class sv1 implements ys1 {
                 }
                 composer.q(false);
             }
-            FileInfoDialogKt.InfoRow("Ukuran File", this.$fileSize, composer, 6);
-            FileInfoDialogKt.InfoRow("Folder Simpan", this.$folderPath, composer, 6);
+            SharedUtils.InfoRow("Ukuran File", this.$fileSize, composer, 6);
+            SharedUtils.InfoRow("Folder Simpan", this.$folderPath, composer, 6);
             String timeLabel = isVideo ? "Waktu Rekam" : "Waktu Jepret";
             String captureTime = this.$captureTime;
-            FileInfoDialogKt.InfoRow(timeLabel, captureTime, composer, 0);
+            SharedUtils.InfoRow(timeLabel, captureTime, composer, 0);
             long dividerColor = ye0.f;
             i92.b(null, 0.5F, ye0.c(dividerColor, 0.15F), composer, 432, 1);
             ob5.b("LOKASI & GEOGRAFIS", null, headerColor, iv3.o(11), null, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -148,10 +148,10 @@ public final class sv1 implements ys1 {
             // latitude is nonzero.
             if (latitude != 0.0d && (longitude = this.$longitude) != 0.0d) {
                 composer.c0(-1204846302);
-                FileInfoDialogKt.InfoRow("Format Derajat (DMS)", sg5.h(PhotoMetadataReader.formatCoordinate(latitude, true), ", ", PhotoMetadataReader.formatCoordinate(longitude, false)), composer, 6);
+                SharedUtils.InfoRow("Format Derajat (DMS)", sg5.h(PhotoMetadataReader.formatCoordinate(latitude, true), ", ", PhotoMetadataReader.formatCoordinate(longitude, false)), composer, 6);
                 // Six decimals, e.g. -6.2 → "-6.200000". String.format uses the default locale, so
                 // the decimal separator follows device settings.
-                FileInfoDialogKt.InfoRow("Desimal GPS", sg5.h(String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(latitude)}, 1)), ", ", String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(longitude)}, 1))), composer, 6);
+                SharedUtils.InfoRow("Desimal GPS", sg5.h(String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(latitude)}, 1)), ", ", String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(longitude)}, 1))), composer, 6);
                 double altitude = this.$altitude;
                 // An altitude of exactly 0 hides the row. Other values get one decimal, e.g. 12.34
                 // → "12.3 mdpl".
@@ -160,13 +160,13 @@ public final class sv1 implements ys1 {
                     composer.q(false);
                 } else {
                     composer.c0(-1204511781);
-                    FileInfoDialogKt.InfoRow("Ketinggian (Alt)", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(altitude)}, 1)).concat(" mdpl"), composer, 6);
+                    SharedUtils.InfoRow("Ketinggian (Alt)", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(altitude)}, 1)).concat(" mdpl"), composer, 6);
                     composer.q(false);
                 }
                 // Only positive speed is shown. Zero or negative hides the row.
                 if (media.getLocation().getSpeed() > 0.0f) {
                     composer.c0(-1204311025);
-                    FileInfoDialogKt.InfoRow("Kecepatan", String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(media.getLocation().getSpeed())}, 1)).concat(" km/h"), composer, 6);
+                    SharedUtils.InfoRow("Kecepatan", String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(media.getLocation().getSpeed())}, 1)).concat(" km/h"), composer, 6);
                     composer.q(false);
                 } else {
                     composer.c0(-1204165914);
@@ -179,7 +179,7 @@ public final class sv1 implements ys1 {
                     composer.q(false);
                 } else {
                     composer.c0(-1204095606);
-                    FileInfoDialogKt.InfoRow("Arah Kompas", String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(media.getLocation().getBearing())}, 1)).concat("°"), composer, 6);
+                    SharedUtils.InfoRow("Arah Kompas", String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(media.getLocation().getBearing())}, 1)).concat("°"), composer, 6);
                     composer.q(false);
                 }
                 vy4 address = this.$address$delegate;
@@ -187,7 +187,7 @@ public final class sv1 implements ys1 {
                 // twice, once to test and once to display.
                 if (!c15.C0((String) address.getValue())) {
                     composer.c0(-1203883473);
-                    FileInfoDialogKt.InfoRow("Alamat Lengkap", (String) address.getValue(), composer, 6);
+                    SharedUtils.InfoRow("Alamat Lengkap", (String) address.getValue(), composer, 6);
                     composer.q(false);
                 } else {
                     composer.c0(-1203769114);
@@ -214,7 +214,7 @@ public final class sv1 implements ys1 {
                 composer.q(false);
             } else {
                 composer.c0(-1202065385);
-                FileInfoDialogKt.InfoRow("GPS", "Koordinat tidak tersedia", composer, 54);
+                SharedUtils.InfoRow("GPS", "Koordinat tidak tersedia", composer, 54);
                 composer.q(false);
             }
             Map exifData = this.$exifData;
@@ -232,7 +232,7 @@ public final class sv1 implements ys1 {
                     composer.c0(1682444857);
                 } else {
                     composer.c0(1682444858);
-                    FileInfoDialogKt.InfoRow("Perangkat", device, composer, 6);
+                    SharedUtils.InfoRow("Perangkat", device, composer, 6);
                 }
                 composer.q(false);
                 String iso = (String) exifData.get("iso");
@@ -241,7 +241,7 @@ public final class sv1 implements ys1 {
                 } else {
                     composer.c0(1682534169);
                     // The raw value gets a prefix, e.g. "100" → "ISO-100".
-                    FileInfoDialogKt.InfoRow("ISO", "ISO-".concat(iso), composer, 6);
+                    SharedUtils.InfoRow("ISO", "ISO-".concat(iso), composer, 6);
                 }
                 composer.q(false);
                 String fNumber = (String) exifData.get("fNumber");
@@ -249,7 +249,7 @@ public final class sv1 implements ys1 {
                     composer.c0(1682628346);
                 } else {
                     composer.c0(1682628347);
-                    FileInfoDialogKt.InfoRow("Aperture", fNumber, composer, 6);
+                    SharedUtils.InfoRow("Aperture", fNumber, composer, 6);
                 }
                 composer.q(false);
                 String exposure = (String) exifData.get("exposure");
@@ -257,7 +257,7 @@ public final class sv1 implements ys1 {
                     composer.c0(1682721563);
                 } else {
                     composer.c0(1682721564);
-                    FileInfoDialogKt.InfoRow("Shutter", exposure, composer, 6);
+                    SharedUtils.InfoRow("Shutter", exposure, composer, 6);
                 }
                 composer.q(false);
                 String software = (String) exifData.get("software");
@@ -265,7 +265,7 @@ public final class sv1 implements ys1 {
                     composer.c0(1682813850);
                 } else {
                     composer.c0(1682813851);
-                    FileInfoDialogKt.InfoRow("Aplikasi", software, composer, 6);
+                    SharedUtils.InfoRow("Aplikasi", software, composer, 6);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -297,11 +297,11 @@ public final class sv1 implements ys1 {
                 i92.b(null, 0.5F, ye0.c(dividerColor, 0.15F), composer, 432, 1);
                 ob5.b("KONDISI LINGKUNGAN", null, headerColor, iv3.o(11), null, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 // Temperature gets one decimal, e.g. 27.36 → "27.4°C".
-                FileInfoDialogKt.InfoRow("Cuaca", info.getDescription() + ", " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(info.getTemperature())}, 1)) + "°C", composer, 6);
+                SharedUtils.InfoRow("Cuaca", info.getDescription() + ", " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(info.getTemperature())}, 1)) + "°C", composer, 6);
                 // Only positive humidity is shown, e.g. 80 → "80%".
                 if (info.getHumidity() > 0) {
                     composer.c0(1938327358);
-                    FileInfoDialogKt.InfoRow("Kelembapan", info.getHumidity() + "%", composer, 6);
+                    SharedUtils.InfoRow("Kelembapan", info.getHumidity() + "%", composer, 6);
                     composer.q(false);
                 } else {
                     composer.c0(1938438834);
@@ -352,7 +352,7 @@ public final class sv1 implements ys1 {
                     composer.c0(-1199409678);
                 } else {
                     composer.c0(-1199409677);
-                    FileInfoDialogKt.InfoRow("Petugas", userName, composer, 6);
+                    SharedUtils.InfoRow("Petugas", userName, composer, 6);
                 }
                 composer.q(false);
                 if (projectTitle == null || c15.C0(projectTitle)) {
@@ -362,7 +362,7 @@ public final class sv1 implements ys1 {
                     composer.c0(-1199297613);
                 } else {
                     composer.c0(-1199297612);
-                    FileInfoDialogKt.InfoRow("Proyek", projectTitle, composer, 6);
+                    SharedUtils.InfoRow("Proyek", projectTitle, composer, 6);
                 }
                 composer.q(false);
                 if (notes == null || c15.C0(notes)) {
@@ -372,7 +372,7 @@ public final class sv1 implements ys1 {
                     composer.c0(-1199188462);
                 } else {
                     composer.c0(-1199188461);
-                    FileInfoDialogKt.InfoRow("Catatan", notes, composer, 6);
+                    SharedUtils.InfoRow("Catatan", notes, composer, 6);
                 }
                 composer.q(false);
                 composer.q(false);
