@@ -1,7 +1,8 @@
 // The library types that SuspendBlock's library cases take (R8 merged a channel-draining loop,
 // Coil's network fetch, Compose's tap-gesture loop and a map view's zoom and render loop with the
-// app's photo save and tile loading into one class), under the names that file uses. These are the
-// libraries' internal types, so each name is a plain type with the members the cases read.
+// app's photo save and tile loading into one class), under the names that file uses. Most are the
+// libraries' internal types, so each name is a plain type with the members the cases read; Coil's
+// fetch result, data source and image source are coil3's own (coil-network is not in this build).
 package unnamed
 
 import android.content.Context
@@ -48,8 +49,8 @@ interface NetworkImageFetcher {
     val url: String
     fun writeToCache(snapshot: CacheSnapshot?, cacheResponse: ImageHttpResponse?, response: ImageHttpResponse): CacheSnapshot?
     fun toCachedResponse(snapshot: CacheSnapshot): ImageHttpResponse?
-    fun openSource(snapshot: CacheSnapshot): Any
-    fun cacheFileSystem(): Any
+    fun openSource(snapshot: CacheSnapshot): coil3.decode.ImageSource
+    fun cacheFileSystem(): okio.FileSystem
 
     companion object {
         /** The MIME type of a response: its content type, else null. */
@@ -58,14 +59,15 @@ interface NetworkImageFetcher {
     }
 }
 
-/** Where a fetched image came from (Coil's DataSource). */
-enum class DataSourceKind { MEMORY_CACHE, MEMORY, DISK, NETWORK }
+/** Where a fetched image came from: coil3's DataSource. */
+typealias DataSourceKind = coil3.decode.DataSource
 
-/** A fetched image source with its MIME type (Coil's SourceFetchResult). */
-class FetchResult(val source: Any, val mimeType: String?, val dataSource: DataSourceKind)
+/** A fetched image source with its MIME type: coil3's SourceFetchResult. */
+typealias FetchResult = coil3.fetch.SourceFetchResult
 
-/** An image source over buffered bytes (Coil's ImageSource). */
-class BufferedImageInput(val buffer: Buffer, val fileSystem: Any, val metadata: Any?)
+/** An image source over buffered bytes: coil3's ImageSource(source, fileSystem, metadata). */
+fun BufferedImageInput(buffer: Buffer, fileSystem: okio.FileSystem, metadata: coil3.decode.ImageSource.Metadata?): coil3.decode.ImageSource =
+    coil3.decode.ImageSource(buffer, fileSystem, metadata)
 
 /** Reads a response body whole. */
 fun readAll(body: Any): Buffer = when (body) {

@@ -90,8 +90,9 @@ public class ViewerPhotoTest {
                 MediaType.PHOTO, new LocationData(), 1_765_800_000_000L, false, null, null, null, null, null)));
         content.screen.setValue(AppScreen.GALLERY);
         ComposeView view = show(content, activity);
+        // The grid's cell (a cell also takes a long press).
         for (SemanticsNode node : allNodes(root(view))) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
                 click(node);
                 break;
             }
