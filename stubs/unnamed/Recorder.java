@@ -35,6 +35,20 @@ public final class Recorder {
     public java.util.concurrent.Future<?> c0;
     public ib1 G;
     public double audioAmplitude;
+    /**
+     * The video encoder's side as the encoder callback reads it: the muxer once started, whether
+     * the recording is stopping, the keyframe cached until audio arrives, the audio samples
+     * waiting, the video encoder and its output configuration. The stand-in has no encoder, so
+     * nothing feeds these but the callback itself.
+     */
+    public Object muxer;
+    public boolean stopping;
+    EncodedChunk cachedKeyFrame;
+    public final java.util.ArrayDeque<Object> audioBuffer = new java.util.ArrayDeque<>();
+    MediaEncoder videoEncoder = new MediaEncoder();
+    OutputConfig videoOutputConfig;
+    /** Video chunks written to the muxer. */
+    public int videoChunksWritten;
 
     public Recorder(Executor executor, int audioChannelCount) {
         this.d = executor;
@@ -81,6 +95,26 @@ public final class Recorder {
 
     /** CameraX's notifyEncoderSourceStopped: the stand-in has no encoder to tell. */
     public static void q(ib1 encoder) {
+    }
+
+    /** Whether the recording in progress takes audio: the stand-in records none. */
+    boolean isAudioEnabled() {
+        return false;
+    }
+
+    /** CameraX's setupAndStartMediaMuxer: the stand-in's muxer is the recording it writes. */
+    void startMuxer(RecordingHandle handle) {
+        muxer = handle;
+        EncodedChunk keyFrame = cachedKeyFrame;
+        cachedKeyFrame = null;
+        if (keyFrame != null) {
+            writeVideoData(keyFrame, handle);
+        }
+    }
+
+    /** CameraX's writeVideoData: the stand-in counts the chunk (its file holds no samples). */
+    void writeVideoData(EncodedChunk chunk, RecordingHandle handle) {
+        videoChunksWritten++;
     }
 
     void startPending() {

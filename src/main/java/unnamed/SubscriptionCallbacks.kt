@@ -109,28 +109,3 @@ class l25(
         }
     }
 }
-
-/**
- * The answer to restorePurchases: loading ends and the entitlements are applied; then success
- * when pro, else the error callback with the reason.
- */
-class RestorePurchasesCallback(
-    private val repository: SubscriptionRepository2,
-    private val success: Function0<*>,
-    private val error: Function1<String, *>
-) : ReceiveCustomerInfoCallback {
-    override fun onReceived(customerInfo: CustomerInfo) {
-        repository.loadingState.value = false
-        repository.applyCustomerInfo(customerInfo)
-        if (repository.isPro.value == true) {
-            success.invoke()
-            return
-        }
-        error.invoke("Tidak ditemukan langganan aktif pada akun Google Play Store Anda.")
-    }
-
-    override fun onError(error: PurchasesError) {
-        repository.loadingState.value = false
-        this.error.invoke(error.message)
-    }
-}

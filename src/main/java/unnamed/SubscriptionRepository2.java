@@ -163,7 +163,7 @@ public final class SubscriptionRepository2 implements SubscriptionRepository {
 
         yy4 state = this.loadingState;
         state.h(null, Boolean.valueOf(true));
-        RestorePurchasesCallback callback = new RestorePurchasesCallback(this, success, error);
+        Dispatcher callback = new Dispatcher(this, (ActionCallback) success::invoke, (UnaryFunction) error::invoke);
         Purchases.Companion.getSharedInstance().restorePurchases(callback);
     }
 

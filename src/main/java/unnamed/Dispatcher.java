@@ -237,7 +237,7 @@ public final class Dispatcher implements InfoClient, ProfileProvider, EncoderCal
     public void onData(EncodedChunk chunk) {
         try {
             RecordingHandle handle = (RecordingHandle) this.secondary;
-            VideoRecorder recorder = (VideoRecorder) this.tertiary;
+            Recorder recorder = (Recorder) this.tertiary;
             if (recorder.muxer == null) {
                 if (!recorder.stopping) {
                     // Any earlier cached keyframe is closed first, whatever the new chunk is, so
@@ -358,7 +358,7 @@ public final class Dispatcher implements InfoClient, ProfileProvider, EncoderCal
 
     @Override
     public void onOutputConfig(OutputConfig config) {
-        ((VideoRecorder) this.tertiary).videoOutputConfig = config;
+        ((Recorder) this.tertiary).videoOutputConfig = config;
     }
 
     /**
@@ -484,9 +484,9 @@ public final class Dispatcher implements InfoClient, ProfileProvider, EncoderCal
      */
     @Override
     public void onError(PurchasesError error) {
-        FlowCell loading = ((SubscriptionRepository2) this.primary).loading;
+        yy4 loading = ((SubscriptionRepository2) this.primary).loadingState;
         Boolean value = Boolean.FALSE;
-        loading.update(null, value);
+        loading.h(null, value);
         ((UnaryFunction) this.tertiary).invoke(error.getMessage());
     }
 
@@ -497,11 +497,11 @@ public final class Dispatcher implements InfoClient, ProfileProvider, EncoderCal
     @Override
     public void onReceived(CustomerInfo info) {
         SubscriptionRepository2 repository = (SubscriptionRepository2) this.primary;
-        FlowCell loading = repository.loading;
+        yy4 loading = repository.loadingState;
         Boolean value = Boolean.FALSE;
-        loading.update(null, value);
+        loading.h(null, value);
         repository.applyCustomerInfo(info);
-        if ((Boolean) repository.proFlow.getValue()) {
+        if ((Boolean) repository.isPro.getValue()) {
             ((ActionCallback) this.secondary).invoke();
             return;
         }
