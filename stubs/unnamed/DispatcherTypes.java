@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.media3.common.Format;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
@@ -20,7 +24,8 @@ import java.util.concurrent.Future;
  * connection callbacks, the ads SDK's adapter chain and event reporting, Tink's AES-EAX and
  * AES-CMAC key builders, CameraX's recorder and encoder profiles, Compose's keyboard actions and
  * Media3's closed-caption reader into one class) take, under the names that file uses. Guava's
- * futures hand on to the served Guava (Futures), the keyboard hider to Compose's
+ * futures hand on to the served Guava (Futures), the caption track outputs to Media3's
+ * ExtractorOutput, TrackOutput and TrackIdGenerator, the keyboard hider to Compose's
  * SoftwareKeyboardController and the uninitialized-property error to Kotlin's Intrinsics; the
  * other libraries are not served or these are their internals, so each is a plain type with the
  * members the bodies read. The recorder's own fields are on the recorder stand-in (Recorder).
@@ -810,39 +815,54 @@ final class EmptyArrays {
 
 // ---- Media3: closed-caption tracks ----
 
-/** Creates track outputs. */
-interface TrackOutputFactory {
-    TrackSink track(int id, int type);
+/** Creates track outputs: hands on to Media3's ExtractorOutput. */
+final class TrackOutputFactory {
+    final ExtractorOutput output;
+
+    TrackOutputFactory(ExtractorOutput output) {
+        this.output = output;
+    }
+
+    TrackSink track(int id, int type) {
+        return new TrackSink(output.track(id, type));
+    }
 }
 
-/** A track output. */
-interface TrackSink {
-    void format(StreamFormat format);
+/** A track output: hands on to Media3's TrackOutput, the format built with Format.Builder. */
+final class TrackSink {
+    final TrackOutput output;
+
+    TrackSink(TrackOutput output) {
+        this.output = output;
+    }
+
+    void format(StreamFormat format) {
+        output.format(new Format.Builder().setId(format.id).setSampleMimeType(format.sampleMimeType)
+                .setSelectionFlags(format.selectionFlags).setLanguage(format.language)
+                .setAccessibilityChannel(format.accessibilityChannel)
+                .setInitializationData(format.initializationData).build());
+    }
 }
 
-/** Generates track ids. */
+/** Generates track ids: hands on to Media3's TsPayloadReader.TrackIdGenerator. */
 final class TrackIdSequence {
-    final String prefix;
-    final int firstId;
-    final int increment;
-    int trackId = Integer.MIN_VALUE;
+    final TsPayloadReader.TrackIdGenerator generator;
+    int trackId;
     String formatId;
 
-    TrackIdSequence(int prefix, int firstId, int increment) {
-        this.prefix = prefix != Integer.MIN_VALUE ? prefix + "/" : "";
-        this.firstId = firstId;
-        this.increment = increment;
+    TrackIdSequence(TsPayloadReader.TrackIdGenerator generator) {
+        this.generator = generator;
     }
 
     void next() {
-        trackId = trackId == Integer.MIN_VALUE ? firstId : trackId + increment;
-        formatId = prefix + trackId;
+        generator.generateNewId();
+        trackId = generator.getTrackId();
+        formatId = generator.getFormatId();
     }
 
+    /** Throws until next has been called (getTrackId checks). */
     void checkInitialized() {
-        if (trackId == Integer.MIN_VALUE) {
-            throw new IllegalStateException("generateNewId() must be called before retrieving ids.");
-        }
+        generator.getTrackId();
     }
 }
 

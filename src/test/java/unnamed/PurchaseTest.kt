@@ -7,6 +7,7 @@ import com.revenuecat.purchases.Offering
 import com.revenuecat.purchases.Offerings
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesError
 import com.welvetia.app.domain.model.PlanTier
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -120,5 +121,23 @@ class PurchaseTest {
         repository.restorePurchases({ closed = true }, { _: String -> })
         assertEquals(PlanTier.PRO, repository.tier.value)
         assertTrue(closed)
+    }
+
+    /** Restore answers through Dispatcher; a store error there ends loading and reports the store's message. */
+    @Test
+    fun restoreStoreErrorEndsLoadingWithTheStoreMessage() {
+        repository.initialize()
+        repository.loadingState.value = true
+        var failure: Any? = null
+        val error = object : UnaryFunction {
+            override fun invoke(p1: Any?): Any {
+                failure = p1
+                return Unit
+            }
+        }
+        Dispatcher(repository, close, error).onError(PurchasesError(Purchases.STORE_PROBLEM_ERROR, "Google Play Billing is not available."))
+        assertEquals("Google Play Billing is not available.", failure)
+        assertEquals(false, repository.loading.value)
+        assertFalse(closed)
     }
 }
