@@ -1,5 +1,5 @@
 // androidx.core's WindowInsetsControllerCompat implementations (per API level) under the names the
-// app's SystemBarStyler uses; each hands on to the real WindowInsetsControllerCompat, which itself
+// app's SystemBarStyler and ActionRunner use; each hands on to the real WindowInsetsControllerCompat, which itself
 // picks the implementation for the running API level.
 package unnamed
 
@@ -16,6 +16,10 @@ abstract class InsetsControllerAdapter(window: Window) {
     fun setLightNavigationBars(light: Boolean) {
         controller.isAppearanceLightNavigationBars = light
     }
+
+    fun setAppearanceLightStatusBars(light: Boolean) = setLightStatusBars(light)
+
+    fun setAppearanceLightNavigationBars(light: Boolean) = setLightNavigationBars(light)
 }
 
 class InsetsControllerApi35(window: Window) : InsetsControllerAdapter(window)
@@ -23,3 +27,5 @@ class InsetsControllerApi35(window: Window) : InsetsControllerAdapter(window)
 class InsetsControllerApi30(window: Window) : InsetsControllerAdapter(window)
 
 class InsetsControllerLegacy(window: Window) : InsetsControllerAdapter(window)
+
+class LegacyInsetsController(window: Window) : InsetsControllerAdapter(window)

@@ -13,6 +13,10 @@ public final class ObjectsEqual {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -72,12 +72,33 @@ final class LazyValue {
     }
 }
 
-/** The scope a provider is asked in. */
+/**
+ * The scope a provider is asked in. ActionRunner's bodies also hand it each element of a set
+ * (accept, kept in order) and detach a scope record from it.
+ */
 final class Receiver {
+    final java.util.List<Object> accepted = new java.util.ArrayList<>();
+
+    void accept(Object element) {
+        accepted.add(element);
+    }
+
+    void detach(ScopeUpdateRecord record, Object cause) {
+        if (record.receiver == this) {
+            record.receiver = null;
+        }
+    }
 }
 
-/** The binding a provider is asked for. */
+/** The binding a provider is asked for: ActionRunner makes one of a configuration and a value. */
 final class Binding {
+    final Config config;
+    final ValueItem value;
+
+    Binding(Config config, ValueItem value) {
+        this.config = config;
+        this.value = value;
+    }
 }
 
 /** The listener of a produced value: the configuration, scope and binding it came from. */

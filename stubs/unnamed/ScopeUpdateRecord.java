@@ -10,6 +10,8 @@ import kotlin.Unit;
  */
 public final class ScopeUpdateRecord {
     public ComposeBlock block;
+    // The receiver the record is attached to (ActionRunner detaches it when a key changes).
+    Receiver receiver;
 
     ScopeUpdateRecord(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {

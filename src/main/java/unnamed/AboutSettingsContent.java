@@ -26,8 +26,8 @@ import java.lang.invoke.MethodHandle;
  * SettingsScreenLambda case 4, with the subscription rows of its settings): the permission card
  * with its button to the system settings, clear cache, restore purchases, manage subscription
  * (PRO only), terms, privacy and the version footer. The actions are AppSettingsLauncher's and
- * SubscriptionRepository2.restorePurchases. Privacy opens the settings' privacy policy
- * (onPrivacy); terms show as text only (their content is not in the first commit).
+ * SubscriptionRepository2.restorePurchases (through ActionRunner's restore branch). Privacy opens
+ * the settings' privacy policy (onPrivacy); terms show as text only (their content is not in the first commit).
  */
 public final class AboutSettingsContent {
     private static final MethodHandle ROUNDED = Mangled.find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", float.class);
@@ -49,13 +49,12 @@ public final class AboutSettingsContent {
             if (repository == null) {
                 Notifier.showError("Sistem belum siap. Mohon periksa koneksi internet.");
             } else {
-                repository.restorePurchases(() -> {
+                // ActionRunner's restore branch: the callback on success, the billing's message
+                // as an error otherwise.
+                new ActionRunner(7, repository, (ActionCallback) () -> {
                     Notifier.showSuccess("Pembelian berhasil dipulihkan!");
                     return Unit.INSTANCE;
-                }, message -> {
-                    Notifier.showError(String.valueOf(message));
-                    return Unit.INSTANCE;
-                });
+                }).invoke();
             }
             return Unit.INSTANCE;
         };
