@@ -24,14 +24,14 @@ public final class SessionLauncher implements ys1 {
         ((Integer) changed).getClass();
         // The chip always receives the same fixed value here, not the caller's flags.
         int rawChanged = fw3.p(221185);
-        SharedUtils.ColoredChip(
+        SharedUtils.TextAnnotationDialog(
             this.label,
             this.flags,
             this.scale,
             this.timeoutMs,
-            this.onClick,
+            (ActionCallback) this.onClick::invoke,
             this.onDismiss,
-            scope,
+            (ComposeScope) scope,
             rawChanged
         );
         return vm5.a;
