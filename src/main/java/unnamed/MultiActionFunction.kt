@@ -13,6 +13,58 @@ import com.welvetia.app.presentation.instant.InstantShareViewModel
 import com.welvetia.app.presentation.instant.startShare
 import java.io.File
 import java.util.UUID
+import unnamed.multiaction.Anchor
+import unnamed.multiaction.AtomicState
+import unnamed.multiaction.Bounds
+import unnamed.multiaction.BoundsProvider
+import unnamed.multiaction.CancellableTask
+import unnamed.multiaction.Chunk
+import unnamed.multiaction.Combo
+import unnamed.multiaction.ComposeSession
+import unnamed.multiaction.Connection
+import unnamed.multiaction.ErrorHelper
+import unnamed.multiaction.EventHandler
+import unnamed.multiaction.ExhaustiveGuard
+import unnamed.multiaction.FrameData
+import unnamed.multiaction.IndexedItem
+import unnamed.multiaction.InsertAdapter
+import unnamed.multiaction.ItemLayout
+import unnamed.multiaction.ItemProvider
+import unnamed.multiaction.Latch
+import unnamed.multiaction.LayoutOwner
+import unnamed.multiaction.LazyRef
+import unnamed.multiaction.ListHelpers
+import unnamed.multiaction.ListItem
+import unnamed.multiaction.LocalScope
+import unnamed.multiaction.LogProvider
+import unnamed.multiaction.Marker
+import unnamed.multiaction.Measurer
+import unnamed.multiaction.ObservableList
+import unnamed.multiaction.PackedSize
+import unnamed.multiaction.Pending
+import unnamed.multiaction.PositionSource
+import unnamed.multiaction.ProgressData
+import unnamed.multiaction.ProgressEntry
+import unnamed.multiaction.ProgressUpdater
+import unnamed.multiaction.ReadableState
+import unnamed.multiaction.Releaser
+import unnamed.multiaction.ResultHolder
+import unnamed.multiaction.RouteInfo
+import unnamed.multiaction.ScopeProvider
+import unnamed.multiaction.ScrollTarget
+import unnamed.multiaction.Session
+import unnamed.multiaction.SlotHolder
+import unnamed.multiaction.SlotSource
+import unnamed.multiaction.SmallVector
+import unnamed.multiaction.StyleSink
+import unnamed.multiaction.UnitValue
+import unnamed.multiaction.ValueBox
+import unnamed.multiaction.ValueCallback
+import unnamed.multiaction.ViewRequestNode
+import unnamed.multiaction.WebSocketConfig
+import unnamed.multiaction.WorkState
+import unnamed.multiaction.WritableState
+import unnamed.multiaction.coroutineBody
 
 /**
  * Holds three untyped arguments and dispatches on caseIndex. Each branch casts arg1..arg3 to the
@@ -182,7 +234,7 @@ class MultiActionFunction(
                     ScopeProvider.scopeOf(session),
                     null,
                     null,
-                    MultiStepCoroutine(session, mediaId, null, 23),
+                    coroutineBody { runCaseTwentyThree(session, mediaId) },
                     3
                 )
                 selectedState.value = null
@@ -292,7 +344,7 @@ class MultiActionFunction(
                 val layout = arg1 as StampLayout
                 val onChange = arg2 as ValueCallback
                 val configState = arg3 as WritableState
-                configState.value = (configState.value as OverlayConfig).copy(stampLayout = layout)
+                configState.value = (configState.value as OverlayConfig).copy(layoutTemplate = layout)
                 onChange.invoke(configState.value as OverlayConfig)
                 return UnitValue.INSTANCE
             }
@@ -300,7 +352,7 @@ class MultiActionFunction(
                 val s = arg1 as String
                 val onChange = arg2 as ValueCallback
                 val configState = arg3 as WritableState
-                configState.value = (configState.value as OverlayConfig).copy(text = s)
+                configState.value = (configState.value as OverlayConfig).copy(dateTimeFormat = s)
                 onChange.invoke(configState.value as OverlayConfig)
                 return UnitValue.INSTANCE
             }
