@@ -7,6 +7,11 @@ public final class Alignments {
     public static final VerticalAlign centerVertically = new VerticalAlign(Alignment.Companion.getCenterVertically());
 
     public static final BoxAlignment CENTER = new BoxAlignment(Alignment.Companion.getCenter());
+    // GalleryContent's names: a Column's start and centre, a Box's centre and top start.
+    public static final HorizontalAlign start = new HorizontalAlign(Alignment.Companion.getStart());
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
+    public static final BiasAlign center = new BiasAlign(Alignment.Companion.getCenter());
+    public static final BiasAlign topStart = new BiasAlign(Alignment.Companion.getTopStart());
 
     private Alignments() {
     }

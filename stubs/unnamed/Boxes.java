@@ -10,4 +10,9 @@ public final class Boxes {
     public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
     }
+
+    // GalleryContent's name.
+    public static LayoutPolicy measurePolicy(BiasAlign alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
+    }
 }

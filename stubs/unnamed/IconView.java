@@ -8,6 +8,12 @@ public final class IconView {
     private IconView() {
     }
 
+    // GalleryContent's icons.
+    public static void draw(IconVector icon, String description, UiModifier modifier, long tint, ComposeScopeImpl composer, int changed,
+            int defaults) {
+        x32.a(icon.icon, description, modifier, tint, (cj0) composer, changed, defaults);
+    }
+
     public static void draw(VectorIcon icon, String description, UiModifier modifier, long tint, ComposeScopeImpl composer, int changed,
             int defaults) {
         x32.a(new k52(icon.vector), description, modifier, tint, (cj0) composer, changed, defaults);

@@ -7,10 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Adapter: the screens' name of the composer's current CompositionLocalMap (cj0.currentLocals):
  * the real map, answering as it does; the node setters hand on the real map.
  */
-public class LocalsMap implements CompositionLocalMap {
+public class LocalsMap extends LocalMap implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public LocalsMap(CompositionLocalMap map) {
+        super(map);
         this.map = map;
     }
 

@@ -9,6 +9,8 @@ import java.lang.invoke.MethodHandle;
 public final class Shapes {
     private static final MethodHandle ROUNDED = Mangled.find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", float.class);
     public static final RoundedShape roundedFull = new RoundedShape(RoundedCornerShapeKt.getCircleShape());
+    // GalleryContent's name of CircleShape.
+    public static final RoundedShape circle = roundedFull;
 
     private Shapes() {
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /** Adapter: foundation's size modifiers (SizeKt) under SharedUtils' names; sizes in dp. */
 public final class Sizing {
+    // GalleryContent's fillMaxSize() of the empty modifier.
+    public static final FillModifier fullSize = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+
     private Sizing() {
     }
 
@@ -25,6 +29,10 @@ public final class Sizing {
 
     public static UiModifier fillMaxWidth(t73 modifier) {
         return new UiModifier(SizeKt.fillMaxWidth(modifier.modifier, 1.0F));
+    }
+
+    public static UiModifier fillWidth(t73 modifier, float fraction) {
+        return fillWidthFraction(modifier, fraction);
     }
 
     public static UiModifier fillWidthFraction(t73 modifier, float fraction) {

@@ -10,6 +10,9 @@ import androidx.compose.runtime.mutableIntStateOf
 class ep3(value: Int) : MutableIntState by mutableIntStateOf(value) {
     fun g(): Int = intValue
 
+    // GalleryContent's name (its tab state, read as a pager's current page).
+    fun getCurrentPage(): Int = intValue
+
     fun h(value: Int) {
         intValue = value
     }

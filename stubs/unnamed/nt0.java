@@ -10,12 +10,12 @@ import kotlinx.coroutines.Job;
 
 /**
  * R8 name of kotlinx.coroutines' builders (BuildersKt); members hand on to kotlinx.coroutines.
- * R8 merged into it I(state): whether the state's list holds anything (the gallery's selection
- * bar shows while there is media).
+ * R8 merged into it I(state): whether the Boolean state holds true (the gallery's selection bar
+ * shows in selection mode).
  */
 public final class nt0 {
     public static boolean I(ya3 state) {
-        return !((java.util.List<?>) state.getValue()).isEmpty();
+        return Boolean.TRUE.equals(state.getValue());
     }
 
     /** R8 merged the app's boolean state setter into this class as J: state.value = value. */

@@ -64,9 +64,8 @@ import java.util.Locale;
  * the stamp's inputs (SettingsContent: map type, title, name and notes). Every screen stands on a
  * black background. The camera screen shows the stamp preview (OverlayContent) for the current
  * time, location and weather under its controls (CameraScreen), from which the gallery and the
- * settings open; the gallery its media grid (MediaGridContent) under its selection bar
- * (MediaActionBarContent). The system back returns to the screen the user came from, ending at the
- * camera.
+ * settings open; the gallery is the first commit's (UntypedValueDecoder.GalleryScreen). The
+ * system back returns to the screen the user came from, ending at the camera.
  */
 public final class MainContent implements Function2<Composer, Integer, Unit> {
     private static final int VIEWER_LABEL_KEY = 1207485921;
@@ -302,22 +301,18 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         } else if (current == AppScreen.INSTANT_SHARE) {
             showInstantShare(composer);
         } else if (current == AppScreen.GALLERY) {
-            // The gallery's top bar over the media grid (MediaGridContent) under the selection bar;
-            // a tap asks the gallery's handler to open the item in the viewer (its collector,
-            // OpenLinkCoroutine classId 0, opens it).
-            ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                    (column, columnComposer, columnChanged) -> {
-                        showGalleryBar(columnComposer);
-                        MediaGridContent.show(media.getValue(), selectedIds, item -> {
-                            mediaActions.openViewer(item.getFilePath());
-                            return Unit.INSTANCE;
-                        }, columnComposer);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
-            showSelectionBar(composer);
-            if (deleteConfirmOpen.getValue()) {
-                showDeleteConfirm(composer);
-            }
+            // The first commit's gallery (UntypedValueDecoder.GalleryScreen: its top bar, the tabs
+            // and media grid of GalleryContent, the selection bar and its dialogs), on the
+            // activity's view models; its back returns to the camera, a tapped item asks the
+            // gallery's handler to open it in the viewer (its collector, OpenLinkCoroutine classId 0).
+            UntypedValueDecoder.GalleryScreen(null, null, () -> {
+                screen.setValue(AppScreen.CAMERA);
+                return vm5.a;
+            }, item -> {
+                reloadMedia();
+                mediaActions.openViewer(((CapturedMedia) item).getFilePath());
+                return vm5.a;
+            }, new cj0(composer), 0);
         } else if (current == AppScreen.VIDEO_TRIM) {
             // The trim dialog for the selected clip; closing it (cancel or a saved clip) returns to the viewer.
             is1 closeTrim = () -> {
@@ -418,20 +413,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }, Modifier.Companion, true, null, null, null, new ComposeBlockContent(new ContentLambda(kind)), composer, 0, 0x3E);
     }
 
-    // The gallery's top bar: "Kembali ke Kamera" (ContentLambda 14) returns to the camera, the
-    // title "Galeri" (24), and while media is selected "Batal Seleksi" (13) clears the selection.
-    private void showGalleryBar(Composer composer) {
-        androidx.compose.foundation.layout.RowKt.Row(ov.d0(new t73(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 4.0F).modifier,
-                Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (row, rowComposer, rowChanged) -> {
-                    iconButton(14, () -> screen.setValue(AppScreen.CAMERA), rowComposer);
-                    new ComposeBlockContent(new ContentLambda(24)).invoke(rowComposer, 0);
-                    if (!selectedIds.isEmpty()) {
-                        iconButton(13, selectedIds::clear, rowComposer);
-                    }
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
-    }
-
     // The viewer's top bar (ContentLambda's icons): Back (25) returns to where the user came from;
     // a clip's "Potong Video" (26) opens the trim screen, a photo's "Edit Inspeksi" (27) the photo
     // editor on it; "Bagikan" (28) hands the item to the system share, the accent "Bagikan" (22)
@@ -516,17 +497,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                         }, columnComposer, 0, 0);
                 return Unit.INSTANCE;
             }, boxComposer, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
-
-    // The gallery's selection bar (MediaActionBarContent, sliding in while there is media) at the
-    // bottom: upload, share and delete the selected media.
-    private void showSelectionBar(Composer composer) {
-        MediaActionBarContent bar = new MediaActionBarContent(ya3.of(media), uploadSession, (Context) activity, ya3.of(uploadOpen),
-                selectedIds, ya3.of(deleteConfirmOpen));
-        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Alignment.Companion.getBottomCenter(), false, (box, boxComposer, boxChanged) -> {
-            new ComposeBlockContent(bar).invoke(boxComposer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -4,7 +4,9 @@ import android.content.Context;
 
 /**
  * The gallery's selection bar as it slides in (the content of MediaActionBarContent's animated
- * variant): the row of upload, share and delete buttons for the selected media.
+ * variant): the row of upload, share and delete buttons for the selected media. As
+ * UntypedValueDecoder.GalleryScreen fills the animated variant, its uploadState holds the media
+ * list and its mediaState the selection mode, which the row's variant takes the other way round.
  */
 public final class SelectionBarContent implements zs1 {
     public final UploadSession viewModel;
@@ -25,7 +27,7 @@ public final class SelectionBarContent implements zs1 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        new MediaActionBarContent(viewModel, context, mediaState, selectedIds, uploadState, deleteState).invoke(composer, 0);
+        new MediaActionBarContent(viewModel, context, uploadState, selectedIds, mediaState, deleteState).invoke(composer, 0);
         return vm5.a;
     }
 }

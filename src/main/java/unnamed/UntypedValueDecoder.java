@@ -1922,7 +1922,7 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
                     s23.K(608156923, new MediaActionBarContent(selectionMode, resolvedViewModel, context, mediaList, selectedIds, showDeleteConfirm), composable),
                     null, null, 0, ov.m(4279045393L), 0L, null,
                     s23.K(-1571885243,
-                    new tu1(visibleMedia, selectedTab, mediaList, photoCount, videoCount, syncState, onMediaSelected, resolvedViewModel,
+                    new GalleryContent(visibleMedia, selectedTab, mediaList, photoCount, videoCount, syncState, onMediaSelected, resolvedViewModel,
                     context, topBarExpanded, selectedIds, selectionMode, pendingMedia, secondaryState), composable),
                     composable, 806879664, 441);
             if ((Boolean) loading.getValue()) {

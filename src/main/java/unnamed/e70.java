@@ -4,9 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * R8's suspend-lambda class of UntypedValueDecoder.GalleryScreen's effect on new result links
- * (variant 5). Its body is not in the compiled files: it lies with the gallery's held
- * GalleryContent and the merged classes its lambdas are in; until those come in, nothing is
- * shown and nothing reaches it: no job opens GalleryScreen.
+ * (variant 5): once an upload has links, their dialog opens.
  */
 public final class e70 implements ys1 {
     public final ya3 resultLinks;
@@ -23,6 +21,9 @@ public final class e70 implements ys1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (!((java.util.List<?>) resultLinks.getValue()).isEmpty()) {
+            showLinksDialog.setValue(true);
+        }
         return vm5.a;
     }
 }

@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * R8's suspend-lambda class of UntypedValueDecoder.GalleryScreen's start effect (the view
- * model's first load). Its body is not in the compiled files: it lies with the gallery's held
- * GalleryContent and the merged classes its lambdas are in; until those come in, nothing is
- * shown and nothing reaches it: no job opens GalleryScreen.
+ * R8's suspend-lambda class of UntypedValueDecoder.GalleryScreen's start effect: the view
+ * model's first load, the session's media list read from the storage folder
+ * (ShareScreenEffects.loadMedia).
  */
 public final class iv1 implements ys1 {
     public final UploadSession viewModel;
@@ -20,7 +19,8 @@ public final class iv1 implements ys1 {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object scope, Object continuation) {
-        return vm5.a;
+        return ShareScreenEffects.loadMedia(viewModel, (Continuation) continuation);
     }
 }

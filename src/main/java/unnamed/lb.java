@@ -4,9 +4,8 @@ import com.welvetia.app.domain.model.CapturedMedia;
 
 /**
  * R8's content-lambda class of the text of UntypedValueDecoder.GalleryScreen's one-item dialog
- * (variant 5). Its body is not in the compiled files: it lies with the gallery's held
- * GalleryContent and the merged classes its lambdas are in; until those come in, nothing is
- * shown and nothing reaches it: no job opens GalleryScreen. Variant 11 (SuspendTask's Recomposer run loop) is its
+ * (variant 5; its first-commit body is not among the files: GalleryDialogs.itemText draws it).
+ * Variant 11 (SuspendTask's Recomposer run loop) is its
  * snapshot apply observer over the recomposer (target).
  */
 public final class lb implements ys1 {
@@ -28,6 +27,9 @@ public final class lb implements ys1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (variant == 5) {
+            return GalleryDialogs.itemText(media, composer, changed);
+        }
         return vm5.a;
     }
 }

@@ -4,9 +4,7 @@ import com.welvetia.app.domain.model.CapturedMedia;
 
 /**
  * R8's content-lambda class of the confirm button of UntypedValueDecoder.GalleryScreen's one-
- * item dialog. Its body is not in the compiled files: it lies with the gallery's held
- * GalleryContent and the merged classes its lambdas are in; until those come in, nothing is
- * shown and nothing reaches it: no job opens GalleryScreen.
+ * item dialog; the first-commit body is not among the files: GalleryDialogs.deleteOne draws it.
  */
 public final class pd implements ys1 {
     public final UploadSession viewModel;
@@ -21,6 +19,6 @@ public final class pd implements ys1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return vm5.a;
+        return GalleryDialogs.deleteOne(viewModel, media, pendingMedia, composer, changed);
     }
 }

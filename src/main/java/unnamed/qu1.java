@@ -3,10 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * R8's content-lambda class of UntypedValueDecoder.GalleryScreen's top bar (title, selection
- * count, back). Its body is not in the compiled files: it lies with the gallery's held
- * GalleryContent and the merged classes its lambdas are in; until those come in, nothing is
- * shown and nothing reaches it: no job opens GalleryScreen.
+ * R8's content-lambda class of UntypedValueDecoder.GalleryScreen's top bar (back to the camera,
+ * the title or the selection count, cancel the selection); its first-commit body is not among the
+ * files: GalleryDialogs.topBar draws it.
  */
 public final class qu1 implements ys1 {
     public final dw4 selectedIds;
@@ -25,6 +24,6 @@ public final class qu1 implements ys1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return vm5.a;
+        return GalleryDialogs.topBar(selectedIds, selectionMode, onBack, composer, changed);
     }
 }

@@ -2,9 +2,7 @@ package unnamed;
 
 /**
  * R8's content-lambda class of the text of UntypedValueDecoder.GalleryScreen's delete-selection
- * dialog. Its body is not in the compiled files: it lies with the gallery's held GalleryContent
- * and the merged classes its lambdas are in; until those come in, nothing is shown and nothing
- * reaches it: no job opens GalleryScreen.
+ * dialog; the first-commit body is not among the files: GalleryDialogs.selectionText draws it.
  */
 public final class ru1 implements ys1 {
     public final dw4 selectedIds;
@@ -17,6 +15,6 @@ public final class ru1 implements ys1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return vm5.a;
+        return GalleryDialogs.selectionText(selectedIds, composer, changed);
     }
 }

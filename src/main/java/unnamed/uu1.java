@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * R8's click-handler class of UntypedValueDecoder.GalleryScreen's links dialog dismissal. Its
- * body is not in the compiled files: it lies with the gallery's held GalleryContent and the
- * merged classes its lambdas are in; until those come in, nothing is shown and nothing reaches
- * it: no job opens GalleryScreen.
+ * R8's click-handler class of UntypedValueDecoder.GalleryScreen's links dialog dismissal: the
+ * dialog closes.
  */
 public final class uu1 implements is1 {
     public final UploadSession viewModel;
@@ -19,6 +17,7 @@ public final class uu1 implements is1 {
 
     @Override
     public Object invoke() {
+        showLinksDialog.setValue(false);
         return vm5.a;
     }
 }

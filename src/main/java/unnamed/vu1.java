@@ -4,9 +4,8 @@ import android.content.Context;
 
 /**
  * R8's content-lambda class of UntypedValueDecoder.GalleryScreen's links dialog (variant 0 its
- * button, 1 its text). Its body is not in the compiled files: it lies with the gallery's held
- * GalleryContent and the merged classes its lambdas are in; until those come in, nothing is
- * shown and nothing reaches it: no job opens GalleryScreen.
+ * button, 1 its text); the first-commit bodies are not among the files: GalleryDialogs.links draws
+ * them.
  */
 public final class vu1 implements ys1 {
     public final int variant;
@@ -21,6 +20,6 @@ public final class vu1 implements ys1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return vm5.a;
+        return GalleryDialogs.links(variant, resultLinks, context, composer, changed);
     }
 }

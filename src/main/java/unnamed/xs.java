@@ -3,8 +3,7 @@ package unnamed;
 /**
  * R8's merged lambda class: with five arguments it recomposes UntypedValueDecoder.GalleryScreen
  * with them; with four it is the confirm button of GalleryScreen's delete-selection dialog, whose
- * body is in the gallery's held files, not brought in yet: until then it shows nothing (no job
- * opens GalleryScreen).
+ * first-commit body is not among the files (GalleryDialogs.deleteSelection draws it).
  */
 public final class xs implements ys1 {
     public final UploadSession viewModel;
@@ -36,7 +35,8 @@ public final class xs implements ys1 {
     public Object invoke(Object composer, Object unused) {
         if (restart) {
             UntypedValueDecoder.GalleryScreen(viewModel, (q25) second, (is1) third, (ks1) fourth, (ui0) composer, fw3.p(changed | 1));
+            return vm5.a;
         }
-        return vm5.a;
+        return GalleryDialogs.deleteSelection(viewModel, (dw4) second, (ya3) third, (ya3) fourth, composer, unused);
     }
 }

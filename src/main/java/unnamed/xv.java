@@ -4,9 +4,9 @@ import com.welvetia.app.domain.model.CapturedMedia;
 
 /**
  * R8's merged lambda class: variant 9 recomposes UntypedValueDecoder.SimpleMediaGridItem with its
- * arguments; variants 10 (the loading dialog's text) and 11 (the links dialog's button) are
- * contents of GalleryScreen, whose bodies are in the gallery's held files, not brought in yet:
- * until then they show nothing (no job opens GalleryScreen). Variant 5 recomposes
+ * arguments; variants 10 (the loading dialog's text) and 11 (the links dialog's close button)
+ * are contents of GalleryScreen, whose first-commit bodies are not among the files
+ * (GalleryDialogs.uploadProgress and closeLinks draw them). Variant 5 recomposes
  * ComposableHelper.Content with its arguments.
  */
 public final class xv implements ys1 {
@@ -40,6 +40,12 @@ public final class xv implements ys1 {
     public Object invoke(Object composer, Object unused) {
         if (variant == 5) {
             ((ComposableHelper) first).Content((f65) second, (ui0) composer, fw3.p(changed | 1));
+        }
+        if (variant == 10) {
+            return GalleryDialogs.uploadProgress((ya3) first, (ya3) second, composer, unused);
+        }
+        if (variant == 11) {
+            return GalleryDialogs.closeLinks((ya3) second, composer, unused);
         }
         if (variant == 9) {
             UntypedValueDecoder.SimpleMediaGridItem((CapturedMedia) first, (is1) second, (ui0) composer, fw3.p(changed | 1));

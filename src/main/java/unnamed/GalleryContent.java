@@ -7,55 +7,54 @@ import java.util.List;
 
 /**
  * Composable content shared by two screens, chosen by the constructor used. Four Object fields
- * hold different types per screen. payload holds the media List or the PurchaseManager. controller
- * holds the TabPagerState or the share action. actionHandler holds the MediaActionHandler or a
- * WritableState. mediaSelection holds the MediaSelection or a WritableState. The casts in invoke
+ * hold different types per screen. payload holds the media List or the SubscriptionRepository2. controller
+ * holds the ep3 or the share action. actionHandler holds the UploadSession or a
+ * ya3. mediaSelection holds the dw4 or a ya3. The casts in invoke
  * and renderGallery hold only because each constructor fills these fields with the types its
  * branch expects.
  */
-public final class GalleryContent implements ComposeLambda {
+public final class GalleryContent implements zs1 {
     // 0 renders the gallery screen, 1 renders the settings screen
     public final int id;
     /**
-     * Media List for id 0, PurchaseManager for id 1.
+     * Media List for id 0, SubscriptionRepository2 for id 1.
      */
     public final Object payload;
     /**
-     * TabPagerState for id 0, the share NullaryFunction for id 1.
+     * ep3 for id 0, the share is1 for id 1.
      */
     public final Object controller;
-    public final WritableState dialogState;
+    public final ya3 dialogState;
     public final int quotaLimit;
     public final int quotaUsed;
-    public final ObservableState proState;
-    public final UnaryFunction onAction;
+    public final ya3 proState;
+    public final ks1 onAction;
     /**
-     * MediaActionHandler for id 0, a WritableState for id 1.
+     * UploadSession for id 0, a ya3 for id 1.
      */
     public final Object actionHandler;
     public final Context context;
-    public final WritableState usageState;
+    public final ya3 usageState;
     /**
-     * MediaSelection for id 0, a WritableState for id 1.
+     * dw4 for id 0, a ya3 for id 1.
      */
     public final Object mediaSelection;
-    public final WritableState settingsState;
-    public final WritableState storageState;
+    public final ya3 settingsState;
+    public final ya3 storageState;
     /**
-     * Declared as ObservableState, but both constructors pass a WritableState. The settings branch
-     * of invoke relies on that when it casts this field to WritableState.
+     * A ya3 in both constructors; the settings branch of invoke casts it back to ya3.
      */
-    public final ObservableState bannerState;
+    public final ya3 bannerState;
 
     /**
      * Builds the settings screen (id 1). Parameter order differs from field order. purchases goes
      * to payload, shareAction to controller, handlerState to actionHandler and selectionState to
      * mediaSelection. The settings branch of invoke reads them back from those fields.
      */
-    public GalleryContent(WritableState proState, int quotaLimit, PurchaseManager purchases, Context context,
-            WritableState dialogState, int quotaUsed, WritableState usageState, NullaryFunction shareAction,
-            UnaryFunction onAction, WritableState settingsState, WritableState storageState,
-            WritableState bannerState, WritableState handlerState, WritableState selectionState) {
+    public GalleryContent(ya3 proState, int quotaLimit, SubscriptionRepository2 purchases, Context context,
+            ya3 dialogState, int quotaUsed, ya3 usageState, is1 shareAction,
+            ks1 onAction, ya3 settingsState, ya3 storageState,
+            ya3 bannerState, ya3 handlerState, ya3 selectionState) {
         id = 1;
         this.proState = proState;
         this.quotaLimit = quotaLimit;
@@ -81,9 +80,9 @@ public final class GalleryContent implements ComposeLambda {
      */
     private final Object renderGallery(Object paddingArg, Object composerArg, Object changedArg) {
         List mediaItems = (List) this.payload;
-        TabPagerState pagerState = (TabPagerState) this.controller;
-        MediaActionHandler handler = (MediaActionHandler) this.actionHandler;
-        MediaSelection selection = (MediaSelection) this.mediaSelection;
+        ep3 pagerState = (ep3) this.controller;
+        UploadSession handler = (UploadSession) this.actionHandler;
+        dw4 selection = (dw4) this.mediaSelection;
         PaddingValuesSpec padding = (PaddingValuesSpec) paddingArg;
         UiComposer uiComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -314,9 +313,9 @@ public final class GalleryContent implements ComposeLambda {
                 // For the gallery constructor, usageState holds a Boolean. true shows the lazy
                 // list and false the grid. Each mode opens its own keyed group.
                 boolean listMode = (Boolean) usageState.getValue();
-                ObservableState pro = proState;
-                UnaryFunction action = onAction;
-                WritableState selected = settingsState;
+                ya3 pro = proState;
+                ks1 action = onAction;
+                ya3 selected = settingsState;
                 EmptyMarker emptyMarker = ComposerKeys.EMPTY;
                 if (listMode) {
                     composer.startGroup(-1815763245);
@@ -340,7 +339,7 @@ public final class GalleryContent implements ComposeLambda {
                         content = listContent;
                     }
                     Widgets.lazyColumn(fullSize, null, listPadding, listSpacing, null, null, false, null,
-                            (UnaryFunction) content, composer, 24966, 490);
+                            (ks1) content, composer, 24966, 490);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1813060634);
@@ -361,7 +360,7 @@ public final class GalleryContent implements ComposeLambda {
                         content = gridContent;
                     }
                     Grids.lazyGrid(columns, fullSize, null, gridPadding, columnSpacing, rowSpacing, null, false, null,
-                            (UnaryFunction) content, composer, 1772592);
+                            (ks1) content, composer, 1772592);
                     composer.endGroup(false);
                 }
                 // Closes the box node, then the keyed group of the non-empty branch.
@@ -385,7 +384,7 @@ public final class GalleryContent implements ComposeLambda {
             // Skipped: the composer keeps everything this call produced last time.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return vm5.a;
     }
 
     @Override
@@ -396,13 +395,13 @@ public final class GalleryContent implements ComposeLambda {
             default:
                 {
                     // These casts rely on the settings constructor having stored exactly these
-                    // types. bannerState, actionHandler and mediaSelection are all WritableState
+                    // types. bannerState, actionHandler and mediaSelection are all ya3
                     // here.
-                    PurchaseManager purchases = (PurchaseManager) this.payload;
-                    NullaryFunction shareAction = (NullaryFunction) this.controller;
-                    WritableState bannerWritable = (WritableState) this.bannerState;
-                    WritableState handlerWritable = (WritableState) this.actionHandler;
-                    WritableState selectionWritable = (WritableState) this.mediaSelection;
+                    SubscriptionRepository2 purchases = (SubscriptionRepository2) this.payload;
+                    is1 shareAction = (is1) this.controller;
+                    ya3 bannerWritable = (ya3) this.bannerState;
+                    ya3 handlerWritable = (ya3) this.actionHandler;
+                    ya3 selectionWritable = (ya3) this.mediaSelection;
                     PaddingValuesSpec padding = (PaddingValuesSpec) paddingArg;
                     UiComposer uiComposer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -448,7 +447,7 @@ public final class GalleryContent implements ComposeLambda {
                         Updaters.set(composer, setModifier, rootMaterialized);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         UiModifier cardClip = Clipping.clip(Sizing.fillWidth(modifier, 1.0F), Shapes.rounded(16.0F));
-                        ObservableState pro = proState;
+                        ya3 pro = proState;
                         GradientBrush cardBrush;
                         // The status card has one gradient pair for pro and one for free. The
                         // outline uses alphas 0.8 and 0.4 for pro, 0.35 and 0.1 for free. The card
@@ -685,7 +684,7 @@ public final class GalleryContent implements ComposeLambda {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         boolean isPro = (Boolean) pro.getValue();
-                        WritableState dialog = dialogState;
+                        ya3 dialog = dialogState;
                         EmptyMarker emptyMarker = ComposerKeys.EMPTY;
                         // The upgrade button is shown only when pro is false; pro gets an empty
                         // keyed group instead.
@@ -705,7 +704,7 @@ public final class GalleryContent implements ComposeLambda {
                                 onUpgrade = new StateToggleAction(dialog, 28);
                                 composer.updateRememberedValue(onUpgrade);
                             }
-                            Widgets.button((NullaryFunction) onUpgrade, buttonModifier, false, buttonShape,
+                            Widgets.button((is1) onUpgrade, buttonModifier, false, buttonShape,
                                     buttonColors, null, null, buttonPadding, ComposableConstants.upgradeButtonLabel,
                                     composer, 817889334, 356);
                             composer.endGroup(false);
@@ -779,7 +778,7 @@ public final class GalleryContent implements ComposeLambda {
                         // Closes the quota row.
                         composer.endGroup(true);
                         Spacers.spacer(composer, Sizing.height(modifier, 6.0F));
-                        ObservableState usage = usageState;
+                        ya3 usage = usageState;
                         // The bar fraction comes from usageState, divided by quotaLimit in float
                         // and clamped to [0, 1]. 30 of 50 gives 0.6; 70 of 50 gives 1.
                         float progress = Ranges.clamp((float) ((Number) usage.getValue()).intValue() / limit, 0.0F,
@@ -790,10 +789,10 @@ public final class GalleryContent implements ComposeLambda {
                         boolean progressChanged = composer.changedFloat(progress);
                         Object progressProvider = composer.rememberedValue();
                         if (progressChanged || progressProvider == emptyMarker) {
-                            progressProvider = (NullaryFunction) () -> Float.valueOf(progress);
+                            progressProvider = (is1) () -> Float.valueOf(progress);
                             composer.updateRememberedValue(progressProvider);
                         }
-                        Progress.linearIndicator((NullaryFunction) progressProvider,
+                        Progress.linearIndicator((is1) progressProvider,
                                 Clipping.clip(Sizing.height(Sizing.fillWidth(modifier, 1.0F), 5.0F),
                                         Shapes.rounded(3.0F)),
                                 ((Boolean) pro.getValue()).booleanValue() ? UiKit.color(4294956800L)
@@ -815,7 +814,7 @@ public final class GalleryContent implements ComposeLambda {
                         Dividers.divider(UiKit.paddingSidesDefault(modifier, 0.0F, 12.0F, 0.0F, 2.0F, 5), 0.0F,
                                 lowerDividerColor, composer, 6, 2);
                         // The restore row is always shown. Its click action is rebuilt only when
-                        // the PurchaseManager instance changes.
+                        // the SubscriptionRepository2 instance changes.
                         UiModifier restoreClip = Clipping.clip(Sizing.fillWidth(modifier, 1.0F), Shapes.rounded(8.0F));
                         boolean purchasesChanged = composer.changedInstance(purchases);
                         Object onRestore = composer.rememberedValue();
@@ -826,7 +825,7 @@ public final class GalleryContent implements ComposeLambda {
                         // The click area is the clipped full-width row; the 4 and 10 padding is
                         // applied outside the clickable, wrapping it.
                         UiModifier restoreModifier = UiKit.paddingSymmetric(
-                                Clickables.clickable(restoreClip, false, null, (NullaryFunction) onRestore, 15), 4.0F,
+                                Clickables.clickable(restoreClip, false, null, (is1) onRestore, 15), 4.0F,
                                 10.0F);
                         RowPolicy restorePolicy = Rows.measurePolicy(startArrangement, centerVertical, composer, 48);
                         int restoreKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -861,11 +860,11 @@ public final class GalleryContent implements ComposeLambda {
                             boolean contextChanged = composer.changedInstance(context);
                             Object onManage = composer.rememberedValue();
                             if (contextChanged || onManage == emptyMarker) {
-                                onManage = new ContextAction(context, 1);
+                                onManage = new AppSettingsLauncher(context, 1);
                                 composer.updateRememberedValue(onManage);
                             }
                             UiModifier manageModifier = UiKit.paddingSymmetric(
-                                    Clickables.clickable(manageClip, false, null, (NullaryFunction) onManage, 15), 4.0F,
+                                    Clickables.clickable(manageClip, false, null, (is1) onManage, 15), 4.0F,
                                     10.0F);
                             RowPolicy managePolicy = Rows.measurePolicy(startArrangement, centerVertical, composer, 48);
                             int manageKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -959,14 +958,14 @@ public final class GalleryContent implements ComposeLambda {
                         }
                         SettingsUi.sectionHeader(cameraIcon, "Foto", "Resolusi, aspek rasio, dan kamera depan",
                                 composer, 432);
-                        WritableState dialogRef;
-                        UnaryFunction actionRef;
-                        WritableState settingsRef;
+                        ya3 dialogRef;
+                        ks1 actionRef;
+                        ya3 settingsRef;
                         // actionRef, settingsRef and dialogRef are assigned inline here and reused
                         // by the later cards. The trailing 0, 1 or 2 is the only argument that
                         // differs between the photo, video and stamp cards.
                         Surfaces.card(Sizing.fillWidth(modifier, 1.0F), 16.0F, 0.25F, 0.0F,
-                                Widgets.composableLambda(-1791698017, new SettingsOptionsContent(actionRef = onAction,
+                                Widgets.composableLambda(-1791698017, new OverlaySettingsContent(actionRef = onAction,
                                         pro, settingsRef = settingsState, dialogRef = dialog, 0), composer),
                                 composer, 25014);
                         // Filled.Videocam is cached statically like the other icons and built only
@@ -1000,7 +999,7 @@ public final class GalleryContent implements ComposeLambda {
                                 composer, 432);
                         Surfaces.card(Sizing.fillWidth(modifier, 1.0F), 16.0F, 0.25F, 0.0F,
                                 Widgets.composableLambda(547122366,
-                                        new SettingsOptionsContent(actionRef, pro, settingsRef, dialogRef, 1), composer),
+                                        new OverlaySettingsContent(actionRef, pro, settingsRef, dialogRef, 1), composer),
                                 composer, 25014);
                         // Filled.Tune is cached statically and built from five closed subpaths in
                         // the 24×24 viewport.
@@ -1065,34 +1064,34 @@ public final class GalleryContent implements ComposeLambda {
                         }
                         SettingsUi.sectionHeader(tuneIcon, "Kontrol Kamera",
                                 "Garis panduan komposisi dan efek suara rana", composer, 432);
-                        // SettingsToggleContent is used twice, for camera controls (0) and GPS
+                        // OverlayToggleContent is used twice, for camera controls (0) and GPS
                         // (1); only the trailing number differs.
                         Surfaces.card(Sizing.fillWidth(modifier, 1.0F), 16.0F, 0.25F, 0.0F,
-                                Widgets.composableLambda(-1409024547, new SettingsToggleContent(actionRef, settingsRef, 0),
+                                Widgets.composableLambda(-1409024547, new OverlayToggleContent(actionRef, settingsRef, 0),
                                         composer),
                                 composer, 25014);
                         SettingsUi.sectionHeader(Clipping.locationIcon(), "GPS",
                                 "Format koordinat, presisi satelit, dan informasi geografis", composer, 432);
                         Surfaces.card(Sizing.fillWidth(modifier, 1.0F), 16.0F, 0.25F, 0.0F,
-                                Widgets.composableLambda(929795836, new SettingsToggleContent(actionRef, settingsRef, 1),
+                                Widgets.composableLambda(929795836, new OverlayToggleContent(actionRef, settingsRef, 1),
                                         composer),
                                 composer, 25014);
                         SettingsUi.sectionHeader(Lists.stampIcon(), "Stamp",
                                 "Kustomisasi template watermark, font, posisi, dan transparansi", composer, 432);
                         Surfaces.card(Sizing.fillWidth(modifier, 1.0F), 16.0F, 0.25F, 0.0F,
                                 Widgets.composableLambda(-1026351077,
-                                        new SettingsOptionsContent(actionRef, pro, settingsRef, dialogRef, 2), composer),
+                                        new OverlaySettingsContent(actionRef, pro, settingsRef, dialogRef, 2), composer),
                                 composer, 25014);
                         SettingsUi.sectionHeader(MiscUi.storageIcon(), "Storage",
                                 "Manajemen penyimpanan foto dan sinkronisasi media", composer, 432);
                         // Only the storage card receives storageState.
                         Surfaces.card(Sizing.fillWidth(modifier, 1.0F), 16.0F, 0.25F, 0.0F,
                                 Widgets.composableLambda(1312469306,
-                                        new StorageSettingsContent(actionRef, settingsRef, storageState, 1), composer),
+                                        new OverlaySettingsContent2(actionRef, settingsRef, storageState, 1), composer),
                                 composer, 25014);
                         SettingsUi.sectionHeader(PrivacyIcons.shieldIcon(), "Privacy & Security",
                                 "Izin sistem, privasi data pengguna, dan pembersihan cache", composer, 432);
-                        // The privacy card gets the Context plus the WritableState casts of
+                        // The privacy card gets the Context plus the ya3 casts of
                         // bannerState, actionHandler and mediaSelection taken at the top of this
                         // branch.
                         Surfaces.card(Sizing.fillWidth(modifier, 1.0F), 16.0F, 0.25F, 0.0F,
@@ -1105,7 +1104,7 @@ public final class GalleryContent implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return vm5.a;
                 }
         }
     }
@@ -1115,10 +1114,10 @@ public final class GalleryContent implements ComposeLambda {
      * controller, the handler to actionHandler and the selection to mediaSelection. Here
      * usageState holds the Boolean list/grid switch read by renderGallery.
      */
-    public GalleryContent(List mediaItems, TabPagerState pagerState, WritableState dialogState, int quotaLimit,
-            int quotaUsed, WritableState proState, UnaryFunction onAction, MediaActionHandler handler,
-            Context context, WritableState usageState, MediaSelection selection, WritableState settingsState,
-            WritableState storageState, WritableState bannerState) {
+    public GalleryContent(List mediaItems, ep3 pagerState, ya3 dialogState, int quotaLimit,
+            int quotaUsed, ya3 proState, ks1 onAction, UploadSession handler,
+            Context context, ya3 usageState, dw4 selection, ya3 settingsState,
+            ya3 storageState, ya3 bannerState) {
         id = 0;
         this.payload = mediaItems;
         this.controller = pagerState;

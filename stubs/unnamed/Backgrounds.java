@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import java.lang.invoke.MethodHandle;
+
+/** Adapter: foundation's background(color, shape) and background(brush) (rectangle, alpha 1) under GalleryContent's names. */
+public final class Backgrounds {
+    private static final MethodHandle BACKGROUND = Mangled.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);
+
+    private Backgrounds() {
+    }
+
+    public static UiModifier background(t73 modifier, long color, n12 shape) {
+        return new UiModifier((Modifier) Mangled.call(BACKGROUND, modifier.modifier, color, shape.shape));
+    }
+
+    public static UiModifier backgroundBrush(t73 modifier, GradientBrush brush) {
+        return new UiModifier(BackgroundKt.background(modifier.modifier, brush.brush, RectangleShapeKt.getRectangleShape(), 1.0F));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: GalleryContent's name of foundation's Arrangement.Horizontal (a dk). */
+public interface HorizontalArrangement extends dk {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Adapter: ComposeUiNode.Companion's node constructor and setters under GalleryContent's names;
+ * applyKeyHash is the step after the key hash that Compose 1.9.4 does not have (Updaters.applyUpdater).
+ */
+public final class UiNodeCompanion {
+    public static final NodeConstructor factory = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeApplier.setMeasurePolicy);
+    public static final NodeSetter setLocals = new NodeSetter(ComposeApplier.setLocals);
+    public static final NodeSetter setKeyHash = new NodeSetter(ComposeApplier.setKeyHash);
+    public static final NodeSetter setModifier = new NodeSetter(ComposeApplier.setModifier);
+    public static final NodeUpdater applyKeyHash = new NodeUpdater(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    private UiNodeCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: GalleryContent's name of foundation's Arrangement.Vertical (an ek). */
+public interface VerticalArrangement extends ek {
+}
