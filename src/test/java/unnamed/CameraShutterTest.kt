@@ -3,7 +3,6 @@ package unnamed
 import android.graphics.BitmapFactory
 import android.os.Environment
 import android.view.KeyEvent
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.welvetia.app.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -41,12 +40,7 @@ class CameraShutterTest {
             assertTrue(press(activity))
 
             MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Galeri"))
-            val names = {
-                MainContentTest.allNodes(windowRoot(activity))
-                    .filter { it.config.contains(SemanticsProperties.ContentDescription) }
-                    .map { it.config[SemanticsProperties.ContentDescription].single() }
-                    .filter { it.endsWith(".jpg") }
-            }
+            val names = { galleryNames(activity).filter { it.endsWith(".jpg") } }
             settleUntil { names().size == 2 }
             assertEquals(photos().map { it.name }.reversed(), names())
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.KeyEvent
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.welvetia.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,11 +29,8 @@ class CameraVideoTest {
             settleUntil { windowTexts(activity).contains("Rekam") }
 
             MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Galeri"))
-            settleWindow()
-            val names = MainContentTest.allNodes(windowRoot(activity))
-                .filter { it.config.contains(SemanticsProperties.ContentDescription) }
-                .map { it.config[SemanticsProperties.ContentDescription].single() }
-                .filter { it.endsWith(".mp4") }
+            settleUntil { galleryNames(activity).isNotEmpty() }
+            val names = galleryNames(activity).filter { it.endsWith(".mp4") }
             assertEquals(1, names.size)
             assertTrue(names[0].matches(Regex("IG_VID_\\d+\\.mp4")))
         }

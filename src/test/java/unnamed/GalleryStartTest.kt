@@ -5,11 +5,10 @@ import android.os.Environment
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.welvetia.app.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,10 +36,10 @@ class GalleryStartTest {
     }
 
     @Test
-    fun galleryButtonListsSavedPhotosAndAClipNewestFirstWithThumbnails() {
-        val older = photo("IG_1765800000000.jpg")
+    fun galleryButtonListsSavedPhotosAndAClipNewestFirstWithThumbnailsAndATapOpensTheViewer() {
+        photo("IG_1765800000000.jpg")
         File(folder, "IG_VID_1765810000000.mp4").writeBytes(ByteArray(16))
-        val newer = photo("IG_1765820000000.jpg")
+        photo("IG_1765820000000.jpg")
 
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             idle()
@@ -48,12 +47,20 @@ class GalleryStartTest {
             MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Galeri"))
             idle()
 
-            val cells = MainContentTest.allNodes(MainContentTest.root(view))
-                .filter { it.config.contains(SemanticsActions.OnLongClick) && it.config.contains(SemanticsProperties.ContentDescription) }
+            val activity = controller.get()
+            assertEquals(listOf("IG_1765820000000.jpg", "IG_VID_1765810000000.mp4", "IG_1765800000000.jpg"), galleryNames(activity))
+            // Each tile holds its thumbnail: the photo's image (Coil loads the file), the clip's
+            // (its frame, once read; this clip has none, so its tile asks Coil for the file too).
+            val images = MainContentTest.allNodes(windowRoot(activity))
+                .filter { it.config.contains(SemanticsProperties.ContentDescription) }
                 .map { it.config[SemanticsProperties.ContentDescription][0] }
-            assertEquals(listOf("IG_1765820000000.jpg", "IG_VID_1765810000000.mp4", "IG_1765800000000.jpg"), cells)
-            assertNotNull(ThumbnailCache.cache.get(newer.absolutePath).value)
-            assertNotNull(ThumbnailCache.cache.get(older.absolutePath).value)
+                .filter { it == "Foto" || it == "Video Thumbnail" }
+            assertEquals(3, images.size)
+
+            // A tap on the newest opens the viewer at it, the first of three.
+            MainContentTest.click(galleryTiles(activity)[0])
+            idle()
+            assertTrue(MainContentTest.texts(view).toString(), MainContentTest.texts(view).contains("Foto 1 dari 3"))
         }
     }
 }

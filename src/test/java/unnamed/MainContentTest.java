@@ -74,6 +74,8 @@ public class MainContentTest {
         Recomposer recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation<? super Unit>) continuation));
+        // The gallery's upload session, where the app's view-model factory would make it.
+        ShareTestSupportKt.gallerySession(activity);
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(recomposer);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1760779922, true, content));
