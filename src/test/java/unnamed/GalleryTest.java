@@ -52,22 +52,6 @@ public class GalleryTest {
         return file;
     }
 
-    // The gallery's cells in order: the nodes named by a file.
-    private static List<SemanticsNode> cells(ComposeView view) {
-        List<SemanticsNode> cells = new ArrayList<>();
-        for (SemanticsNode node : allNodes(root(view))) {
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                    && node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
-                cells.add(node);
-            }
-        }
-        return cells;
-    }
-
-    private static String name(SemanticsNode cell) {
-        return cell.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).get(0);
-    }
-
     private static ComposeView gallery(MainContent content, ComponentActivity activity) throws InterruptedException {
         content.screen.setValue(AppScreen.GALLERY);
         ComposeView view = show(content, activity);
@@ -86,32 +70,27 @@ public class GalleryTest {
         MainContent content = new MainContent(activity, 2);
         ComposeView view = gallery(content, activity);
 
-        SemanticsNode first = cells(view).get(0);
-        assertEquals(deleted.getName(), name(first));
+        UploadSession session = ShareTestSupportKt.gallerySession(activity);
+        assertEquals(List.of(deleted.getName(), kept.getName()), ShareTestSupportKt.galleryNames(activity));
+        SemanticsNode first = ShareTestSupportKt.galleryTiles(activity).get(0);
         first.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
         settle();
         click(clickableWith(root(view), "Hapus (1)"));
         settle();
-        assertTrue(texts(view).contains("Hapus Media Terpilih"));
-        SemanticsNode confirm = null;
-        for (SemanticsNode node : allNodes(root(view))) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                for (SemanticsNode child : allNodes(node)) {
-                    if (child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                            && child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("Hapus")) {
-                        confirm = node;
-                    }
-                }
-            }
+        assertTrue(ShareTestSupportKt.textsUnder(ShareTestSupportKt.dialogRoot()).containsAll(List.of("Hapus Media Terpilih", "1 media terpilih")));
+        click(clickableWith(ShareTestSupportKt.dialogRoot(), "Hapus"));
+        // The delete runs off the main thread, then closes the dialog and drops the item.
+        for (int frame = 0; frame < 500 && session.mediaItems.getValue().size() != 1; frame++) {
+            Thread.sleep(10);
+            settle();
         }
-        click(confirm);
         settle();
 
         assertFalse(deleted.exists());
         assertTrue(kept.exists());
-        assertEquals(1, content.media.getValue().size());
-        assertEquals(kept.getAbsolutePath(), content.media.getValue().get(0).getFilePath());
-        assertFalse(content.deleteConfirmOpen.getValue());
+        assertEquals(1, session.mediaItems.getValue().size());
+        assertEquals(kept.getAbsolutePath(), session.mediaItems.getValue().get(0).getFilePath());
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -119,6 +98,6 @@ public class GalleryTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = gallery(new MainContent(activity, 2), activity);
         assertTrue(texts(view).toString(), texts(view).contains("Galeri masih kosong"));
-        assertTrue(cells(view).isEmpty());
+        assertTrue(ShareTestSupportKt.galleryTiles(activity).isEmpty());
     }
 }

@@ -3,14 +3,14 @@ package unnamed
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.core.content.FileProvider
-import com.welvetia.app.domain.model.CapturedMedia
-import com.welvetia.app.domain.model.LocationData
-import com.welvetia.app.domain.model.MediaType
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,8 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 
-/** The gallery selection bar's share (the first commit's UntypedValueDecoder.shareMediaFiles), through MainContent. */
+/** The gallery selection bar's share (the first commit's UntypedValueDecoder.shareMediaFiles), through MainContent's gallery. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, sdk = [35])
 class SelectionShareTest {
@@ -29,29 +30,43 @@ class SelectionShareTest {
     @Before
     fun forgetFileProviderRoots() {
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+        // Shared storage holds the public Pictures folder, as on a device (Robolectric puts them apart).
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
     }
 
-    private fun media(file: File, type: MediaType) =
-        CapturedMedia(file.name, file.path, "", type, LocationData(), 1L, false, null, null, null, null, null)
+    private fun file(name: String) =
+        File(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia").apply { mkdirs() }, name)
+            .apply { writeText("x") }
 
-    // Selects the items in the gallery and presses the bar's share.
-    private fun share(activity: ComponentActivity, items: List<CapturedMedia>): MainContent {
+    // Selects every item in the gallery (a long press on the first starts the selection, a tap
+    // adds each other one) and presses the bar's share.
+    private fun share(activity: ComponentActivity, count: Int, beforeShare: () -> Unit = {}): ComposeView {
         val content = MainContent(activity, 2)
-        content.media.value = items
-        items.forEach { content.selectedIds.add(it.id) }
         content.screen.value = AppScreen.GALLERY
         val view = MainContentTest.show(content, activity)
-        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Bagikan (${items.size})"))
+        repeat(500) {
+            if (galleryTiles(activity).size != count) {
+                Thread.sleep(10)
+                MainContentTest.settle()
+            }
+        }
+        val tiles = galleryTiles(activity)
+        tiles[0].config[SemanticsActions.OnLongClick].action!!.invoke()
         MainContentTest.settle()
-        return content
+        tiles.drop(1).forEach { MainContentTest.click(it) }
+        MainContentTest.settle()
+        beforeShare()
+        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Bagikan ($count)"))
+        MainContentTest.settle()
+        return view
     }
-
-    private fun file(activity: ComponentActivity, name: String) = File(activity.filesDir, name).apply { writeText("x") }
 
     @Test
     fun theSelectedFilesGoToTheShareSheetAndTheSelectionEmpties() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val content = share(activity, listOf(media(file(activity, "a.jpg"), MediaType.PHOTO), media(file(activity, "b.mp4"), MediaType.VIDEO)))
+        file("IG_1765800000000.jpg")
+        file("IG_VID_1765810000000.mp4")
+        val view = share(activity, 2)
 
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -62,15 +77,19 @@ class SelectionShareTest {
         assertEquals("*/*", send.type)
         @Suppress("DEPRECATION")
         val streams = send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals(listOf("a.jpg", "b.mp4"), streams.map { it.lastPathSegment })
+        assertEquals(listOf("IG_VID_1765810000000.mp4", "IG_1765800000000.jpg"), streams.map { it.lastPathSegment })
         assertEquals(2, send.clipData!!.itemCount)
-        assertTrue(content.selectedIds.isEmpty())
+        // The selection has ended: its bar has gone.
+        repeat(5) { MainContentTest.settle() }
+        assertFalse(MainContentTest.texts(view).toString(), MainContentTest.texts(view).any { it.startsWith("Bagikan (") })
     }
 
     @Test
     fun aFileNoLongerThereIsLeftOutAndOneLeftIsSentAloneAsAVideo() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        share(activity, listOf(media(File(activity.filesDir, "gone.jpg"), MediaType.PHOTO), media(file(activity, "c.MP4"), MediaType.VIDEO)))
+        val gone = file("IG_1765820000000.jpg")
+        file("IG_VID_1765810000000.MP4")
+        share(activity, 2) { gone.delete() }
 
         @Suppress("DEPRECATION")
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -2,18 +2,22 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.welvetia.app.domain.model.PlanTier
 import com.welvetia.app.domain.model.WeatherInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** A subscription that stays on one plan (tests only). */
@@ -75,3 +79,13 @@ fun galleryNames(activity: ComponentActivity): List<String> {
     val names = ViewModelProvider(activity)[UploadSession::class.java].mediaItems.value.map { File(it.filePath).name }
     return if (galleryTiles(activity).size == names.size) names else emptyList()
 }
+
+/** The root of the latest dialog's Compose content (an AlertDialog shows in a window of its own). */
+fun dialogRoot(): SemanticsNode = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+
+private fun composeRoot(view: View): RootForTest? =
+    view as? RootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+/** The texts under the node, in the tree's order. */
+fun textsUnder(root: SemanticsNode): List<String> =
+    MainContentTest.allNodes(root).flatMap { node -> if (node.config.contains(SemanticsProperties.Text)) node.config[SemanticsProperties.Text].map { it.text } else emptyList() }
