@@ -11,6 +11,7 @@ import static unnamed.MainContentTest.texts;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -47,11 +46,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
 public class GalleryViewerTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
+    // A photo in the storage folder, where the gallery reads it.
     private CapturedMedia photo(String name, long capturedAt) throws Exception {
-        File file = folder.newFile(name);
+        File storage = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia");
+        storage.mkdirs();
+        File file = new File(storage, name);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         Files.write(file.toPath(), out.toByteArray());
@@ -105,13 +104,12 @@ public class GalleryViewerTest {
         content.screen.setValue(AppScreen.GALLERY);
         ComposeView view = show(content, activity);
 
-        // The first cell of the grid (a cell also takes a long press).
-        for (SemanticsNode node : allNodes(root(view))) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
-                click(node);
-                break;
-            }
+        // The first tile of the gallery's grid, once laid out (a tile also takes a long press).
+        for (int frame = 0; frame < 500 && ShareTestSupportKt.galleryTiles(activity).size() != 3; frame++) {
+            Thread.sleep(10);
+            settle();
         }
+        click(ShareTestSupportKt.galleryTiles(activity).get(0));
         frame(view);
         assertEquals(AppScreen.GALLERY_VIEWER, content.screen.getValue());
         assertTrue(texts(view).toString(), texts(view).contains("Foto 1 dari 3"));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,8 @@ import com.welvetia.app.domain.model.OverlayConfig;
 import com.welvetia.app.domain.model.StampLayout;
 import com.welvetia.app.domain.model.WeatherInfo;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -372,48 +375,62 @@ public class MainContentTest {
         assertFalse(content.back());
     }
 
-    @Test
-    public void gallerySelectionBarCountsTheSelectionAndAsksToConfirmADelete() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MainContent content = new MainContent(activity, 2);
-        content.media.setValue(Arrays.asList(
-                new CapturedMedia("a", "/a.jpg", "", MediaType.PHOTO, new LocationData(), 1L, false, null, null, null, null, null),
-                new CapturedMedia("b", "/b.mp4", "", MediaType.VIDEO, new LocationData(), 2L, false, null, null, null, null, null),
-                new CapturedMedia("c", "/c.jpg", "", MediaType.PHOTO, new LocationData(), 3L, false, null, null, null, null, null)));
-        content.selectedIds.add("a");
-        content.selectedIds.add("b");
+    // A file of the storage folder, named by its capture time.
+    private static File saved(String name) throws Exception {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia");
+        folder.mkdirs();
+        File file = new File(folder, name);
+        Files.write(file.toPath(), new byte[]{1});
+        return file;
+    }
+
+    // The gallery (GalleryScreen) shown once its tiles are laid out.
+    private static ComposeView gallery(MainContent content, ComponentActivity activity, int tiles) throws Exception {
         content.screen.setValue(AppScreen.GALLERY);
         ComposeView shown = show(content, activity);
+        for (int frame = 0; frame < 500 && ShareTestSupportKt.galleryTiles(activity).size() != tiles; frame++) {
+            Thread.sleep(10);
+            settle();
+        }
+        return shown;
+    }
+
+    @Test
+    public void gallerySelectionBarCountsTheSelectionAndAsksToConfirmADelete() throws Exception {
+        saved("IG_1.jpg");
+        saved("IG_VID_2.mp4");
+        saved("IG_3.jpg");
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainContent content = new MainContent(activity, 2);
+        ComposeView shown = gallery(content, activity, 3);
+        // A long press selects the newest photo, a tap adds the clip.
+        List<SemanticsNode> tiles = ShareTestSupportKt.galleryTiles(activity);
+        tiles.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        settle();
+        click(tiles.get(1));
+        settle();
 
         List<String> texts = texts(shown);
         assertEquals(Arrays.asList("Upload Cloud (1)", "Bagikan (2)", "Hapus (2)"), texts.subList(texts.size() - 3, texts.size()));
         click(clickableWith(root(shown), "Hapus (2)"));
         settle();
 
-        assertTrue(content.deleteConfirmOpen.getValue());
+        assertTrue(ShareTestSupportKt.textsUnder(ShareTestSupportKt.dialogRoot()).containsAll(Arrays.asList("Hapus Media Terpilih", "2 media terpilih")));
     }
 
     @Test
-    public void galleryGridShowsACellPerMediaAndATapOpensTheViewer() {
+    public void galleryGridShowsACellPerMediaAndATapOpensTheViewer() throws Exception {
+        File older = saved("IG_1.jpg");
+        File newer = saved("IG_VID_2.mp4");
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MainContent content = new MainContent(activity, 2);
-        content.media.setValue(Arrays.asList(media("/a.jpg", MediaType.PHOTO, 1L), media("/b.mp4", MediaType.VIDEO, 2L)));
-        content.screen.setValue(AppScreen.GALLERY);
-        ComposeView shown = show(content, activity);
+        gallery(content, activity, 2);
 
-        List<SemanticsNode> cells = new ArrayList<>();
-        for (SemanticsNode node : allNodes(root(shown))) {
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                    && node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
-                cells.add(node);
-            }
-        }
-        assertEquals(2, cells.size());
-        assertEquals(Arrays.asList("a.jpg"), cells.get(0).getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
-        click(cells.get(0));
+        assertEquals(Arrays.asList(newer.getName(), older.getName()), ShareTestSupportKt.galleryNames(activity));
+        click(ShareTestSupportKt.galleryTiles(activity).get(0));
         settle();
 
-        assertEquals("/a.jpg", content.selectedPath.getValue());
+        assertEquals(newer.getAbsolutePath(), content.selectedPath.getValue());
         assertEquals(AppScreen.GALLERY_VIEWER, content.screen.getValue());
     }
 }

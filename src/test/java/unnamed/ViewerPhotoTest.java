@@ -10,6 +10,7 @@ import static unnamed.MainContentTest.show;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
@@ -33,9 +34,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -46,9 +45,6 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(application = Application.class, sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewerPhotoTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     // A frame: the state changes recompose, and the window lays out (the pager composes its pages
     // while it measures).
     private static void frame(ComposeView view) {
@@ -77,7 +73,9 @@ public class ViewerPhotoTest {
 
     @Test
     public void theViewerShowsThePhotoFileOpenedFromTheGallery() throws Exception {
-        File file = folder.newFile("IG_1.jpg");
+        File storage = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia");
+        storage.mkdirs();
+        File file = new File(storage, "IG_1.jpg");
         Bitmap red = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         red.eraseColor(Color.RED);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -90,13 +88,12 @@ public class ViewerPhotoTest {
                 MediaType.PHOTO, new LocationData(), 1_765_800_000_000L, false, null, null, null, null, null)));
         content.screen.setValue(AppScreen.GALLERY);
         ComposeView view = show(content, activity);
-        // The grid's cell (a cell also takes a long press).
-        for (SemanticsNode node : allNodes(root(view))) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
-                click(node);
-                break;
-            }
+        // The first tile of the gallery's grid, once laid out (a tile also takes a long press).
+        for (int frame = 0; frame < 500 && ShareTestSupportKt.galleryTiles(activity).size() != 1; frame++) {
+            Thread.sleep(10);
+            settle();
         }
+        click(ShareTestSupportKt.galleryTiles(activity).get(0));
         frame(view);
         assertEquals(AppScreen.GALLERY_VIEWER, content.screen.getValue());
 
