@@ -510,8 +510,10 @@ abstract class TextLayoutNode {
     abstract SelectionRange getSelectionRange();
 }
 
-/** The app theme's colours: the background (Compose's packed colour). */
+/** The app theme's colours: the background (Compose's packed colour); accent, the app's accent (af0.a). */
 final class ThemeColors {
+    static final long accent = af0.a;
+
     final long background;
 
     ThemeColors(long background) {

@@ -7,6 +7,8 @@ public final class Alignments {
     public static final VerticalAlign centerVertically = new VerticalAlign(Alignment.Companion.getCenterVertically());
 
     public static final BoxAlignment CENTER = new BoxAlignment(Alignment.Companion.getCenter());
+    public static final BoxAlignment boxAlignment = CENTER;
+    public static final BoxAlignment overlayAlignment = new BoxAlignment(Alignment.Companion.getTopCenter());
 
     private Alignments() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 /**
  * Adapter: Compose's Color (a packed long) under SharedUtils' name: boxed (value) as R8's ye0 boxes
  * it (it is one), and its companion's colours (black, white, gray 0xFF888888; mutedGray taken as LightGray, secondaryGray
- * as Gray); withAlpha(color, alpha) is color.copy(alpha = alpha).
+ * as Gray; BACKDROP black, HIGHLIGHT white); withAlpha(color, alpha) is color.copy(alpha = alpha).
  */
 public final class ColorValue extends ye0 {
     public static final long black = ye0.b;
@@ -15,6 +15,8 @@ public final class ColorValue extends ye0 {
     public static final long mutedGray = ColorKt.Color(0xFFCCCCCC);
     public static final long secondaryGray = ye0.d;
     public static final long unspecified = 16L;
+    public static final long BACKDROP = black;
+    public static final long HIGHLIGHT = white;
 
     public ColorValue(long value) {
         super(value);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: ContentLambda's names of Compose's Updater (set, the key hash update and the step
  * Compose 1.9.4 does not have, as gu3) and R8's merged getter of Icons.Filled.Settings (a
- * placeholder: the icon set is not served).
+ * placeholder: the icon set is not served); BitmapContentLambda's names of
+ * rememberComposableLambda (ComposableLambdas.rememberLambda) and Canvas(modifier, onDraw).
  */
 public final class ComposeHelpers {
     private static VectorIcon settings;
@@ -30,5 +33,14 @@ public final class ComposeHelpers {
             settings = VectorIcon.placeholder("Filled.Settings");
         }
         return settings;
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void drawCanvas(t73 modifier, SingleArgFunction onDraw, UiComposer composer, int changed) {
+        CanvasKt.Canvas(modifier.modifier, (kotlin.jvm.functions.Function1) onDraw, composer.real(), changed);
     }
 }

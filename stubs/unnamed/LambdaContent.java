@@ -52,7 +52,7 @@ public final class LambdaContent implements Function2<Composer, Integer, Unit>, 
     }
 
     private static Object scope(Object scope) {
-        return scope instanceof BoxWithConstraintsScope ? new rf0((BoxWithConstraintsScope) scope)
+        return scope instanceof BoxWithConstraintsScope ? new ConstrainedScope((BoxWithConstraintsScope) scope)
                 : scope instanceof ColumnScope ? new vv((ColumnScope) scope)
                 : scope instanceof RowScope ? new jg4((RowScope) scope) : scope;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * R() answers a slot not yet written with si0.a, the screens' Composer.Empty. Its readable names
  * in other files (UiComposer, ComposeScopeImpl ...) are its superclasses, which hold those fields.
  */
-public class cj0 extends UiComposer implements ui0 {
+public class cj0 extends UiComposerImpl implements ui0 {
     public final Composer composer;
     public boolean S;
     public long T;
@@ -63,9 +63,9 @@ public class cj0 extends UiComposer implements ui0 {
         return new ir3(composer.getCurrentCompositionLocalMap());
     }
 
-    public LocalsMap currentLocals() {
+    public LocalValueMap currentLocals() {
         refresh();
-        return new LocalsMap(composer.getCurrentCompositionLocalMap());
+        return new LocalValueMap(composer.getCurrentCompositionLocalMap());
     }
 
     public void c0(int key) {

@@ -10,4 +10,9 @@ public final class ArrowAnnotation extends Annotation {
         this.start = start;
         this.end = end;
     }
+
+    @Override
+    public android.graphics.RectF getBounds() {
+        return bounds(start, end);
+    }
 }

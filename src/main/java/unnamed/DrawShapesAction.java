@@ -17,9 +17,10 @@ import androidx.compose.ui.text.TextMeasurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import java.util.List;
 import java.util.ListIterator;
 
-public final class DrawShapesAction implements Function1 {
+public final class DrawShapesAction implements SingleArgFunction {
 
     public final long duration;
 
@@ -37,11 +38,11 @@ public final class DrawShapesAction implements Function1 {
 
     public final float height;
 
-    public final SnapshotStateList segments;
+    public final List segments;
 
-    public final TextMeasurer paint;
+    public final TextMeasurerHolder paint;
 
-    public final SnapshotStateList arrowPoints;
+    public final List arrowPoints;
 
     public final MutableState selectedIndex;
 
@@ -57,8 +58,8 @@ public final class DrawShapesAction implements Function1 {
 
     public DrawShapesAction(long duration, MutableState startState, FloatState density,
                              Bitmap bitmap, float offsetX, float offsetY,
-                             float width, float height, SnapshotStateList segments,
-                             TextMeasurer paint, SnapshotStateList arrowPoints,
+                             float width, float height, List segments,
+                             TextMeasurerHolder paint, List arrowPoints,
                              MutableState selectedIndex, MutableState startOffset,
                              MutableState endOffset, MutableState shapeType,
                              MutableState strokeColor, FloatState scale) {
@@ -95,9 +96,9 @@ public final class DrawShapesAction implements Function1 {
         float offsetY = this.offsetY;
         float width = this.width;
         float height = this.height;
-        SnapshotStateList segments = this.segments;
-        TextMeasurer paint = this.paint;
-        SnapshotStateList arrowPoints = this.arrowPoints;
+        List segments = this.segments;
+        TextMeasurerHolder paint = this.paint;
+        List arrowPoints = this.arrowPoints;
         MutableState selectedIndex = this.selectedIndex;
         MutableState startOffset = this.startOffset;
         MutableState endOffset = this.endOffset;
@@ -116,7 +117,7 @@ public final class DrawShapesAction implements Function1 {
             DrawTransform androidCanvas = drawContext.getTransform();
             // The x offset is the float in the high 32 bits and y is the float in the low 32 bits.
             // For example, Offset(3f, 4f) holds floatToRawIntBits(3f) in the high half.
-            androidCanvas.translate(Float.intBitsToFloat((int)(((Offset) startState.getValue()).packedValue >> 32)), Float.intBitsToFloat((int)(((Offset) startState.getValue()).packedValue & 0xffffffff)));
+            androidCanvas.translate(Float.intBitsToFloat((int)(((PointValue) startState.getValue()).packed >> 32)), Float.intBitsToFloat((int)(((PointValue) startState.getValue()).packed & 0xffffffff)));
             ShapePainter.scale(androidCanvas, density.getFloatValue(), density.getFloatValue(), duration);
             // Offsets and sizes are packed as two 32-bit halves of a long
             ShapePainter.drawImage(scope, bitmap, (long)((int) offsetX) << 32 | ((int) offsetY) & 0xFFFFFFFFL, (long)((int) width) << 32 | ((int) height) & 0xFFFFFFFFL);
@@ -126,7 +127,7 @@ public final class DrawShapesAction implements Function1 {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                ShapePainter.drawGraphicsPath(scope, (PathSegment)cursor.next(), paint);
+                SharedUtils.drawAnnotation(new DrawingScope(scope), (Annotation)cursor.next(), paint);
             }
             // A null index means nothing is selected.
             Number index = (Integer) selectedIndex.getValue();
@@ -136,7 +137,7 @@ public final class DrawShapesAction implements Function1 {
                 // draws no outline.
                 if (intValue >= 0 && intValue < segments.size()) {
                     // Dashed rounded outline around the selected segment
-                    RectF pathBounds = ((PathSegment)segments.get(intValue)).getBounds();
+                    RectF pathBounds = ((Annotation)segments.get(intValue)).getBounds();
                     float left = pathBounds.left;
                     long color = ColorKt.Color(4284790262L);
                     float top = pathBounds.top;
@@ -174,19 +175,19 @@ public final class DrawShapesAction implements Function1 {
                 // NullPointerException.
                 switch (shape) {
                     case ARROW:
-                        SharedUtils.drawArrow(new DrawingScope(scope), startValue.packedValue, endValue.packedValue, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
+                        SharedUtils.drawArrow(new DrawingScope(scope), startValue.packedValue, endValue.packedValue, SharedUtils.getColorValue((ValueState) strokeColor), scale.getFloatValue());
                         break;
                     case RECTANGLE:
-                        SharedUtils.drawBoundsRect(new DrawingScope(scope), startValue.packedValue, endValue.packedValue, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
+                        SharedUtils.drawBoundsRect(new DrawingScope(scope), startValue.packedValue, endValue.packedValue, SharedUtils.getColorValue((ValueState) strokeColor), scale.getFloatValue());
                         break;
                     case CIRCLE:
-                        SharedUtils.drawBoundsOval(new DrawingScope(scope), startValue.packedValue, endValue.packedValue, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
+                        SharedUtils.drawBoundsOval(new DrawingScope(scope), startValue.packedValue, endValue.packedValue, SharedUtils.getColorValue((ValueState) strokeColor), scale.getFloatValue());
                         break;
                 }
             }
             // A polyline needs at least two points, so a single point draws nothing.
             if (arrowPoints.size() > 1) {
-                SharedUtils.drawPolyline(new DrawingScope(scope), arrowPoints, ShapePainter.getColorValue(strokeColor), scale.getFloatValue());
+                SharedUtils.drawPolyline(new DrawingScope(scope), arrowPoints, SharedUtils.getColorValue((ValueState) strokeColor), scale.getFloatValue());
             }
         } catch (Throwable e) {
             ShapePainter.restore(drawContext, savedSize);

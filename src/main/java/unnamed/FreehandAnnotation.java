@@ -10,4 +10,13 @@ public final class FreehandAnnotation extends Annotation {
         super(color, strokeWidth);
         this.points = points;
     }
+
+    @Override
+    public android.graphics.RectF getBounds() {
+        long[] packed = new long[points.size()];
+        for (int i = 0; i < packed.length; i++) {
+            packed[i] = points.get(i).packed;
+        }
+        return bounds(packed);
+    }
 }

@@ -111,8 +111,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // OverlayConfigViewModel's config, kept in the DataStore (bound to the activity's view model).
     public final OverlayConfigState overlayConfig = new OverlayConfigState();
 
-    // The photo the editor screen draws on, with its marks.
-    public final MutableState<PhotoEditorState> editor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     // The in-app web page and its address.
     public final WebPageContent webPage = new WebPageContent();
 
@@ -326,15 +324,14 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             };
             Utils.VideoPlayerContent(new File(selectedPath.getValue()), closeTrim, saved -> closeTrim.invoke(), new cj0(composer), 0);
         } else if (current == AppScreen.PHOTO_EDITOR) {
-            if (editor.getValue() != null) {
-                // A saved photo joins the gallery and the viewer shows it.
-                PhotoEditorContent.show(editor.getValue(), PhotoSaver.folder((Context) activity, overlayConfig.getValue()), file -> {
-                    reloadMedia();
-                    selectedPath.setValue(file.getPath());
-                    screen.setValue(AppScreen.GALLERY_VIEWER);
-                    return Unit.INSTANCE;
-                }, composer);
-            }
+            // The first commit's annotation editor on the shown photo; the photo it saves (over its
+            // file) is read again and the viewer shows it.
+            ValueCallback onSaved = file -> {
+                reloadMedia();
+                screen.setValue(AppScreen.GALLERY_VIEWER);
+                return Unit.INSTANCE;
+            };
+            SharedUtils.PhotoAnnotationEditor(new File(selectedPath.getValue()), () -> back(), onSaved, new cj0(composer), 0);
         } else if (current == AppScreen.PERMISSIONS) {
             // The first commit's permission gate: the permission groups and their request until all
             // are granted, then the camera's stamp preview.
@@ -448,13 +445,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     if (video) {
                         iconButton(26, () -> screen.setValue(AppScreen.VIDEO_TRIM), rowComposer);
                     } else {
-                        iconButton(27, () -> {
-                            android.graphics.Bitmap photo = android.graphics.BitmapFactory.decodeFile(item.getFilePath());
-                            if (photo != null) {
-                                editor.setValue(new PhotoEditorState(photo.copy(android.graphics.Bitmap.Config.ARGB_8888, true)));
-                                screen.setValue(AppScreen.PHOTO_EDITOR);
-                            }
-                        }, rowComposer);
+                        iconButton(27, () -> screen.setValue(AppScreen.PHOTO_EDITOR), rowComposer);
                     }
                     iconButton(28, () -> new ShareActionCallback(item, video, context).invoke(), rowComposer);
                     iconButton(22, () -> screen.setValue(AppScreen.INSTANT_SHARE), rowComposer);

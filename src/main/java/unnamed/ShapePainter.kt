@@ -1,7 +1,6 @@
 package unnamed
 
 import android.graphics.Bitmap
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -15,12 +14,6 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.graphics.Shadow
-import androidx.compose.ui.text.TextMeasurer
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
-import androidx.compose.ui.text.drawText
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import kotlin.math.max
@@ -28,9 +21,10 @@ import kotlin.math.min
 import kotlin.math.sqrt
 
 /**
- * How the photo editor draws (DrawShapesAction): the photo, its marks (PathSegment), the selection
- * outline, the shape being dragged and the text items. Offsets and sizes come packed in a long, x (or width) float
- * bits high and y (or height) low; image offsets and sizes pack ints the same way.
+ * The DrawScope calls the photo editor's draw action makes (DrawShapesAction): the transform, the
+ * photo and the selection outline (its marks are SharedUtils.drawAnnotation's). Offsets and sizes
+ * come packed in a long, x (or width) float bits high and y (or height) low; image offsets and
+ * sizes pack ints the same way.
  */
 object ShapePainter {
     private fun point(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
@@ -63,33 +57,5 @@ object ShapePainter {
         val box = point(size)
         scope.drawRoundRect(Color(color.toULong()), point(topLeft), Size(box.x, box.y), CornerRadius(corner.x, corner.y),
             style = Stroke(width = strokeWidth, pathEffect = pathEffect))
-    }
-
-    @JvmStatic
-    fun getColorValue(state: MutableState<*>): Long = (state.value as Color).value.toLong()
-
-    // A finished mark: its shape between its corners or its freehand stroke.
-    @JvmStatic
-    fun drawGraphicsPath(scope: DrawScope, segment: PathSegment, measurer: TextMeasurer) {
-        when (segment.shape) {
-            ShapeType.ARROW -> SharedUtils.drawArrow(DrawingScope(scope), segment.start, segment.end, segment.color, segment.strokeWidth)
-            ShapeType.RECTANGLE -> SharedUtils.drawBoundsRect(DrawingScope(scope), segment.start, segment.end, segment.color, segment.strokeWidth)
-            ShapeType.CIRCLE -> SharedUtils.drawBoundsOval(DrawingScope(scope), segment.start, segment.end, segment.color, segment.strokeWidth)
-            null -> SharedUtils.drawPolyline(DrawingScope(scope), segment.points, segment.color, segment.strokeWidth)
-        }
-    }
-
-    // A text item with the top left of its box at its position, in its colour and size, bold, over
-    // a soft dark shadow so that it reads on any photo (the editor's fonts are not in the first
-    // commit's compiled files: the default font).
-    @JvmStatic
-    fun drawTextItem(scope: DrawScope, item: TextItem, measurer: TextMeasurer) {
-        val style = TextStyle(
-            color = Color(item.color.toULong()),
-            fontSize = item.fontSize.sp,
-            fontWeight = FontWeight.Bold,
-            shadow = Shadow(Color.Black.copy(alpha = 0.85f), Offset(2f, 2f), 4f),
-        )
-        scope.drawText(measurer.measure(item.text, style), topLeft = point(item.position))
     }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public enum ShapeType {
     ARROW,
     RECTANGLE,
-    CIRCLE
+    CIRCLE,
+    FREEHAND,
+    TEXT
 }

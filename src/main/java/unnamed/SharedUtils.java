@@ -2222,9 +2222,11 @@ public abstract class SharedUtils {
             ValueState textOffset = (ValueState) textOffsetHolder;
             DialogViews.dialog(onDismiss, new DialogOptions(3),
                     ComposableLambdas.rememberLambda(-370124090,
-                    // The first commit's AppContentBuilder captures the first fourteen of these values only.
-                    new AppContentBuilder(onDismiss, annotations, coroutineScope, context, file, onSaved, gestureStart, zoomScale,
-                    panOffset, modeToggle, bitmapState, secondaryScale, secondaryOffsetX, secondaryOffsetY), composer), composer, 438);
+                    new EditorContent(onDismiss, annotations, coroutineScope, context, file, onSaved, gestureStart, zoomScale,
+                    panOffset, modeToggle, bitmapState, secondaryScale, secondaryOffsetX, secondaryOffsetY, draggingState,
+                    toolState, strokeWidth, colorState, textPosition, textValue, fontIndex, fontSize, textColor, textOffset,
+                    textDialogVisible, paletteList, textMeasurer, currentPoints, resultState, messageState, busyState,
+                    gestureEnd, pendingAnnotation), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }

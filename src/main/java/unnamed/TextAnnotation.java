@@ -21,4 +21,13 @@ public final class TextAnnotation extends Annotation {
         this.fontSize = fontSize;
         this.textColor = textColor;
     }
+
+    // From the position to the size measured when it was last drawn.
+    @Override
+    public android.graphics.RectF getBounds() {
+        android.graphics.RectF box = bounds(position);
+        box.right += measuredWidth;
+        box.bottom += measuredHeight;
+        return box;
+    }
 }

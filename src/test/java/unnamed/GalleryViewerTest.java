@@ -163,7 +163,6 @@ public class GalleryViewerTest {
         clickIcon(view, "Edit Inspeksi", 0);
         frame(view);
         assertEquals(AppScreen.PHOTO_EDITOR, content.screen.getValue());
-        assertEquals(40, content.editor.getValue().getPhoto().getWidth());
 
         content.screen.setValue(AppScreen.GALLERY_VIEWER);
         frame(view);

@@ -17,7 +17,7 @@ public final class BitmapContentLambda implements ThreeArgFunction
     public final MutableValueHolder $animatedOffsetState;
     public final MutableValueHolder $boundsState;
     public final MutableValueHolder $colorState;
-    public final ContentScaleSpec $contentScale;
+    public final TextMeasurerHolder $contentScale;
     public final MutableValueHolder $contentTypeState;
     public final MutableValueHolder $enabledState;
     public final MutableValueHolder $focusedState;
@@ -30,10 +30,10 @@ public final class BitmapContentLambda implements ThreeArgFunction
     public final FloatValueHolder $scaleAnimatable;
     public final MutableValueHolder $shapeState;
     public final MutableValueHolder $sizeState;
-    public final ObservableList $density;
+    public final StrokeList $density;
     public final MutableValueHolder $elevationState;
-    public final ValueCell $shapeType;
-    public final ObservableList $interactionSource;
+    public final IntStateHolder $shapeType;
+    public final StrokeList $interactionSource;
     public final MutableValueHolder $visibleState;
     public final MutableValueHolder $borderState;
     public final Object $capturedValue;
@@ -42,7 +42,7 @@ public final class BitmapContentLambda implements ThreeArgFunction
      * Builds variant 0. $capturedValue holds a MutableValueHolder, which is later passed as the
      * last argument of the inner variant.
      */
-    public BitmapContentLambda(final MutableValueHolder bitmapState, final ContentScaleSpec contentScale, final ObservableList density, final MutableValueHolder contentTypeState, final FloatValueHolder scaleAnimatable, final FloatValueHolder offsetXAnimatable, final FloatValueHolder offsetYAnimatable, final MutableValueHolder sizeState, final MutableValueHolder pressedState, final FloatValueHolder alphaAnimatable, final ObservableList interactionSource, final MutableValueHolder hoveredState, final MutableValueHolder focusedState, final MutableValueHolder enabledState, final MutableValueHolder visibleState, final MutableValueHolder boundsState, final MutableValueHolder animatedOffsetState, final FloatValueHolder rotationAnimatable, final MutableValueHolder colorState, final FloatValueHolder progressAnimatable, final MutableValueHolder shapeState, final MutableValueHolder borderState, final ValueCell shapeType, final MutableValueHolder elevationState, final MutableValueHolder capturedValue) {
+    public BitmapContentLambda(final MutableValueHolder bitmapState, final TextMeasurerHolder contentScale, final StrokeList density, final MutableValueHolder contentTypeState, final FloatValueHolder scaleAnimatable, final FloatValueHolder offsetXAnimatable, final FloatValueHolder offsetYAnimatable, final MutableValueHolder sizeState, final MutableValueHolder pressedState, final FloatValueHolder alphaAnimatable, final StrokeList interactionSource, final MutableValueHolder hoveredState, final MutableValueHolder focusedState, final MutableValueHolder enabledState, final MutableValueHolder visibleState, final MutableValueHolder boundsState, final MutableValueHolder animatedOffsetState, final FloatValueHolder rotationAnimatable, final MutableValueHolder colorState, final FloatValueHolder progressAnimatable, final MutableValueHolder shapeState, final MutableValueHolder borderState, final IntStateHolder shapeType, final MutableValueHolder elevationState, final MutableValueHolder capturedValue) {
         this.$r8$classId = 0;
         this.$bitmapState = bitmapState;
         this.$contentScale = contentScale;
@@ -75,7 +75,7 @@ public final class BitmapContentLambda implements ThreeArgFunction
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int svalue = this.$r8$classId;
         final int n = 2;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (svalue) {
             case 0: {
                 final MutableValueHolder capturedState = (MutableValueHolder)this.$capturedValue;
@@ -163,28 +163,28 @@ public final class BitmapContentLambda implements ThreeArgFunction
                 if (composerImpl.shouldExecute(n4, b)) {
                     // Remembered slots are matched by call order, so these reads and the later
                     // ones must keep their sequence. The empty marker means nothing is stored yet,
-                    // so a zeroed FloatCell is created.
+                    // so a zeroed FloatStateHolder is created.
                     Object widthSlot = composerImpl.rememberedValue();
                     final EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (widthSlot == empty) {
-                        widthSlot = new FloatCell(0.0f);
+                        widthSlot = new FloatStateHolder(0.0f);
                         composerImpl.updateRememberedValue(widthSlot);
                     }
                     final FloatValueHolder maxWidthHolder = (FloatValueHolder)widthSlot;
                     Object heightSlot = composerImpl.rememberedValue();
                     if (heightSlot == empty) {
-                        heightSlot = new FloatCell(0.0f);
+                        heightSlot = new FloatStateHolder(0.0f);
                         composerImpl.updateRememberedValue(heightSlot);
                     }
                     final FloatValueHolder maxHeightHolder = (FloatValueHolder)heightSlot;
                     float containerWidth = ConstraintsMath.maxWidth(constraints);
                     float containerHeight = ConstraintsMath.maxHeight(constraints);
                     // Keep the largest container size seen so far.
-                    final FloatCell widthCell = (FloatCell)maxWidthHolder;
+                    final FloatStateHolder widthCell = (FloatStateHolder)maxWidthHolder;
                     if (containerWidth > widthCell.getFloatValue()) {
                         widthCell.setFloatValue(containerWidth);
                     }
-                    final FloatCell heightCell = (FloatCell)maxHeightHolder;
+                    final FloatStateHolder heightCell = (FloatStateHolder)maxHeightHolder;
                     if (containerHeight > heightCell.getFloatValue()) {
                         heightCell.setFloatValue(containerHeight);
                     }
@@ -215,21 +215,21 @@ public final class BitmapContentLambda implements ThreeArgFunction
                     // Container center packed as x and y float bits in one long.
                     final long n11 = (long)Float.floatToRawIntBits(containerWidth / 2.0f) << 32
                             | Float.floatToRawIntBits(containerHeight / 2.0f) & 0xFFFFFFFFL;
-                    ((FloatCell)this.$scaleAnimatable).setFloatValue(min);
-                    ((FloatCell)this.$offsetXAnimatable).setFloatValue(n10);
-                    final FloatCell offsetYCell = (FloatCell)this.$offsetYAnimatable;
+                    ((FloatStateHolder)this.$scaleAnimatable).setFloatValue(min);
+                    ((FloatStateHolder)this.$offsetXAnimatable).setFloatValue(n10);
+                    final FloatStateHolder offsetYCell = (FloatStateHolder)this.$offsetYAnimatable;
                     final float n12 = (containerHeight - n9) / 2.0f;
                     offsetYCell.setFloatValue(n12);
                     final MutableValueHolder v = StateRemember.rememberUpdated(new OffsetValue(n11), composerImpl);
                     final MutableValueHolder v2 = StateRemember.rememberUpdated(n8, composerImpl);
                     final MutableValueHolder v3 = StateRemember.rememberUpdated(n9, composerImpl);
                     final MutableValueHolder contentTypeState = this.$contentTypeState;
-                    final MutableValueHolder v4 = StateRemember.rememberUpdated((ContentMode)contentTypeState.getValue(), composerImpl);
+                    final MutableValueHolder v4 = StateRemember.rememberUpdated((ShapeType)contentTypeState.getValue(), composerImpl);
                     final MutableValueHolder sizeState = this.$sizeState;
                     final long color = StateValues.readColor(sizeState);
                     final MutableValueHolder v5 = StateRemember.rememberUpdated(new ColorValue(color), composerImpl);
                     final FloatValueHolder alphaAnimatable = this.$alphaAnimatable;
-                    final MutableValueHolder v6 = StateRemember.rememberUpdated(((FloatCell)alphaAnimatable).getFloatValue(), composerImpl);
+                    final MutableValueHolder v6 = StateRemember.rememberUpdated(((FloatStateHolder)alphaAnimatable).getFloatValue(), composerImpl);
                     final FillModifier fill = FillModifiers.fillBoth;
                     // The non-short-circuit | runs every changed call on each pass, so the slot
                     // sequence stays the same whichever one reports a change.
@@ -251,7 +251,7 @@ public final class BitmapContentLambda implements ThreeArgFunction
                     // the drawn size and contentScale. Changes to other captured holders reach the
                     // action only through those holders, not through a rebuild.
                     final boolean b6 = composerImpl.changedLong(n11) | composerImpl.changedInstance(bitmap) | composerImpl.changedFloat(n10) | composerImpl.changedFloat(n12) | composerImpl.changedFloat(n8) | composerImpl.changedFloat(n9);
-                    final ContentScaleSpec contentScale = this.$contentScale;
+                    final TextMeasurerHolder contentScale = this.$contentScale;
                     final boolean b7 = b6 | composerImpl.changed(contentScale);
                     final Object r3 = composerImpl.rememberedValue();
                     Object drawAction;
@@ -263,7 +263,7 @@ public final class BitmapContentLambda implements ThreeArgFunction
                         composerImpl.updateRememberedValue(drawAction);
                     }
                     ComposeHelpers.drawCanvas(pointerInput, (SingleArgFunction)drawAction, composerImpl, 0);
-                    final FloatCell rotationCell = (FloatCell)this.$rotationAnimatable;
+                    final FloatStateHolder rotationCell = (FloatStateHolder)this.$rotationAnimatable;
                     final float rotation = rotationCell.getFloatValue();
                     final EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     // A rotation value above 1.05 adds an overlay panel with 16 top padding. Its
@@ -280,7 +280,7 @@ public final class BitmapContentLambda implements ThreeArgFunction
                             clickAction = new ActionRunner(9, this.$rotationAnimatable, this.$boundsState);
                             composerImpl.updateRememberedValue(clickAction);
                         }
-                        Surfaces.surface(ClickModifiers.clickable(h2, false, null, (NoArgFunction)clickAction, 15), a3, c3, 0L, 0.0f, 0.0f, border, ComposeHelpers.rememberLambda(1234257680, new FloatStateContent(10, this.$rotationAnimatable), composerImpl), composerImpl, 14156160, 56);
+                        Surfaces.surface(ClickModifiers.clickable(h2, false, null, (ActionCallback)clickAction, 15), a3, c3, 0L, 0.0f, 0.0f, border, ComposeHelpers.rememberLambda(1234257680, new FloatStateContent(10, this.$rotationAnimatable), composerImpl), composerImpl, 14156160, 56);
                         composerImpl.endGroup(false);
                     }
                     else {
@@ -294,14 +294,14 @@ public final class BitmapContentLambda implements ThreeArgFunction
                     // missing entry counts as not text.
                     if ((Integer)this.$animatedOffsetState.getValue() != null) {
                         final Integer index = (Integer)this.$animatedOffsetState.getValue();
-                        isTextElement = ListUtils.getOrNull(this.$density, index) instanceof TextElement;
+                        isTextElement = ListUtils.getOrNull(this.$density, index) instanceof TextAnnotation;
                     }
                     else {
                         isTextElement = false;
                     }
                     // The text panel appears when the mode is TEXT or the indexed element is a
                     // TextElement.
-                    if ((ContentMode)contentTypeState.getValue() != ContentMode.TEXT && !isTextElement) {
+                    if ((ShapeType)contentTypeState.getValue() != ShapeType.TEXT && !isTextElement) {
                         composerImpl.startReplaceGroup(-166591452);
                         composerImpl.endGroup(false);
                     }
@@ -330,7 +330,7 @@ public final class BitmapContentLambda implements ThreeArgFunction
      * Builds variant 1. $capturedValue holds the Bitmap, which must be non-null because its width
      * and height are read without a check.
      */
-    public BitmapContentLambda(final Bitmap capturedValue, final ContentScaleSpec contentScale, final ObservableList density, final MutableValueHolder bitmapState, final FloatValueHolder scaleAnimatable, final FloatValueHolder offsetXAnimatable, final FloatValueHolder offsetYAnimatable, final MutableValueHolder contentTypeState, final MutableValueHolder sizeState, final FloatValueHolder alphaAnimatable, final ObservableList interactionSource, final MutableValueHolder pressedState, final MutableValueHolder hoveredState, final MutableValueHolder focusedState, final MutableValueHolder enabledState, final MutableValueHolder visibleState, final MutableValueHolder boundsState, final FloatValueHolder rotationAnimatable, final MutableValueHolder animatedOffsetState, final FloatValueHolder progressAnimatable, final MutableValueHolder colorState, final MutableValueHolder shapeState, final ValueCell shapeType, final MutableValueHolder borderState, final MutableValueHolder elevationState) {
+    public BitmapContentLambda(final Bitmap capturedValue, final TextMeasurerHolder contentScale, final StrokeList density, final MutableValueHolder bitmapState, final FloatValueHolder scaleAnimatable, final FloatValueHolder offsetXAnimatable, final FloatValueHolder offsetYAnimatable, final MutableValueHolder contentTypeState, final MutableValueHolder sizeState, final FloatValueHolder alphaAnimatable, final StrokeList interactionSource, final MutableValueHolder pressedState, final MutableValueHolder hoveredState, final MutableValueHolder focusedState, final MutableValueHolder enabledState, final MutableValueHolder visibleState, final MutableValueHolder boundsState, final FloatValueHolder rotationAnimatable, final MutableValueHolder animatedOffsetState, final FloatValueHolder progressAnimatable, final MutableValueHolder colorState, final MutableValueHolder shapeState, final IntStateHolder shapeType, final MutableValueHolder borderState, final MutableValueHolder elevationState) {
         this.$r8$classId = 1;
         this.$capturedValue = capturedValue;
         this.$contentScale = contentScale;

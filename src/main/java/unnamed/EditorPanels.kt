@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlin.math.roundToInt
+
+/** The zoom panel's content (BitmapContentLambda, shown above 1.05x; a click on it resets the view): the zoom in percent. */
+class FloatStateContent(private val kind: Int, private val zoom: FloatValueHolder) : ComposeBlock {
+    private val content: @Composable () -> Unit = {
+        Text("${(zoom.floatValue * 100).roundToInt()}%", Modifier.padding(horizontal = 12.dp, vertical = 6.dp), color = Color.White, fontSize = 13.sp)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (content as Function2<Composer, Int, Unit>).invoke((composer as cj0).composer, changed as Int)
+        return Unit
+    }
+}
+
+/**
+ * The text panel's content (BitmapContentLambda, shown with the text tool or a text mark selected):
+ * the size of the next text, 14 to 60 as the text dialog allows.
+ */
+class ToggleStateContent(private val textSelected: Boolean, private val kind: Int, private val fontSize: FloatValueHolder) : ComposeBlock {
+    private val content: @Composable () -> Unit = {
+        Slider(fontSize.floatValue, { fontSize.floatValue = it }, Modifier.width(220.dp).padding(horizontal = 12.dp), valueRange = 14f..60f)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (content as Function2<Composer, Int, Unit>).invoke((composer as cj0).composer, changed as Int)
+        return Unit
+    }
+}
