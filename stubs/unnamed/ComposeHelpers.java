@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,8 +36,10 @@ public final class ComposeHelpers {
         return settings;
     }
 
+    // A scoped (three-argument) content goes through ComposeScopeContent, a Function3 alone.
     public static ComposableLambda rememberLambda(int key, Object block, UiComposer composer) {
-        return ComposableLambdas.rememberLambda(key, block, composer);
+        return block instanceof zs1 ? ComposableLambdaKt.rememberComposableLambda(key, true, new ComposeScopeContent((zs1) block), composer.real(), 54)
+                : ComposableLambdas.rememberLambda(key, block, composer);
     }
 
     @SuppressWarnings("unchecked")

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Adapter: hands a decompiled scoped content lambda (zs1: scope, composer, $changed) to real
  * Compose as a Function3 content (a Column's or Row's); the lambda receives the composer adapter
- * cj0 and a Column's, Row's or BoxWithConstraints' scope as the scope adapter vv, jg4 or rf0.
+ * cj0 and a Column's, Row's or BoxWithConstraints' scope as the scope adapter vv, jg4 or rf0 (as ConstrainedScope).
  */
 public final class ComposeScopeContent implements Function3<Object, Composer, Integer, Unit> {
     private final zs1 block;
@@ -21,7 +21,7 @@ public final class ComposeScopeContent implements Function3<Object, Composer, In
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
-        Object adapted = scope instanceof BoxWithConstraintsScope ? new rf0((BoxWithConstraintsScope) scope)
+        Object adapted = scope instanceof BoxWithConstraintsScope ? new ConstrainedScope((BoxWithConstraintsScope) scope)
                 : scope instanceof ColumnScope ? new vv((ColumnScope) scope)
                 : scope instanceof RowScope ? new jg4((RowScope) scope) : scope;
         block.invoke(adapted, new cj0(composer), changed);

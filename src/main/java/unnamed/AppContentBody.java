@@ -14,8 +14,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The photo editor's top-bar actions: "Simpan" writes the loaded photo (bitmapState) back to file
- * on the editor's scope and hands the file to onSaved.
+ * The photo editor's top-bar actions: "Simpan" writes the loaded photo (bitmapState) with its marks
+ * (annotations, where they show over the fitted photo) back to file on the editor's scope and hands
+ * the file to onSaved.
  */
 public final class AppContentBody implements ComposeBlock {
     public final StrokeList annotations;
@@ -62,7 +63,9 @@ public final class AppContentBody implements ComposeBlock {
 
     private void save() {
         Object image = bitmapState.getValue();
-        Bitmap bitmap = image instanceof ImageBitmap ? AndroidImageBitmap_androidKt.asAndroidBitmap((ImageBitmap) image) : (Bitmap) image;
+        Bitmap photo = image instanceof ImageBitmap ? AndroidImageBitmap_androidKt.asAndroidBitmap((ImageBitmap) image) : (Bitmap) image;
+        Bitmap bitmap = EditorPanelsKt.drawnPhoto(photo, new java.util.ArrayList<>(annotations), secondaryScale.getFloatValue(),
+                secondaryOffsetX.getFloatValue(), secondaryOffsetY.getFloatValue(), context);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.graphics.Bitmap
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Slider
@@ -7,7 +9,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.withTransform
+import androidx.compose.ui.text.font.createFontFamilyResolver
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.math.roundToInt
@@ -39,4 +50,24 @@ class ToggleStateContent(private val textSelected: Boolean, private val kind: In
         (content as Function2<Composer, Int, Unit>).invoke((composer as cj0).composer, changed as Int)
         return Unit
     }
+}
+
+/**
+ * The photo with the editor's marks drawn where they show over it (the fitted photo's offset and
+ * scale undone, as BitmapContentLambda fits it), for saving; texts at the screen's density.
+ */
+fun drawnPhoto(photo: Bitmap, marks: List<Any?>, scale: Float, offsetX: Float, offsetY: Float, context: Context): Bitmap {
+    val out = photo.copy(Bitmap.Config.ARGB_8888, true)
+    val density = Density(context)
+    val measurer = TextMeasurerHolder(FontResolver(createFontFamilyResolver(context)), DensityValue(density), LayoutDir.Ltr)
+    val fit = if (scale > 0f) scale else 1f
+    CanvasDrawScope().draw(density, LayoutDirection.Ltr, Canvas(out.asImageBitmap()), Size(out.width.toFloat(), out.height.toFloat())) {
+        withTransform({
+            scale(1f / fit, 1f / fit, Offset.Zero)
+            translate(-offsetX, -offsetY)
+        }) {
+            marks.forEach { SharedUtils.drawAnnotation(DrawingScope(this), it as Annotation, measurer) }
+        }
+    }
+    return out
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shape the photo editor draws between the two corners of a drag. */
+/** The photo editor's tool: a shape drawn between the two corners of a drag, a freehand stroke or a text. */
 public enum ShapeType {
     ARROW,
     RECTANGLE,
