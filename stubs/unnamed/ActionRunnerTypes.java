@@ -278,15 +278,6 @@ interface Dismissible {
     void close();
 }
 
-/** An animation whose progress is set. */
-final class FloatAnimationSpec {
-    float progress;
-
-    void setProgress(float progress) {
-        this.progress = progress;
-    }
-}
-
 /** Kotlin's Regex as held: its pattern. */
 final class PatternHolder {
     final Pattern pattern;

@@ -98,7 +98,7 @@ public final class ActionRunner implements ActionCallback {
                 ((Dismissible) this.first).close();
                 return Unit.INSTANCE;
             case 9:
-                ((FloatAnimationSpec) this.first).setProgress(1.0f);
+                ((FloatValueHolder) this.first).setFloatValue(1.0f);
                 ((MutableState) this.second).setValue(new Offset(0L));
                 return Unit.INSTANCE;
             case 10:

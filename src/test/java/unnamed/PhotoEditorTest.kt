@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import com.welvetia.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,30 +46,69 @@ class PhotoEditorTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun anArrowDraggedOnThePhotoIsSavedOntoIt() {
-        val photo = File(folder, "IG_1765820000000.jpg")
+    private val photo get() = File(folder, "IG_1765820000000.jpg")
+
+    // A white photo in the app's folder, there when the app starts.
+    @Before
+    fun savePhoto() {
         photo.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(-1) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+    }
 
+    // From the camera: Galeri, the photo, its "Edit Inspeksi"; answers the editor dialog's compose view.
+    private fun openEditor(activity: MainActivity): View {
+        idle()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Galeri"))
+        idle()
+        MainContentTest.click(MainContentTest.allNodes(MainContentTest.root(view)).first {
+            it.config.contains(SemanticsActions.OnClick) && it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf(photo.name)
+        })
+        idle()
+        MainContentTest.click(MainContentTest.allNodes(MainContentTest.root(view)).first {
+            it.config.contains(SemanticsActions.OnClick) && it.children.any { icon ->
+                icon.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Edit Inspeksi")
+            }
+        })
+        idle()
+        val editor = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        idle()
+        return editor
+    }
+
+    private fun texts(editor: View) = MainContentTest.allNodes((editor as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        .flatMap { node -> node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text } }
+
+    // Two fingers moving apart from (x, y): down, the second finger down, the spread, both up.
+    private fun pinch(view: View, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        val properties = Array(2) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        fun send(action: Int, count: Int, spread: Float) {
+            val coords = Array(count) { MotionEvent.PointerCoords().apply { this.x = x + (if (it == 0) -spread else spread); this.y = y; pressure = 1f; size = 1f } }
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, count, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        send(MotionEvent.ACTION_DOWN, 1, 20f)
+        send(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 20f)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, 2, 20f + 4f * step)
+        send(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 60f)
+        send(MotionEvent.ACTION_UP, 1, 60f)
+    }
+
+    @Test
+    fun aPinchZoomsThePhotoAndAnArrowDraggedOnItIsSavedOntoIt() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            idle()
-            val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-            MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Galeri"))
-            idle()
-            MainContentTest.click(MainContentTest.allNodes(MainContentTest.root(view)).first {
-                it.config.contains(SemanticsActions.OnClick) && it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf(photo.name)
-            })
-            idle()
-            MainContentTest.click(MainContentTest.allNodes(MainContentTest.root(view)).first {
-                it.config.contains(SemanticsActions.OnClick) && it.children.any { icon ->
-                    icon.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Edit Inspeksi")
-                }
-            })
-            idle()
-
             // The editor shows in its dialog: the photo loads, fitted into the box under the top bar.
-            val editor = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
+            val editor = openEditor(controller.get())
+            assertTrue(texts(editor).none { it.endsWith("%") })
+
+            pinch(editor, editor.width / 2f, editor.height * 0.6f)
             idle()
+            // The fingers spread from 40 to 120 apart: 3x, shown on the zoom panel, whose click resets it.
+            assertTrue(texts(editor).toString(), texts(editor).contains("300%"))
+            MainContentTest.click(MainContentTest.clickableWith((editor as RootForTest).semanticsOwner.unmergedRootSemanticsNode, "300%"))
+            idle()
+            assertTrue(texts(editor).toString(), texts(editor).none { it.endsWith("%") })
+
             val x = editor.width / 2f
             val y = editor.height * 0.6f
             val down = SystemClock.uptimeMillis()
@@ -77,8 +117,7 @@ class PhotoEditorTest {
             touch(editor, MotionEvent.ACTION_UP, x, y + 60f, down)
             idle()
 
-            val save = MainContentTest.clickableWith((editor as RootForTest).semanticsOwner.unmergedRootSemanticsNode, "Simpan")
-            MainContentTest.click(save)
+            MainContentTest.click(MainContentTest.clickableWith(editor.semanticsOwner.unmergedRootSemanticsNode, "Simpan"))
             idle()
 
             val saved = BitmapFactory.decodeFile(photo.path)
