@@ -15,7 +15,8 @@ import kotlin.math.hypot
  * view (pan and zoom undone, SharedUtils.adjustForZoom): a shape spans from where the drag began
  * to where it is now (start, end), a freehand stroke collects its points; letting go keeps the
  * mark in the chosen colour and stroke width. A tap with the text tool opens the text dialog there
- * (on a text mark: to edit that mark); any other tap selects the mark under it, or none.
+ * (on a text mark: to edit that mark); any other tap selects the mark under it, or none. The
+ * states it takes without reading are the editor's others that BitmapContentLambda hands it.
  */
 class BitmapGestureHandler(
     private val points: StrokeList,
@@ -24,21 +25,21 @@ class BitmapGestureHandler(
     private val end: MutableValueHolder,
     private val textPosition: MutableValueHolder,
     private val textValue: MutableValueHolder,
-    private val dragging: MutableValueHolder,
+    dragging: MutableValueHolder,
     private val center: MutableValueHolder,
     private val pan: MutableValueHolder,
     private val zoom: FloatValueHolder,
     private val selected: MutableValueHolder,
-    private val fontSize: FloatValueHolder,
-    private val drawnWidth: MutableValueHolder,
-    private val drawnHeight: MutableValueHolder,
+    fontSize: FloatValueHolder,
+    drawnWidth: MutableValueHolder,
+    drawnHeight: MutableValueHolder,
     private val tool: MutableValueHolder,
-    private val textColor: MutableValueHolder,
-    private val textOffset: MutableValueHolder,
-    private val fontIndex: IntStateHolder,
-    private val modeToggle: MutableValueHolder,
+    textColor: MutableValueHolder,
+    textOffset: MutableValueHolder,
+    fontIndex: IntStateHolder,
+    modeToggle: MutableValueHolder,
     private val textDialogOpen: MutableValueHolder,
-    private val colorState: MutableValueHolder,
+    colorState: MutableValueHolder,
     private val editIndex: MutableValueHolder,
     private val color: MutableValueHolder,
     private val strokeWidth: MutableValueHolder,

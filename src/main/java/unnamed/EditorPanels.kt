@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 import kotlin.math.roundToInt
 
 /** The zoom panel's content (BitmapContentLambda, shown above 1.05x; a click on it resets the view): the zoom in percent. */
-class FloatStateContent(private val kind: Int, private val zoom: FloatValueHolder) : ComposeBlock {
+class FloatStateContent(kind: Int, private val zoom: FloatValueHolder) : ComposeBlock {
     private val content: @Composable () -> Unit = {
         Text("${(zoom.floatValue * 100).roundToInt()}%", Modifier.padding(horizontal = 12.dp, vertical = 6.dp), color = Color.White, fontSize = 13.sp)
     }
@@ -40,7 +40,7 @@ class FloatStateContent(private val kind: Int, private val zoom: FloatValueHolde
  * The text panel's content (BitmapContentLambda, shown with the text tool or a text mark selected):
  * the size of the next text, 14 to 60 as the text dialog allows.
  */
-class ToggleStateContent(private val textSelected: Boolean, private val kind: Int, private val fontSize: FloatValueHolder) : ComposeBlock {
+class ToggleStateContent(textSelected: Boolean, kind: Int, private val fontSize: FloatValueHolder) : ComposeBlock {
     private val content: @Composable () -> Unit = {
         Slider(fontSize.floatValue, { fontSize.floatValue = it }, Modifier.width(220.dp).padding(horizontal = 12.dp), valueRange = 14f..60f)
     }
