@@ -29,4 +29,9 @@ public final class SharedHelpers {
         UpdaterOps.setHash(composer, hash, setKeyHash);
         UpdaterOps.apply(applyComposer, apply);
     }
+
+    /** R8's outlined toString tail: appends the last value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -3,17 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 /**
  * Value holder compared field by field. Receiver type and stable parameter names are fixed at null
  * and false and appear only in toString.
  */
 public final class MethodSignature {
-    public final TypeRef returnType;
+    public final KotlinType returnType;
     public final List valueParameters;
     public final ArrayList typeParameters;
     public final List errors;
 
-    public MethodSignature(TypeRef returnType, List list, ArrayList arrayList, List list2) {
+    public MethodSignature(KotlinType returnType, List list, ArrayList arrayList, List list2) {
         this.returnType = returnType;
         this.valueParameters = list;
         this.typeParameters = arrayList;
