@@ -52,4 +52,14 @@ public final class se0 {
     public static double g0(java.util.ArrayList<?> values) {
         return kotlin.collections.CollectionsKt.averageOfFloat((Iterable<Float>) values);
     }
+
+    /** zip: pairs (as oo3) of the elements at the same index, as long as the shorter list. */
+    public static ArrayList<oo3> U0(List<?> first, List<?> second) {
+        int size = Math.min(first.size(), second.size());
+        ArrayList<oo3> pairs = new ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new oo3(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
 }

@@ -13,4 +13,9 @@ public final class tm2 {
         }
         return pause;
     }
+
+    /** kotlin-reflect's extractParameterNameFromFunctionTypeArgument, merged here by R8. */
+    public static kotlin.reflect.jvm.internal.impl.name.Name o(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+        return kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.extractParameterNameFromFunctionTypeArgument(type);
+    }
 }
