@@ -6,7 +6,8 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 import java.lang.reflect.Constructor;
 
 /**
- * Adapter: Compose's DialogProperties under SharedUtils' name. The four-value constructor gives
+ * Adapter: Compose's DialogProperties under SharedUtils' name (R8's h11, as Utils and
+ * ComposableHelper name it, is the same class). The four-value constructor gives
  * dismissOnClickOutside, securePolicy, usePlatformDefaultWidth and decorFitsSystemWindows with
  * the $default mask; the one-value one (the editor's, mask 3) is a full-width dialog
  * (usePlatformDefaultWidth false), taken as R8 left only its mask.

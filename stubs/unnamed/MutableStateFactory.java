@@ -8,6 +8,6 @@ public final class MutableStateFactory {
     }
 
     public static ValueState create(Object value) {
-        return ValueState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new SnapshotState(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-/** Adapter: Compose's SnapshotMutableStateImpl(value, policy) under SharedUtils' name: a real mutableStateOf. */
+/**
+ * Adapter: Compose's SnapshotMutableStateImpl(value, policy) under SharedUtils' name: a real
+ * mutableStateOf, or a view of a real state made elsewhere (reads and writes go to it). It is the
+ * one view of a real state under the readable names MutableState, ValueState and R8's ya3.
+ */
 public final class SnapshotState implements ValueState, ParcelableWrapper {
     private final SnapshotMutationPolicy<Object> policy;
     private final androidx.compose.runtime.MutableState<Object> real;
@@ -12,6 +17,12 @@ public final class SnapshotState implements ValueState, ParcelableWrapper {
     public SnapshotState(Object value, SnapshotMutationPolicy<Object> policy) {
         this.policy = policy;
         this.real = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public SnapshotState(androidx.compose.runtime.MutableState<?> state) {
+        this.policy = state instanceof SnapshotMutableState ? ((SnapshotMutableState<Object>) state).getPolicy() : null;
+        this.real = (androidx.compose.runtime.MutableState<Object>) state;
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
 public class f65 {
     // The dialog's dismiss action and its properties, as ComposableHelper reads them.
     public is1 B;
-    public h11 H;
+    public DialogOptions H;
 }

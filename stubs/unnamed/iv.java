@@ -5,8 +5,7 @@ package unnamed;
  * hands to a TextButton), p the label of the file details' open-in-map button (sv1); their
  * bodies are not in the first commit: they stand as empty content. w is material-icons'
  * AutoMirrored.Filled.ArrowBack. a is Compose's Dialog; R8 merged into it kotlinx.coroutines'
- * context[Job] as B and a gesture loop as i. The overload with h11 is Dialog as ComposableHelper calls it
- * (a null properties is DialogProperties()).
+ * context[Job] as B and a gesture loop as i.
  */
 public final class iv {
     public static final zs1 o = (scope, composer, changed) -> vm5.a;
@@ -37,23 +36,20 @@ public final class iv {
     }
 
     /**
-     * Compose's Dialog(onDismissRequest, properties, content) as the video trim screen calls it:
-     * its content (a remembered scoped content) fills the dialog in a BoxWithConstraints.
+     * Compose's Dialog(onDismissRequest, properties, content) as the video trim screen and
+     * ComposableHelper call it (properties R8's h11, SharedUtils' DialogOptions; a null one is
+     * DialogProperties()): its content (a remembered scoped content) fills the dialog in a
+     * BoxWithConstraints.
      */
     public static void a(is1 onDismiss, DialogOptions options, Object content, cj0 composer, int changed) {
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, options.properties,
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss,
+                options == null ? null : options.properties,
                 (dialogComposer, dialogChanged) -> {
                     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                             androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                             (kotlin.jvm.functions.Function3) content, dialogComposer, 6, 0);
                     return kotlin.Unit.INSTANCE;
-                }, composer.composer, 0, 0);
-    }
-
-    public static void a(is1 onDismissRequest, h11 properties, Object content, cj0 composer, int changed) {
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest,
-                properties == null ? null : properties.properties, (kotlin.jvm.functions.Function2) content, composer.composer, changed,
-                properties == null ? 2 : 0);
+                }, composer.composer, 0, options == null ? 2 : 0);
     }
 }

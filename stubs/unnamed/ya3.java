@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState;
  */
 public interface ya3 extends MutableState<Object>, vy4 {
 
-    // A ValueState (SharedUtils' name of the same state), so a state made here passes where that is cast.
+    // A SnapshotState (a ValueState, SharedUtils' name of the same state), so a state made here passes where that is cast.
     static ya3 of(MutableState<?> state) {
-        return ValueState.of(state);
+        return new SnapshotState(state);
     }
 }

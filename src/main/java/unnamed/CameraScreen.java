@@ -75,7 +75,7 @@ public final class CameraScreen {
 
     public CameraScreen(MainContent main) {
         this.main = main;
-        this.recorderHolder = new RecorderHolder(MutableState.from(main.location), MutableState.of(null), MutableState.of(false));
+        this.recorderHolder = new RecorderHolder(new SnapshotState(main.location), MutableState.of(null), MutableState.of(false));
     }
 
     private void prepare() {

@@ -10,7 +10,7 @@ public final class ComposableHelper {
         // flags i.
         int dirty = (composerImpl.g(networkState) ? 4 : 2) | i;
         if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            iv.a((is1) networkState.B, (h11) networkState.H,
+            iv.a((is1) networkState.B, (DialogOptions) networkState.H,
                     s23.K(1163527043, new ku0(0, networkState), composerImpl), composerImpl, 384);
         } else {
             composerImpl.X();

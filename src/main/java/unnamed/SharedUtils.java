@@ -2399,7 +2399,7 @@ public abstract class SharedUtils {
     }
 
     public static final void TextAnnotationDialog(String initialText, int fontIndex, float fontSize, long color,
-            ActionCallback onDismiss, SubmitCallback onSubmit, ComposeScope scope, int changed) {
+            ActionCallback onDismiss, at1 onSubmit, ComposeScope scope, int changed) {
         UiComposer composer = (UiComposer) scope;
         composer.startRestartGroup(1424751125);
         int dirty = changed | (composer.changed(initialText) ? 4 : 2) | (composer.changedInt(fontIndex) ? 32 : 16)
@@ -2463,7 +2463,7 @@ public abstract class SharedUtils {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextDialogRestart(initialText, fontIndex, fontSize, color, onDismiss, onSubmit, changed);
+            restartScope.block = new SessionLauncher(initialText, fontIndex, fontSize, color, onDismiss, onSubmit, changed);
         }
     }
 
