@@ -278,15 +278,6 @@ interface Dismissible {
     void close();
 }
 
-/** An animation whose progress is set. */
-final class FloatAnimationSpec {
-    float progress;
-
-    void setProgress(float progress) {
-        this.progress = progress;
-    }
-}
-
 /** Kotlin's Regex as held: its pattern. */
 final class PatternHolder {
     final Pattern pattern;
@@ -510,8 +501,10 @@ abstract class TextLayoutNode {
     abstract SelectionRange getSelectionRange();
 }
 
-/** The app theme's colours: the background (Compose's packed colour). */
+/** The app theme's colours: the background (Compose's packed colour); accent, the app's accent (af0.a). */
 final class ThemeColors {
+    static final long accent = af0.a;
+
     final long background;
 
     ThemeColors(long background) {
