@@ -374,6 +374,11 @@ final class TextUnit {
     static boolean packedEquals(long first, long second) {
         return first == second;
     }
+
+    // SettingsScreenLambda's name of the sp extension: the packed TextUnit of value.sp (as iv3.o).
+    static long sp(int value) {
+        return iv3.o(value);
+    }
 }
 
 /** Text's overflow, in the order the selection mapping reads it. */

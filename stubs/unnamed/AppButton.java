@@ -14,4 +14,12 @@ public final class AppButton {
         ob5.b(text, modifier, color, fontSize, fontStyle, weight == null ? null : new gp1(weight.weight), fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, (cj0) composer, changed, changed1, defaults);
     }
+
+    // SettingsScreenLambda's name of the same Text, its modifier a real Modifier.
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontStyle fontStyle, ButtonStyle weight,
+            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        show(text, modifier == null ? null : new UiModifier(modifier), color, fontSize, fontStyle, weight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -8,6 +8,10 @@ public final class Arrangements {
     public static final dk spaceBetween = () -> Arrangement.INSTANCE.getSpaceBetween();
     public static final dk end = () -> Arrangement.INSTANCE.getEnd();
     public static final ek top = () -> Arrangement.INSTANCE.getTop();
+    // SettingsScreenLambda's names of Arrangement.Start, SpaceBetween and Top.
+    public static final dk START = () -> Arrangement.INSTANCE.getStart();
+    public static final dk SPACE_BETWEEN = () -> Arrangement.INSTANCE.getSpaceBetween();
+    public static final ek TOP = () -> Arrangement.INSTANCE.getTop();
 
     private Arrangements() {
     }

@@ -5,6 +5,9 @@ import androidx.compose.ui.text.font.FontWeight;
 /** Adapter: ContentLambda's name of Compose's FontWeight; STRONG is the weight of its labels (taken as Bold). */
 public final class ButtonStyle {
     public static final ButtonStyle STRONG = new ButtonStyle(FontWeight.Companion.getBold());
+    // SettingsScreenLambda's names: TITLE the weight of its card titles (SemiBold, as gp1.X), ITEM of its rows' titles (Medium, as gp1.M).
+    public static final ButtonStyle TITLE = new ButtonStyle(FontWeight.Companion.getSemiBold());
+    public static final ButtonStyle ITEM = new ButtonStyle(FontWeight.Companion.getMedium());
 
     public final FontWeight weight;
 

@@ -46,4 +46,22 @@ public final class Color2 {
     public static UiModifier padding(t73 modifier, float all) {
         return new UiModifier(ov.d0(modifier, all).modifier);
     }
+
+    // SettingsScreenLambda's names: padding(all.dp), padding(paddingValues), padding(horizontal.dp,
+    // vertical.dp) with the caller's $default mask, and Color(argb).
+    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return ov.d0(new t73(modifier), all).modifier;
+    }
+
+    public static androidx.compose.ui.Modifier paddingValues(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ov.f0(new t73(modifier), horizontal, vertical, defaults).modifier;
+    }
+
+    public static long argbColor(long argb) {
+        return fromArgb(argb);
+    }
 }

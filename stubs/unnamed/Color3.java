@@ -9,6 +9,11 @@ public final class Color3 {
     public static final long content = ye0.f;
     public static final long fill = ye0.b;
     public static final long accent = af0.a;
+    // SettingsScreenLambda's names: TEXT the settings' text (white), ICON_FILL the fill of a built
+    // icon path (black, tinted when drawn), ACTION_TINT the web page's progress track (white at 20%).
+    public static final long TEXT = ye0.f;
+    public static final long ICON_FILL = ye0.b;
+    public static final long ACTION_TINT = ye0.c(ye0.f, 0.2F);
 
     private Color3() {
     }

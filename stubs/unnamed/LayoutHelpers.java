@@ -45,4 +45,10 @@ public final class LayoutHelpers {
     public static double scaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scale) {
         return DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.scale);
     }
+
+    // SettingsScreenLambda's name: the node's compound key hash set, then the deferred apply.
+    public static void setKeyHashAndApply(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl applyComposer, NodeHook apply) {
+        Updater.setKeyHash(composer, hash, setKeyHash);
+        Updater.apply(applyComposer, apply);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Adapter: Compose's CompositionLocalMap as SharedUtils holds it (UiComposer.currentLocalMap). */
-public final class LocalMap {
+public final class LocalMap extends unnamed.CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public LocalMap(CompositionLocalMap map) {

@@ -10,4 +10,9 @@ public final class RowPolicies {
     public static RowPolicy create(dk arrangement, VerticalAlign alignment, ComposeScopeImpl composer, int changed) {
         return new RowPolicy(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment.alignment, ((cj0) composer).composer, changed));
     }
+
+    // SettingsScreenLambda's name: rowMeasurePolicy(arrangement, alignment) as its RowMeasurePolicy.
+    public static RowMeasurePolicy row(dk arrangement, androidx.compose.ui.Alignment.Vertical alignment, ComposerImpl composer, int changed) {
+        return new RowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment, composer.real(), changed));
+    }
 }

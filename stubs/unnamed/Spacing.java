@@ -29,4 +29,19 @@ public final class Spacing {
     public static UiModifier fillMaxWidth(t73 modifier, float fraction) {
         return new UiModifier(is4.e(modifier, fraction).modifier);
     }
+
+    // SettingsScreenLambda's names, on the real Modifier: fillMaxSize(), fillMaxWidth(fraction), size(dp), width(dp).
+    public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return is4.k(new t73(modifier), size).modifier;
+    }
+
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return is4.n(new t73(modifier), width).modifier;
+    }
 }

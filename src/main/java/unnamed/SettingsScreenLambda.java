@@ -3,6 +3,27 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import com.welvetia.R;
 
 import java.util.ArrayList;
@@ -59,10 +80,10 @@ public final class SettingsScreenLambda implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         // Starts as the empty modifier. Only the default body reassigns it, and that body returns
         // it.
-        Modifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         // rememberedValue() yields this sentinel for a slot that has not been written yet. Every
         // "== empty" test below means first composition of that slot.
-        EmptySentinel empty = Composers.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // Indexes 0 to 4 have their own bodies, and every other value runs the default body. Cases
         // 0 to 4 return Unit, while the default returns a Modifier.
         switch (this.switchIndex) {
@@ -72,7 +93,7 @@ public final class SettingsScreenLambda implements Function3 {
                 SettingsState state2 = (SettingsState) third;
                 MutableState state = (MutableState) fourth;
                 ItemStateHolder itemStateHolder = (ItemStateHolder) receiver;
-                Composer composer2 = (Composer) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // Remembered without keys, so the holder is built once and kept across
@@ -80,10 +101,10 @@ public final class SettingsScreenLambda implements Function3 {
                 // not change.
                 Object rememberedHolder = composerImpl.rememberedValue();
                 if (rememberedHolder == empty) {
-                    rememberedHolder = new ResultHolder(itemStateHolder, new GuardLambda(state, 9));
+                    rememberedHolder = new ItemContentFactory(itemStateHolder, new GuardLambda(state, 9));
                     composerImpl.updateRememberedValue(rememberedHolder);
                 }
-                ResultHolder keyboardController = (ResultHolder) rememberedHolder;
+                ItemContentFactory keyboardController = (ItemContentFactory) rememberedHolder;
                 // Built once from the holder above. It therefore keeps wrapping the first
                 // keyboardController even if that holder is ever replaced.
                 Object rememberedState = composerImpl.rememberedValue();
@@ -139,7 +160,7 @@ public final class SettingsScreenLambda implements Function3 {
                     boolean inputsChanged = composerImpl.changed(item) | composerImpl.changedInstance(keyboardController) | composerImpl.changedInstance(container) | composerImpl.changedInstance(prefetchScheduler);
                     Object rememberedEffect = composerImpl.rememberedValue();
                     if (inputsChanged || rememberedEffect == empty) {
-                        CapturedLambda lambda = new CapturedLambda(item, keyboardController, container, prefetchScheduler, 4);
+                        MultiActionLambda lambda = new MultiActionLambda(item, keyboardController, container, prefetchScheduler, 4);
                         composerImpl.updateRememberedValue(lambda);
                         rememberedEffect = lambda;
                     }
@@ -187,10 +208,10 @@ public final class SettingsScreenLambda implements Function3 {
             case 1: {
                 String str = (String) first;
                 State visibleState = (MutableState) fourth;
-                ClickTarget clickTarget = (ClickTarget) second;
+                MutableIntState clickTarget = (MutableIntState) second;
                 MutableState state4 = (MutableState) third;
-                SettingsHolder settingsHolder = (SettingsHolder) receiver;
-                Composer composer2 = (Composer) composer;
+                PaddingValues settingsHolder = (PaddingValues) receiver;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 int iIntValue = (Integer) changed;
                 // Calling getClass() throws NullPointerException if the receiver is null, before
                 // any node is emitted.
@@ -206,9 +227,9 @@ public final class SettingsScreenLambda implements Function3 {
                 boolean shouldRun = (iIntValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(iIntValue & 1, shouldRun)) {
-                    FillModifier fill = Spacing.FILL_MAX_SIZE;
+                    Modifier fill = Spacing.FILL_MAX_SIZE;
                     Modifier paddedModifier = Color2.paddingValues(fill, settingsHolder);
-                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Key.BOX_START, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -234,11 +255,11 @@ public final class SettingsScreenLambda implements Function3 {
                     // The view factory is rebuilt only when str changes. visibleState, clickTarget
                     // and state4 are captured as they are when the factory is built.
                     if (textChanged || rememberedFactory == empty) {
-                        CapturedLambda lambda = new CapturedLambda(str, visibleState, clickTarget, state4, 6);
+                        MultiActionLambda lambda = new MultiActionLambda(str, visibleState, clickTarget, state4, 6);
                         composerImpl.updateRememberedValue(lambda);
                         rememberedFactory = lambda;
                     }
-                    Wrapper.androidView((Function1) rememberedFactory, fill, null, composerImpl, 48, 4);
+                    AndroidView_androidKt.AndroidView((Function1) rememberedFactory, fill, null, composerImpl.real(), 48, 4);
                     // The button appears only while visibleState holds true. The other branch
                     // opens an empty group with its own key so the two layouts never share slots.
                     if ((Boolean) visibleState.getValue()) {
@@ -247,12 +268,12 @@ public final class SettingsScreenLambda implements Function3 {
                         // Remembered without keys, so the click action keeps the clickTarget it
                         // was first built with.
                         if (rememberedClick == empty) {
-                            rememberedClick = new Holder(14, clickTarget);
+                            rememberedClick = (Function0<Float>) () -> clickTarget.getIntValue() / 100.0F;
                             composerImpl.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         Modifier fullWidth = Spacing.fillMaxWidth(baseModifier, 1.0f);
-                        Alignment overlayAlignment = Key.BOX_OVERLAY;
+                        Alignment overlayAlignment = Alignment.Companion.getTopCenter();
                         LazyDslKt.actionButton(onClick, BoxScopeImpl.INSTANCE.align(fullWidth, overlayAlignment), Palette.ACTION_BUTTON, Color3.ACTION_TINT, 0, 0.0f, null, composerImpl, 3078, 112);
                         composerImpl.end(false);
                     } else {
@@ -272,8 +293,8 @@ public final class SettingsScreenLambda implements Function3 {
                 ContentScopeOwner owner = (ContentScopeOwner) second;
                 Function3 content = (Function3) third;
                 Function0 action = (Function0) fourth;
-                ContentScope contentScope = (ContentScope) receiver;
-                Composer composer3 = (Composer) composer;
+                Object contentScope = receiver;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 int iIntValue2 = (Integer) changed;
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= ((ComposerImpl) composer3).changed(contentScope) ? 4 : 2;
@@ -309,7 +330,7 @@ public final class SettingsScreenLambda implements Function3 {
                 SnapshotStateList snapshotStateList = (SnapshotStateList) second;
                 MutableState state6 = (MutableState) third;
                 LazyScope lazyScope = (LazyScope) receiver;
-                Composer composer3 = (Composer) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 int iIntValue3 = (Integer) changed;
                 lazyScope.getClass();
                 // No receiver comparison happens in this body. The flags mask to 16 under 17 only
@@ -371,7 +392,7 @@ public final class SettingsScreenLambda implements Function3 {
                 MutableState state9 = (MutableState) second;
                 MutableState state7 = (MutableState) third;
                 ColumnScope columnScope = (ColumnScope) receiver;
-                Composer composer4 = (Composer) composer;
+                ComposerImpl composer4 = (ComposerImpl) composer;
                 int intValue = (Integer) changed;
                 // Calling getClass() throws NullPointerException if the column scope is null.
                 columnScope.getClass();
@@ -381,8 +402,8 @@ public final class SettingsScreenLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     Modifier outerModifier = Color2.paddingAll(baseModifier, 16.0f);
-                    SpacedArrangement outerSpacing = new SpacedArrangement(14.0f, true, new SpacingAlignment(0));
-                    HorizontalAlignment columnStart = Key.COLUMN_START;
+                    SpacedArrangement outerSpacing = new SpacedArrangement(14.0f, true, new ContentLambda(0));
+                    Alignment.Horizontal columnStart = Alignment.Companion.getStart();
                     ColumnMeasurePolicy outerPolicy = ColumnPolicies.column(outerSpacing, columnStart, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -414,7 +435,7 @@ public final class SettingsScreenLambda implements Function3 {
                     long cardColor = Palette.CARD_BACKGROUND;
                     Shape rectangle = Drawing.RECTANGLE;
                     Modifier cardModifier = Color2.paddingAll(Backgrounds.background(cardClip, cardColor, rectangle), 12.0f);
-                    ColumnMeasurePolicy cardPolicy = ColumnPolicies.column(new SpacedArrangement(8.0f, true, new SpacingAlignment(0)), columnStart, composerImpl, 6);
+                    ColumnMeasurePolicy cardPolicy = ColumnPolicies.column(new SpacedArrangement(8.0f, true, new ContentLambda(0)), columnStart, composerImpl, 6);
                     int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
                     Modifier materialized1 = Scope.materialize(composerImpl, cardModifier);
@@ -430,8 +451,8 @@ public final class SettingsScreenLambda implements Function3 {
                     // separate setKeyHash and apply calls used for the outer column.
                     LayoutHelpers.setKeyHashAndApply(keyHash1, composerImpl, setKeyHash, composerImpl, onAttach);
                     Updater.set(composerImpl, setModifier, materialized1);
-                    VerticalAlignment rowCenter = Key.ROW_CENTER;
-                    HorizontalArrangement rowStart = Arrangements.START;
+                    Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+                    dk rowStart = Arrangements.START;
                     RowMeasurePolicy headerPolicy = RowPolicies.row(rowStart, rowCenter, composerImpl, 48);
                     int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
@@ -463,14 +484,14 @@ public final class SettingsScreenLambda implements Function3 {
                     // Rebuilt only when the context instance changes, so the button never runs the
                     // action against an earlier context.
                     if (contextChanged || rememberedSettingsAction == empty) {
-                        rememberedSettingsAction = new ContextAction(context2, 2);
+                        rememberedSettingsAction = new AppSettingsLauncher(context2, 2);
                         composerImpl.updateRememberedValue(rememberedSettingsAction);
                     }
                     Function0 openSettings = (Function0) rememberedSettingsAction;
                     Modifier buttonModifier = Spacing.fillMaxWidth(baseModifier, 1.0f);
-                    Spacing4 buttonShape = Spacing2.rounded(8.0f);
+                    Shape buttonShape = Spacing2.rounded(8.0f);
                     ButtonDefaults buttonDefaults = ButtonColorsKt.DEFAULTS;
-                    Buttons.button(openSettings, buttonModifier, false, buttonShape, ButtonColorsKt.colors(Color3.withAlpha(textColor, 0.1f), 0L, composerImpl, 14), null, null, null, Wrapper.SETTINGS_BUTTON_CONTENT, composerImpl, 805306416, 484);
+                    Buttons.button(openSettings, buttonModifier, false, buttonShape, ButtonColorsKt.colors(Color3.withAlpha(textColor, 0.1f), 0L, composerImpl, 14), null, null, null, new ComposeLambdaDispatcher(12), composerImpl, 805306416, 484);
                     // Closes the permission card column.
                     composerImpl.end(true);
 
@@ -481,13 +502,13 @@ public final class SettingsScreenLambda implements Function3 {
                     // This uses the same key rule as the settings button, but a different
                     // ContextAction index, so the two rows run different bodies.
                     if (contextChanged2 || rememberedClearAction == empty) {
-                        rememberedClearAction = new ContextAction(context2, 3);
+                        rememberedClearAction = new AppSettingsLauncher(context2, 3);
                         composerImpl.updateRememberedValue(rememberedClearAction);
                     }
                     // The click handler is applied before the padding, so the 14 padding sits
                     // inside the clickable area.
                     Modifier clearModifier = Color2.paddingAll(Clickables.clickable(clearBackground, false, null, (Function0) rememberedClearAction, 15), 14.0f);
-                    BetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+                    dk spaceBetween = Arrangements.SPACE_BETWEEN;
                     RowMeasurePolicy clearRowPolicy = RowPolicies.row(spaceBetween, rowCenter, composerImpl, 54);
                     int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
@@ -546,7 +567,7 @@ public final class SettingsScreenLambda implements Function3 {
                         path.horizontalLineToRelative(14.0f);
                         path.lineTo(19.0f, 4.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, solidColor2);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), 0, solidColor2);
                         deleteIcon = builder.build();
                         // Stored in a static field, so the path is built only on the first
                         // composition that finds the field null.
@@ -555,7 +576,7 @@ public final class SettingsScreenLambda implements Function3 {
                     long deleteIconColor = Color3.withAlpha(textColor, 0.8f);
                     Icon.draw(deleteIcon, null, Spacing.size(baseModifier, 20.0f), deleteIconColor, composerImpl, 3504, 0);
                     Spacer.emit(composerImpl, Spacing.width(baseModifier, 12.0f));
-                    VerticalArrangement top = Arrangements.TOP;
+                    ek top = Arrangements.TOP;
                     ColumnMeasurePolicy clearTextPolicy = ColumnPolicies.column(top, columnStart, composerImpl, 0);
                     int keyHash5 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap5 = composerImpl.currentLocalMap();
@@ -628,7 +649,7 @@ public final class SettingsScreenLambda implements Function3 {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = VectorDefaults.DEFAULT_VALUE;
                         SolidColor solidColor3 = new SolidColor(Color3.ICON_FILL);
-                        PathBuilder path2 = new PathBuilder(14);
+                        PathBuilder path2 = new PathBuilder();
                         path2.moveTo(14.0f, 2.0f);
                         path2.lineTo(6.0f, 2.0f);
                         path2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -656,7 +677,7 @@ public final class SettingsScreenLambda implements Function3 {
                         path2.lineTo(18.5f, 9.0f);
                         path2.lineTo(13.0f, 9.0f);
                         path2.close();
-                        ImageVectorBuilder.addPath(builder2, (ArrayList) path2.nodes, 0, solidColor3);
+                        ImageVectorBuilder.addPath(builder2, (ArrayList) path2.getNodes(), 0, solidColor3);
                         descriptionIcon = builder2.build();
                         UiCache.descriptionIcon = descriptionIcon;
                     }
@@ -749,7 +770,7 @@ public final class SettingsScreenLambda implements Function3 {
 
                     // Version footer
                     Modifier footerModifier = Color2.paddingSymmetric(Spacing.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4.0f, 1);
-                    MeasurePolicy footerPolicy = BoxPolicies.measurePolicy(Key.BOX_CENTER, false);
+                    MeasurePolicy footerPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash12 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap12 = composerImpl.currentLocalMap();
                     Modifier materialized12 = Scope.materialize(composerImpl, footerModifier);
@@ -781,7 +802,7 @@ public final class SettingsScreenLambda implements Function3 {
                 long selection = value.selection;
                 TextLayoutHolder vh = (TextLayoutHolder) fourth;
                 Modifier backdrop = (Modifier) receiver;
-                Composer composer5 = (Composer) composer;
+                ComposerImpl composer5 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer5;
                 composerImpl.startReplaceGroup(-84507373);

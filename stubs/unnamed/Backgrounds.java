@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import java.lang.invoke.MethodHandle;
+
+/** Adapter: foundation's background(color, shape) modifier under SettingsScreenLambda's name. */
+public final class Backgrounds {
+    private static final MethodHandle BACKGROUND = Mangled.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);
+
+    private Backgrounds() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return (Modifier) Mangled.call(BACKGROUND, modifier, color, shape);
+    }
+}

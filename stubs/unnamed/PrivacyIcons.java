@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Adapter: material-icons' Filled.PrivacyTip (the privacy row's icon, as kv3.l) under SettingsScreenLambda's name. */
+public final class PrivacyIcons {
+    private PrivacyIcons() {
+    }
+
+    public static ImageVector privacyIcon() {
+        return kv3.l().vector;
+    }
+}

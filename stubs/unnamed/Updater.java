@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Adapter: Compose's Updater (Updater.set and the key hash update of a layout node) under the
+ * readable name SettingsScreenLambda calls it by; it hands on to gu3 on the composer adapter, the
+ * values held in adapter types (the measure policies, LocalMap) as the real Compose objects.
+ */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
+        gu3.p((cj0) composer, setter, real(value));
+    }
+
+    public static void setKeyHash(ComposerImpl composer, Integer hash, NodeSetter setter) {
+        gu3.i((cj0) composer, hash, setter);
+    }
+
+    // The app's Compose ran one more step here; Compose 1.9.4 has none.
+    public static void apply(ComposerImpl composer, NodeHook hook) {
+    }
+
+    static Object real(Object value) {
+        if (value instanceof ColumnMeasurePolicy) {
+            return ((ColumnMeasurePolicy) value).policy;
+        }
+        if (value instanceof RowMeasurePolicy) {
+            return ((RowMeasurePolicy) value).policy;
+        }
+        if (value instanceof LocalMap) {
+            return ((LocalMap) value).map;
+        }
+        return value;
+    }
+}
