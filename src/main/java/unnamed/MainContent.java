@@ -116,7 +116,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // The in-app web page and its address.
     public final WebPageContent webPage = new WebPageContent();
 
-    // Whether the settings show the privacy policy (its row in the about column sets it).
+    // Whether the settings show the privacy policy (the privacy row of its privacy and security card sets it).
     public final MutableState<Boolean> privacyOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     // Whether the storage folder picker is asked for (the storage section's location row sets it).
@@ -627,11 +627,12 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     mapStyle, titleText, nameText, notesText, none, none, none, none, none, none, none, none, none, none, none, none,
                     none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
                     none, none, onToggle).invoke(new rf0(column), new cj0(columnComposer), 0);
-            // The about/actions column: permission card, clear cache, restore, terms, version.
-            AboutSettingsContent.show((Context) activity, subscriptions(), proLock.getValue() == Boolean.TRUE, () -> {
-                privacyOpen.setValue(true);
-                return Unit.INSTANCE;
-            }, columnComposer);
+            // The subscription rows (restore, manage), then the first commit's privacy and security
+            // card (SettingsScreenLambda case 4: permission card, clear cache, terms, privacy,
+            // version); terms open the in-app web page, privacy the policy panel.
+            AboutSettingsContent.show((Context) activity, subscriptions(), proLock.getValue() == Boolean.TRUE, columnComposer);
+            new SettingsScreenLambda(activity, privacyOpen, webPage.url, new AppScreenState(this, AppScreen.WEB_PAGE), 4)
+                    .invoke(column, new cj0(columnComposer), 0);
             columnComposer.endReplaceGroup();
             return Unit.INSTANCE;
         }, composer, 0, 0);

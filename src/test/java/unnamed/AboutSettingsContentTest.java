@@ -26,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The about/actions column at the end of the settings screen, rendered through MainContent. */
+/**
+ * The end of the settings screen, rendered through MainContent: the subscription rows and the first
+ * commit's privacy and security card (SettingsScreenLambda case 4).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
 public class AboutSettingsContentTest {
@@ -42,7 +45,7 @@ public class AboutSettingsContentTest {
         ComposeView view = settings(new MainContent(activity, 2), activity);
 
         List<String> texts = MainContentTest.texts(view);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Izin Kamera, Lokasi & Media Aktif", "Buka Pengaturan",
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Izin Kamera, Lokasi & Media Aktif", "Buka Pengaturan Izin Aplikasi",
                 "Bersihkan Cache Sementara", "Pulihkan Pembelian (Restore)", "Syarat dan Ketentuan", "Kebijakan Privasi",
                 "WelveTia v1.0.8 (10)")));
         // Free plan: no manage-subscription row.
@@ -80,6 +83,44 @@ public class AboutSettingsContentTest {
     }
 
     @Test
+    public void termsRowOpensTheWebPageAtTheTermsAddressAndItsCloseReturns() {
+        System.setProperty("welvetia.terms.url", "https://example.org/syarat");
+        try {
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            MainContent content = new MainContent(activity, 2);
+            ComposeView view = settings(content, activity);
+
+            MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Syarat dan Ketentuan"));
+            MainContentTest.settle();
+            assertEquals(AppScreen.WEB_PAGE, content.screen.getValue());
+            assertEquals("https://example.org/syarat", org.robolectric.Shadows.shadowOf(content.webPage.getWebView()).getLastLoadedUrl());
+
+            MainContentTest.click(described(view, "Tutup"));
+            MainContentTest.settle();
+            assertEquals(AppScreen.SETTINGS, content.screen.getValue());
+            assertTrue(MainContentTest.texts(view).contains("Syarat dan Ketentuan"));
+        } finally {
+            System.clearProperty("welvetia.terms.url");
+        }
+    }
+
+    // The clickable node holding an icon of that content description.
+    private static SemanticsNode described(ComposeView view, String description) {
+        SemanticsNode found = null;
+        for (SemanticsNode node : MainContentTest.allNodes(MainContentTest.root(view))) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                for (SemanticsNode child : MainContentTest.allNodes(node)) {
+                    if (child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                            && child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+                        found = node;
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    @Test
     public void privacyRowShowsThePolicyUntilItsCloseButton() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = settings(new MainContent(activity, 2), activity);
@@ -91,18 +132,7 @@ public class AboutSettingsContentTest {
                 "2. Izin Kamera & Lokasi Presisi", "3. Penyimpanan Media Lokal")));
         assertFalse(texts.contains("Bersihkan Cache Sementara"));
 
-        SemanticsNode close = null;
-        for (SemanticsNode node : MainContentTest.allNodes(MainContentTest.root(view))) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                for (SemanticsNode child : MainContentTest.allNodes(node)) {
-                    if (child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                            && child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("Tutup")) {
-                        close = node;
-                    }
-                }
-            }
-        }
-        MainContentTest.click(close);
+        MainContentTest.click(described(view, "Tutup"));
         MainContentTest.settle();
         assertTrue(MainContentTest.texts(view).contains("Bersihkan Cache Sementara"));
     }
