@@ -62,6 +62,17 @@ public class AboutSettingsContentTest {
     }
 
     @Test
+    public void permissionCardButtonOpensThisAppsSystemSettings() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = settings(new MainContent(activity, 2), activity);
+
+        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Buka Pengaturan Izin Aplikasi"));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:" + activity.getPackageName(), started.getDataString());
+    }
+
+    @Test
     public void restoreWithUnpaidStandInShowsItsMessageAndStaysFree() {
         LocalSupabaseServer server = LocalSupabaseServer.start("local-anon-key").install();
         try {
