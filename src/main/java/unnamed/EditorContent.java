@@ -121,7 +121,7 @@ public final class EditorContent implements ComposeBlock {
                 textDialogVisible.setValue(false);
                 return Unit.INSTANCE;
             };
-            SubmitCallback submit = (text, font, size, colour) -> {
+            at1 submit = (text, font, size, colour) -> {
                 fontIndex.setIntValue((Integer) font);
                 fontSize.setFloatValue((Float) size);
                 textColor.setValue(colour);
