@@ -10,4 +10,17 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // ShareComposable's names.
+    public static final BoxAlignment boxTopStart = new BoxAlignment(Alignment.Companion.getTopStart());
+
+    public static final BoxAlignment boxCenter = new BoxAlignment(Alignment.Companion.getCenter());
+
+    public static final HorizontalAlignment horizontalStart = new HorizontalAlignment(Alignment.Companion.getStart());
+
+    public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+
+    public static final VerticalAlignment verticalTop = new VerticalAlignment(Alignment.Companion.getTop());
 }

@@ -11,4 +11,12 @@ public final class ButtonStyle {
     public ButtonStyle(FontWeight weight) {
         this.weight = weight;
     }
+
+    // ShareComposable's ButtonStyle is material3's ButtonDefaults: defaults (the object) and
+    // colors(container, content) with its $default mask (buttonColors).
+    public static final ButtonDefaultValues defaults = new ButtonDefaultValues();
+
+    public static androidx.compose.material3.ButtonColors colors(long containerColor, long contentColor, UiComposerImpl composer, int defaults) {
+        return py.a(containerColor, contentColor, (cj0) composer, defaults).colors;
+    }
 }

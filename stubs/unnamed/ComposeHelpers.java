@@ -31,4 +31,21 @@ public final class ComposeHelpers {
         }
         return settings;
     }
+
+    // ShareComposable's names: rememberComposableLambda(key, true, block) and material3's
+    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
+    // (R8 having dropped interactionSource, whose $default bit the mask keeps).
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, UiComposerImpl composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void button(NoArgFunction onClick, ComposeModifier modifier, boolean enabled, Object shape,
+            androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding,
+            kotlin.jvm.functions.Function3 content, UiComposerImpl composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : ComposeModifier.real(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) shape, colors, (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
+                content, composer.real(), changed, defaults);
+    }
 }

@@ -39,4 +39,24 @@ public final class ComposeUtils {
         Mangled.call(PAINT_BRUSH, paragraphs.paragraph, canvas.canvas, brush.brush, alpha, shadow == null ? null : shadow.shadow,
                 decoration == null ? null : decoration.decoration, drawStyle == null ? null : drawStyle.style, 3);
     }
+
+    // ShareComposable's names: the red delete button's label (ButtonLabels), Kotlin's listOf and
+    // throwIndexOverflow, and observe (a long press on the modifier hands its position to the
+    // callback).
+    public static final ButtonLabels buttonContent = new ButtonLabels("Hapus");
+
+    public static java.util.List<String> listOf(String[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static ComposeModifier observe(ComposeModifier modifier, OneArgFunction callback) {
+        return new UiModifier(ShareGestures.onLongPress(ComposeModifier.real(modifier), position -> {
+            callback.invoke(position);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

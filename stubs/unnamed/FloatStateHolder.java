@@ -5,7 +5,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Adapter: Compose's mutableFloatStateOf(value) under SharedUtils' name: a real float state. */
-public final class FloatStateHolder implements FloatStateRef {
+public final class FloatStateHolder implements FloatStateRef, FloatStateImpl {
     private final MutableFloatState real;
 
     public FloatStateHolder(float value) {
@@ -39,5 +39,11 @@ public final class FloatStateHolder implements FloatStateRef {
     @Override
     public Function1<Float, kotlin.Unit> component2() {
         return real.component2();
+    }
+
+    // ShareComposable's name of getFloatValue (FloatStateImpl).
+    @Override
+    public float getFloat() {
+        return real.getFloatValue();
     }
 }

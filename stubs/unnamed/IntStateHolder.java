@@ -36,4 +36,9 @@ public final class IntStateHolder implements MutableIntState {
     public Function1<Integer, kotlin.Unit> component2() {
         return real.component2();
     }
+
+    // ShareComposable's name of getIntValue.
+    public int getInt() {
+        return real.getIntValue();
+    }
 }

@@ -9,4 +9,25 @@ public final class NodeUpdater {
     NodeUpdater(Function2<?, ?, ?> setter) {
         this.setter = setter;
     }
+
+    // ShareComposable's Updater calls: set(value, setter), the key hash, and the node step that
+    // Compose 1.9.4 does not have; values in adapter types are handed on as the real objects.
+    @SuppressWarnings("unchecked")
+    public static void set(UiComposerImpl composer, NodeSetter setter, Object value) {
+        Object real = value instanceof ColumnPolicy ? ((ColumnPolicy) value).policy : value instanceof RowPolicy ? ((RowPolicy) value).policy
+                : value instanceof LayoutPolicy ? ((LayoutPolicy) value).policy : value instanceof LocalsMap ? ((LocalsMap) value).map
+                : value instanceof t73 ? ((t73) value).modifier : value;
+        androidx.compose.runtime.Composer c = composer.real();
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), real)) {
+            c.updateRememberedValue(real);
+            c.apply(real, (Function2<Object, Object, kotlin.Unit>) setter.setter);
+        }
+    }
+
+    public static void setHash(UiComposerImpl composer, Integer hash, NodeSetter setter) {
+        set(composer, setter, hash);
+    }
+
+    public static void run(UiComposerImpl composer, NodeAction action) {
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import java.lang.reflect.Constructor;
@@ -26,5 +27,14 @@ public final class StrokeStyle {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ShareComposable's StrokeStyle is foundation's BorderStroke (MiscComposables.stroke); stroke is
+    // then null.
+    public BorderStroke border;
+
+    StrokeStyle(BorderStroke border) {
+        this.stroke = null;
+        this.border = border;
     }
 }

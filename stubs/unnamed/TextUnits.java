@@ -14,4 +14,9 @@ public final class TextUnits {
     public static long pack(long unitType, float value) {
         return TextUnitKt.pack(unitType, value);
     }
+
+    // ShareComposable's name of Double.sp.
+    public static long spOf(double value) {
+        return TextUnitKt.getSp(value);
+    }
 }

@@ -14,4 +14,10 @@ public final class UiHelpers {
     public static UiModifier padding(t73 modifier, float horizontal, float vertical) {
         return new UiModifier(ov.e0(modifier, horizontal, vertical).modifier);
     }
+
+    // ShareComposable's padding(horizontal, vertical) with its $default mask (1: no horizontal
+    // padding, 2: no vertical).
+    public static ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
+        return new UiModifier(ov.f0((t73) modifier, horizontal, vertical, defaults).modifier);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * real androidx state, so reads in composition are tracked by the real snapshot system; a
  * collected (read-only) State is never written.
  */
-public interface ValueState extends ya3, MutableState, ObservedState {
+public interface ValueState extends ya3, MutableState, ObservedState, WritableState {
 
     @SuppressWarnings("unchecked")
     static ValueState of(State<?> state) {

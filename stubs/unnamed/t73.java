@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** Adapter: R8's name of Compose's Modifier as the screens hold it: a real Modifier. */
-public class t73 {
+public class t73 implements ComposeModifier {
     public final Modifier modifier;
 
     public t73(Modifier modifier) {

@@ -20,6 +20,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import unnamed.ComposeLambdaDispatcher;
+import unnamed.ReadableState;
+import unnamed.ShareComposable;
+import unnamed.UiComposer;
+import unnamed.ValueState;
+import unnamed.WritableState;
 import unnamed.ShareScreenLambda;
 import unnamed.cj0;
 import unnamed.gp1;
@@ -96,22 +101,13 @@ public final class InstantShareScreenKt {
                         button(c, new ShareScreenLambda(26), onUpgrade::invoke);
                     }
                     mu3.a(c, is4.g(q73.b, 12.0F));
+                    // The upload status (the first commit's ShareComposable: id 5 runs shareContent).
+                    new ShareComposable(ValueState.of(progress), ValueState.of(uploading), context, ValueState.of(link), 5).invoke(c, 0);
                     if (uploading.getValue()) {
                         columnComposer.startReplaceGroup(UPLOADING_KEY);
-                        label(c, "Mengunggah... " + progress.getValue() + "%");
                         columnComposer.endReplaceGroup();
                     } else if (link.getValue() != null) {
                         columnComposer.startReplaceGroup(LINK_KEY);
-                        label(c, link.getValue());
-                        String shown = link.getValue();
-                        xb2.g(() -> {
-                            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                            clipboard.setPrimaryClip(ClipData.newPlainText("link", shown));
-                            return Unit.INSTANCE;
-                        }, null, true, null, null, (copyComposer, copyChanged) -> {
-                            ComposableSingletonsInstantShareScreenKt.renderCopyButton(((cj0) copyComposer).composer, 0);
-                            return vm5.a;
-                        }, c, 0, 0x1A);
                         button(c, new ComposeLambdaDispatcher(0), () -> {
                             viewModel.reset();
                             return onClose.invoke();
@@ -144,6 +140,32 @@ public final class InstantShareScreenKt {
                     }
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    /**
+     * The share screen's link panel (ShareComposable id 5): the upload status (ShareComposable id 4)
+     * of the upload whose progress, running flag and result the states hold; the result counts as
+     * a link when it is not blank and holds no "Error:" (as the viewer's share dialog reads it).
+     * A ready link has a copy button that puts it on the clipboard.
+     */
+    public static Object shareContent(ReadableState progress, ReadableState uploading, Context context, ReadableState result,
+            UiComposer composer, int changed) {
+        Object value = result.getValue();
+        String link = value instanceof String && !((String) value).isBlank() && !((String) value).contains("Error:") ? (String) value : null;
+        new ShareComposable((WritableState) progress, link, (WritableState) uploading, (WritableState) result).invoke(composer, changed);
+        if (link != null && !Boolean.TRUE.equals(uploading.getValue())) {
+            ((cj0) composer).composer.startReplaceGroup(LINK_KEY);
+            xb2.g(() -> {
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("link", link));
+                return Unit.INSTANCE;
+            }, null, true, null, null, (copyComposer, copyChanged) -> {
+                ComposableSingletonsInstantShareScreenKt.renderCopyButton(((cj0) copyComposer).composer, 0);
+                return vm5.a;
+            }, (cj0) composer, 0, 0x1A);
+            ((cj0) composer).composer.endReplaceGroup();
+        }
+        return vm5.a;
     }
 
     private static void label(cj0 composer, String text) {

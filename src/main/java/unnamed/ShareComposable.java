@@ -39,7 +39,7 @@ public final class ShareComposable implements TwoArgFunction {
         this.fourth = obj4;
     }
 
-    public ShareComposable(PhotoRecord photoRecord, ActionScope actionScope, WritableState writableState, WritableState writableState2) {
+    public ShareComposable(UploadSession photoRecord, kotlinx.coroutines.CoroutineScope actionScope, WritableState writableState, WritableState writableState2) {
         this.classId = 2;
         this.second = photoRecord;
         this.third = actionScope;
@@ -50,7 +50,7 @@ public final class ShareComposable implements TwoArgFunction {
     /**
      * The trailing int is not read, and classId is always 3.
      */
-    public ShareComposable(PhotoRecord photoRecord, DisplayOptions displayOptions, NoArgFunction noArgFunction, OneArgFunction oneArgFunction, int i) {
+    public ShareComposable(UploadSession photoRecord, DisplayOptions displayOptions, NoArgFunction noArgFunction, OneArgFunction oneArgFunction, int i) {
         this.classId = 3;
         this.second = photoRecord;
         this.first = displayOptions;
@@ -93,7 +93,7 @@ public final class ShareComposable implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = SlotSentinels.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         // z stays false. Only the default body reads it, as the else value of its shouldRun test.
         boolean z = false;
@@ -169,7 +169,7 @@ public final class ShareComposable implements TwoArgFunction {
                 if (composer.shouldCompose(changedBit, shouldRun)) {
                     // This column, with 10.0 spacing, holds the logo row, the size row and the
                     // position column. The last endGroup of this case closes it.
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), horizontalStart, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10.0F, true, new ContentLambda(0)), horizontalStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -211,7 +211,7 @@ public final class ShareComposable implements TwoArgFunction {
                     }
                     BitmapImage logo = (BitmapImage) logoSlot;
                     VerticalAlignment verticalCenter = Alignments.verticalCenter;
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), verticalCenter, composer, 54);
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new ContentLambda(0)), verticalCenter, composer, 54);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals1 = composer.currentLocals();
                     ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -320,7 +320,7 @@ public final class ShareComposable implements TwoArgFunction {
                     }
                     Sliders.slider(size, (OneArgFunction) sizeUpdater, sliderModifier, false, sizeRange, null, sliderColors, null, composer, 48, 360);
                     composer.endGroup(true);
-                    ColumnPolicy positionPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(0)), horizontalStart, composer, 6);
+                    ColumnPolicy positionPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new ContentLambda(0)), horizontalStart, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals3 = composer.currentLocals();
                     ComposeModifier positionModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -337,7 +337,7 @@ public final class ShareComposable implements TwoArgFunction {
                     TextViews.text("Posisi Logo", null, ColorUtils.copyAlpha(white, 0.7F), TextUnits.spOf(11.5), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                     ComposeModifier optionsWidth = ModifierSizes.fillMaxWidth(emptyModifier, 1.0F);
-                    RowPolicy optionsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign(0)), Alignments.verticalTop, composer, 6);
+                    RowPolicy optionsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new ContentLambda(0)), Alignments.verticalTop, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals4 = composer.currentLocals();
                     ComposeModifier optionsModifier = ModifierMaterializer.materialize(composer, optionsWidth);
@@ -432,8 +432,8 @@ public final class ShareComposable implements TwoArgFunction {
                 break;
             }
             case 2: {
-                PhotoRecord photoRecord = (PhotoRecord) this.second;
-                ActionScope actionScope = (ActionScope) this.third;
+                UploadSession photoRecord = (UploadSession) this.second;
+                kotlinx.coroutines.CoroutineScope actionScope = (kotlinx.coroutines.CoroutineScope) this.third;
                 WritableState firstState = (WritableState) this.first;
                 WritableState secondState = (WritableState) this.fourth;
                 UiComposer uiComposer = (UiComposer) obj;
@@ -460,7 +460,7 @@ public final class ShareComposable implements TwoArgFunction {
                 break;
             }
             case 3: {
-                PhotoRecord photoRecord = (PhotoRecord) this.second;
+                UploadSession photoRecord = (UploadSession) this.second;
                 DisplayOptions displayOptions = (DisplayOptions) this.first;
                 NoArgFunction noArgFunction = (NoArgFunction) this.third;
                 OneArgFunction oneArgFunction = (OneArgFunction) this.fourth;
@@ -481,7 +481,7 @@ public final class ShareComposable implements TwoArgFunction {
                 UiComposerImpl composer = (UiComposerImpl) uiComposer;
                 if (composer.shouldCompose(changedBit, shouldRun)) {
                     ComposeModifier fullWidth = ModifierSizes.fillMaxWidth(emptyModifier, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(0)), Alignments.horizontalCenter, composer, 54);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new ContentLambda(0)), Alignments.horizontalCenter, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     ComposeModifier composeModifier = ModifierMaterializer.materialize(composer, fullWidth);
