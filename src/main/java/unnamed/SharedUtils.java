@@ -1911,7 +1911,7 @@ public abstract class SharedUtils {
                         new ShareCancelContent(currentViewModel, shareDialogVisible, shareTargetId, 5), composer);
                 ComposableLambda title = DialogViews.shareTitleContent;
                 ComposableLambda text = ComposableLambdas.rememberLambda(-759268283,
-                        new ContentBlock(uploadProgress, link, uploading, shareLink), composer);
+                        new ShareComposable(uploadProgress, link, uploading, shareLink), composer);
                 AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null,
                         containerColor, 0L, 0L, 0L, null, composer, 102435888, 0, 16020);
                 composer.endReplaceGroup();

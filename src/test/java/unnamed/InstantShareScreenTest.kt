@@ -65,6 +65,11 @@ class InstantShareScreenTest {
         server.stop()
     }
 
+    private companion object {
+        // The upload status' text before an upload (ShareComposable id 4).
+        const val DESCRIPTION = "Buat tautan online instan untuk foto ini beserta koordinat GPS dan informasinya."
+    }
+
     private fun show() {
         view = ComposeView(activity)
         // setContent takes a composable (Composer, Int) function; Kotlin here has no Compose plugin.
@@ -104,7 +109,8 @@ class InstantShareScreenTest {
         show()
         content.screen.value = AppScreen.INSTANT_SHARE
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Upgrade PRO", "Generate Link", "Bagikan", "Riwayat Unggahan"), texts())
+        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Upgrade PRO", DESCRIPTION, "Generate Link", "Bagikan",
+            "Riwayat Unggahan"), texts())
 
         click("Generate Link")
         waitUntil { texts().any { it.startsWith("https://mediashare.example/view/") } }
@@ -114,7 +120,7 @@ class InstantShareScreenTest {
         waitUntil { texts().contains(file) }
         // Order aside: nodes added since the last layout pass are listed after the placed ones.
         assertEquals(listOf("Bagikan", "IMG_20260101.jpg", "Kuota bulan ini: 1 / 50", "Upgrade PRO", "Riwayat Unggahan", "Tutup",
-            "https://mediashare.example/view/$id", "Lokasi tidak diketahui", file).sorted(), texts().sorted())
+            "Link siap dibagikan!", "https://mediashare.example/view/$id", "Lokasi tidak diketahui", file).sorted(), texts().sorted())
         // The copy button puts the link on the clipboard.
         nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Copy") }
             .parent!!.config[SemanticsActions.OnClick].action!!.invoke()
