@@ -20,7 +20,12 @@ import com.welvetia.app.domain.model.MediaType
 import com.welvetia.app.domain.model.PlanTier
 import com.welvetia.app.presentation.instant.InstantShareViewModel_Factory
 import java.io.File
+import androidx.lifecycle.viewModelScope
+import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,11 +75,11 @@ class InstantShareScreenTest {
         const val DESCRIPTION = "Buat tautan online instan untuk foto ini beserta koordinat GPS dan informasinya."
     }
 
-    private fun show() {
+    private fun show(block: Any = content) {
         view = ComposeView(activity)
         // setContent takes a composable (Composer, Int) function; Kotlin here has no Compose plugin.
         ComposeView::class.java.getMethod("setContent", Function2::class.java)
-            .invoke(view, composableLambdaInstance(1760779922, true, content))
+            .invoke(view, composableLambdaInstance(1760779922, true, if (block is ComposeBlock) ComposeBlockContent(block) else block))
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -164,5 +169,46 @@ class InstantShareScreenTest {
         assertEquals("content://com.welvetia.provider/files/IMG_20260101.jpg",
             send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString())
         assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    @Test
+    fun aRefusedUploadTurnsTheUploadStatusIntoItsError() {
+        server.refusing = true
+        show()
+        assertTrue(texts().contains(DESCRIPTION))
+
+        click("Generate Link")
+        waitUntil { texts().any { it.startsWith("Error:") } }
+
+        assertTrue(texts().toString(), !texts().contains(DESCRIPTION) && !texts().contains("Link siap dibagikan!"))
+        assertTrue(server.rows("shared_media").isEmpty())
+    }
+
+    @Test
+    fun deleteOfChosenLinksRemovesThemFromTheServerAndTheSession() {
+        val client = SupabaseModule.provideSupabaseClient()
+        val prefs = activity.getSharedPreferences(UploadSession.UPLOADED_LINKS_PREFS, 0).edit()
+        for ((mediaId, shareId) in listOf("m1" to "aaaa1111", "m2" to "bbbb2222", "m3" to "cccc3333")) {
+            runBlocking { client.storage.from("shared").upload("${shareId}_$mediaId.jpg", byteArrayOf(1, 2, 3)) }
+            server.seed("shared_media", buildJsonObject {
+                put("id", shareId)
+                put("url", "${server.baseUrl}/storage/v1/object/public/shared/${shareId}_$mediaId.jpg")
+                put("created_at", 1L)
+            })
+            prefs.putString(mediaId, "https://share.example/view/$shareId")
+        }
+        prefs.commit()
+        val session = UploadSession(activity, client, UploadQuotaManager(activity, client), FixedTier(PlanTier.FREE), FixedWeather(null))
+        val chosen = MutableStateFactory.create(setOf("m1", "m2"))
+        val dialogOpen = MutableStateFactory.create(true)
+        // The red confirm button of ShareComposable (id 2), in the session's scope.
+        show(ShareComposable(session, session.viewModelScope, chosen, dialogOpen))
+
+        click("Hapus")
+        waitUntil { dialogOpen.value == false }
+
+        assertEquals(listOf("cccc3333"), server.rows("shared_media").map { it["id"]!!.jsonPrimitive.content })
+        assertEquals(setOf("cccc3333_m3.jpg"), server.files("shared"))
+        assertEquals(mapOf("m3" to "https://share.example/view/cccc3333"), session.uploadedLinks.value)
     }
 }
