@@ -10,7 +10,8 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * Adapter: foundation's clickable(enabled, onClickLabel, role, onClick) under SettingsScreenLambda's
- * name, with the caller's $default mask (as hl5.o).
+ * and ShareComposable's names, with the caller's $default mask (as hl5.o); in ShareComposable's
+ * R8 dropped role, and the mask's enabled, label and role bits are handed on.
  */
 public final class Clickables {
     private static final MethodHandle CLICKABLE = Mangled.find(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.class, boolean.class,
@@ -21,5 +22,10 @@ public final class Clickables {
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return (Modifier) Mangled.call(CLICKABLE, modifier, enabled, onClickLabel, null, onClick, defaults, null);
+    }
+
+    public static ComposeModifier clickable(ComposeModifier modifier, boolean enabled, String onClickLabel, NoArgFunction onClick, int defaults) {
+        return new UiModifier((Modifier) Mangled.call(CLICKABLE, ComposeModifier.real(modifier), enabled, onClickLabel, null, onClick,
+                defaults & 7, null));
     }
 }
