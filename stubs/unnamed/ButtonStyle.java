@@ -5,10 +5,21 @@ import androidx.compose.ui.text.font.FontWeight;
 /** Adapter: ContentLambda's name of Compose's FontWeight; STRONG is the weight of its labels (taken as Bold). */
 public final class ButtonStyle {
     public static final ButtonStyle STRONG = new ButtonStyle(FontWeight.Companion.getBold());
+    // SettingsScreenLambda's names: TITLE the weight of its card titles (SemiBold, as gp1.X), ITEM of its rows' titles (Medium, as gp1.M).
+    public static final ButtonStyle TITLE = new ButtonStyle(FontWeight.Companion.getSemiBold());
+    public static final ButtonStyle ITEM = new ButtonStyle(FontWeight.Companion.getMedium());
 
     public final FontWeight weight;
 
     public ButtonStyle(FontWeight weight) {
         this.weight = weight;
+    }
+
+    // ShareComposable's ButtonStyle is material3's ButtonDefaults: defaults (the object) and
+    // colors(container, content) with its $default mask (buttonColors).
+    public static final ButtonDefaultValues defaults = new ButtonDefaultValues();
+
+    public static androidx.compose.material3.ButtonColors colors(long containerColor, long contentColor, UiComposerImpl composer, int defaults) {
+        return py.a(containerColor, contentColor, (cj0) composer, defaults).colors;
     }
 }
