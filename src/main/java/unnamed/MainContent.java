@@ -562,13 +562,17 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     }
 
     // The instant share screen of the selected media; its "Bagikan" hands the media to the system
-    // share (ShareActionCallback), its "Upgrade ke PRO" opens the paywall.
+    // share (ShareActionCallback), its "Upgrade ke PRO" opens the paywall. The links of the
+    // gallery's uploads (the upload session's) follow, to be chosen and deleted.
     private void showInstantShare(Composer composer) {
         if (instantShareViewModel == null) {
             instantShareViewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(InstantShareViewModel.class);
         }
+        if (uploadSession == null) {
+            uploadSession = new ViewModelProvider((ViewModelStoreOwner) activity).get(UploadSession.class);
+        }
         String path = selectedPath.getValue();
-        InstantShareScreenKt.InstantShareScreen(instantShareViewModel, new File(path == null ? "" : path), () -> {
+        InstantShareScreenKt.InstantShareScreen(instantShareViewModel, uploadSession, new File(path == null ? "" : path), () -> {
             for (CapturedMedia item : media.getValue()) {
                 if (item.getFilePath().equals(path)) {
                     new ShareActionCallback(item, item.getMediaType() == MediaType.VIDEO, (Context) activity).invoke();

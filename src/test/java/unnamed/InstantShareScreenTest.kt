@@ -20,7 +20,6 @@ import com.welvetia.app.domain.model.MediaType
 import com.welvetia.app.domain.model.PlanTier
 import com.welvetia.app.presentation.instant.InstantShareViewModel_Factory
 import java.io.File
-import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -56,6 +55,7 @@ class InstantShareScreenTest {
             { client }, { SettingsRepository(activity) }, { FixedWeather(null) }, { UploadQuotaManager(activity, client) },
             { FixedTier(PlanTier.FREE) }
         ).get()
+        content.uploadSession = UploadSession(activity, client, UploadQuotaManager(activity, client), FixedTier(PlanTier.FREE), FixedWeather(null))
         val photo = File(activity.filesDir, "IMG_20260101.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         content.selectedPath.value = photo.path
         content.media.value = listOf(CapturedMedia("", photo.path, "", MediaType.PHOTO, LocationData(), 0L, false, null, null, null, null, null))
@@ -75,11 +75,11 @@ class InstantShareScreenTest {
         const val DESCRIPTION = "Buat tautan online instan untuk foto ini beserta koordinat GPS dan informasinya."
     }
 
-    private fun show(block: Any = content) {
+    private fun show() {
         view = ComposeView(activity)
         // setContent takes a composable (Composer, Int) function; Kotlin here has no Compose plugin.
         ComposeView::class.java.getMethod("setContent", Function2::class.java)
-            .invoke(view, composableLambdaInstance(1760779922, true, if (block is ComposeBlock) ComposeBlockContent(block) else block))
+            .invoke(view, composableLambdaInstance(1760779922, true, content))
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -198,17 +198,18 @@ class InstantShareScreenTest {
             prefs.putString(mediaId, "https://share.example/view/$shareId")
         }
         prefs.commit()
-        val session = UploadSession(activity, client, UploadQuotaManager(activity, client), FixedTier(PlanTier.FREE), FixedWeather(null))
-        val chosen = MutableStateFactory.create(setOf("m1", "m2"))
-        val dialogOpen = MutableStateFactory.create(true)
-        // The red confirm button of ShareComposable (id 2), in the session's scope.
-        show(ShareComposable(session, session.viewModelScope, chosen, dialogOpen))
+        content.uploadSession.reload()
+        show()
 
+        click("https://share.example/view/aaaa1111")
+        click("https://share.example/view/bbbb2222")
+        click("Hapus Link Terpilih")
         click("Hapus")
-        waitUntil { dialogOpen.value == false }
+        waitUntil { content.uploadSession.uploadedLinks.value.size == 1 }
 
         assertEquals(listOf("cccc3333"), server.rows("shared_media").map { it["id"]!!.jsonPrimitive.content })
         assertEquals(setOf("cccc3333_m3.jpg"), server.files("shared"))
-        assertEquals(mapOf("m3" to "https://share.example/view/cccc3333"), session.uploadedLinks.value)
+        assertTrue(content.uploadSession.selectedLinks.value.isEmpty())
+        assertTrue(texts().contains("https://share.example/view/cccc3333") && !texts().contains("Hapus"))
     }
 }

@@ -19,7 +19,14 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
+
 import unnamed.ComposeLambdaDispatcher;
+import unnamed.DisplayOptions;
+import unnamed.MutableStateFactory;
+import unnamed.NoArgFunction;
+import unnamed.OneArgFunction;
+import unnamed.UploadSession;
 import unnamed.ReadableState;
 import unnamed.ShareComposable;
 import unnamed.UiComposer;
@@ -59,6 +66,7 @@ public final class InstantShareScreenKt {
     private static final int READY_KEY = 3;
     private static final int PAYWALL_KEY = 4;
     private static final int HISTORY_KEY = 5;
+    private static final int SESSION_LINKS_KEY = 6;
 
     private InstantShareScreenKt() {
     }
@@ -79,6 +87,16 @@ public final class InstantShareScreenKt {
 
     public static void InstantShareScreen(InstantShareViewModel viewModel, File file, Function0<Unit> onShare, Function0<Unit> onUpgrade,
             Function0<Unit> onClose, Composer composer) {
+        InstantShareScreen(viewModel, null, file, onShare, onUpgrade, onClose, composer);
+    }
+
+    /**
+     * With the gallery's upload session, the links of its uploads follow the history
+     * (ShareComposable id 3): a tap chooses a link, "Hapus Link Terpilih" asks, and the red "Hapus"
+     * (ShareComposable id 2) deletes the chosen links.
+     */
+    public static void InstantShareScreen(InstantShareViewModel viewModel, UploadSession session, File file, Function0<Unit> onShare,
+            Function0<Unit> onUpgrade, Function0<Unit> onClose, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         State<String> link = SnapshotStateKt.collectAsState(viewModel.getShareLink(), null, composer, 0, 1);
         State<Boolean> uploading = SnapshotStateKt.collectAsState(viewModel.isUploading(), null, composer, 0, 1);
@@ -138,8 +156,41 @@ public final class InstantShareScreenKt {
                         ob5.b(String.valueOf(entry.get("url")), null, ye0.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
                         columnComposer.endMovableGroup();
                     }
+                    if (session != null) {
+                        columnComposer.startReplaceGroup(SESSION_LINKS_KEY);
+                        showSessionLinks(session, c);
+                        columnComposer.endReplaceGroup();
+                    }
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    // The session's links (ShareComposable id 3); its delete opens the confirmation, whose red
+    // button (ShareComposable id 2) deletes the chosen links in the session's scope.
+    private static void showSessionLinks(UploadSession session, cj0 composer) {
+        Object confirmSlot = composer.composer.rememberedValue();
+        if (confirmSlot == Composer.Companion.getEmpty()) {
+            confirmSlot = MutableStateFactory.create(false);
+            composer.composer.updateRememberedValue(confirmSlot);
+        }
+        ValueState confirmOpen = (ValueState) confirmSlot;
+        NoArgFunction onDelete = () -> {
+            confirmOpen.setValue(true);
+            return Unit.INSTANCE;
+        };
+        OneArgFunction onToggle = mediaId -> {
+            java.util.Set<String> chosen = new java.util.LinkedHashSet<>(session.getSelectedLinks().getValue());
+            if (!chosen.remove((String) mediaId)) {
+                chosen.add((String) mediaId);
+            }
+            session.getSelectedLinks().setValue(chosen);
+            return Unit.INSTANCE;
+        };
+        new ShareComposable(session, new DisplayOptions(), onDelete, onToggle, 0).invoke(composer, 0);
+        if (Boolean.TRUE.equals(confirmOpen.getValue())) {
+            ValueState chosen = ValueState.of(SnapshotStateKt.collectAsState(session.getSelectedLinks(), null, composer.composer, 0, 1));
+            new ShareComposable(session, ViewModelKt.getViewModelScope(session), chosen, confirmOpen).invoke(composer, 0);
+        }
     }
 
     /**
