@@ -278,15 +278,6 @@ interface Dismissible {
     void close();
 }
 
-/** An animation whose progress is set. */
-final class FloatAnimationSpec {
-    float progress;
-
-    void setProgress(float progress) {
-        this.progress = progress;
-    }
-}
-
 /** Kotlin's Regex as held: its pattern. */
 final class PatternHolder {
     final Pattern pattern;
@@ -373,6 +364,11 @@ final class TextUnit {
 
     static boolean packedEquals(long first, long second) {
         return first == second;
+    }
+
+    // SettingsScreenLambda's name of the sp extension: the packed TextUnit of value.sp (as iv3.o).
+    static long sp(int value) {
+        return iv3.o(value);
     }
 }
 
@@ -510,8 +506,10 @@ abstract class TextLayoutNode {
     abstract SelectionRange getSelectionRange();
 }
 
-/** The app theme's colours: the background (Compose's packed colour). */
+/** The app theme's colours: the background (Compose's packed colour); accent, the app's accent (af0.a). */
 final class ThemeColors {
+    static final long accent = af0.a;
+
     final long background;
 
     ThemeColors(long background) {

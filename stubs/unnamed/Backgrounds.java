@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Adapter: foundation's Modifier.background(color, shape) under ShareComposable's name. */
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import java.lang.invoke.MethodHandle;
+
+/** Adapter: foundation's background(color, shape) modifier under SettingsScreenLambda's and ShareComposable's names. */
 public final class Backgrounds {
+    private static final MethodHandle BACKGROUND = Mangled.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);
+
     private Backgrounds() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return (Modifier) Mangled.call(BACKGROUND, modifier, color, shape);
     }
 
     public static ComposeModifier background(ComposeModifier modifier, long color, n12 shape) {

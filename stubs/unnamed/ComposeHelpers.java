@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: ContentLambda's names of Compose's Updater (set, the key hash update and the step
  * Compose 1.9.4 does not have, as gu3) and R8's merged getter of Icons.Filled.Settings (a
- * placeholder: the icon set is not served).
+ * placeholder: the icon set is not served); BitmapContentLambda's names of
+ * rememberComposableLambda (ComposableLambdas.rememberLambda) and Canvas(modifier, onDraw).
  */
 public final class ComposeHelpers {
     private static VectorIcon settings;
@@ -30,6 +34,17 @@ public final class ComposeHelpers {
             settings = VectorIcon.placeholder("Filled.Settings");
         }
         return settings;
+    }
+
+    // A scoped (three-argument) content goes through ComposeScopeContent, a Function3 alone.
+    public static ComposableLambda rememberLambda(int key, Object block, UiComposer composer) {
+        return block instanceof zs1 ? ComposableLambdaKt.rememberComposableLambda(key, true, new ComposeScopeContent((zs1) block), composer.real(), 54)
+                : ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void drawCanvas(t73 modifier, SingleArgFunction onDraw, UiComposer composer, int changed) {
+        CanvasKt.Canvas(modifier.modifier, (kotlin.jvm.functions.Function1) onDraw, composer.real(), changed);
     }
 
     // ShareComposable's names: rememberComposableLambda(key, true, block) and material3's

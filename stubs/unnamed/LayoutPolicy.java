@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Adapter: foundation's Box MeasurePolicy as ShareComposable holds it. */
+/** Adapter: a layout's MeasurePolicy as BitmapContentLambda and ShareComposable hold it (BoxPolicies.boxPolicy). */
 public final class LayoutPolicy {
     public final MeasurePolicy policy;
 
-    LayoutPolicy(MeasurePolicy policy) {
+    public LayoutPolicy(MeasurePolicy policy) {
         this.policy = policy;
     }
 }

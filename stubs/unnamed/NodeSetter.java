@@ -2,11 +2,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: one of ComposeUiNode's setters as ShareComposable holds it (UiNodeOps.setModifier ...). */
-public final class NodeSetter {
-    public final Function2<?, ?, ?> setter;
+/**
+ * Adapter: one of ComposeUiNode.Companion's setters under the readable name SettingsScreenLambda
+ * and ShareComposable hold it in (NodeSetters.SET_MODIFIER, UiNodeOps.setModifier ...); it hands
+ * the node and value on to the real setter, the value as the real Compose object (a LocalMap as
+ * its map).
+ */
+public final class NodeSetter implements Function2<Object, Object, Object> {
+    public final Function2<Object, Object, ?> setter;
 
-    NodeSetter(Function2<?, ?, ?> setter) {
-        this.setter = setter;
+    @SuppressWarnings("unchecked")
+    public NodeSetter(Function2<?, ?, ?> real) {
+        this.setter = (Function2<Object, Object, ?>) real;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, value instanceof LocalMap ? ((LocalMap) value).map : value);
     }
 }

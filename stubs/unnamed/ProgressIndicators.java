@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapter: material3's indeterminate CircularProgressIndicator (p04.a) and the determinate
  * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize,
- * drawStopIndicator) under ShareComposable's names, with the caller's masks.
+ * drawStopIndicator) under ShareComposable's (and the circular one under BitmapContentLambda's) names, with the caller's masks.
  */
 public final class ProgressIndicators {
     private static final MethodHandle LINEAR = Mangled.find(ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U", Function0.class,
@@ -30,5 +30,10 @@ public final class ProgressIndicators {
             Function1<?, ?> drawStopIndicator, UiComposerImpl composer, int changed, int defaults) {
         Mangled.call(LINEAR, progress, modifier == null ? null : ComposeModifier.real(modifier), color, trackColor, strokeCap, gapSize,
                 drawStopIndicator, composer.real(), changed, defaults);
+    }
+
+    public static void circular(t73 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            UiComposerImpl composer, int changed, int defaults) {
+        p04.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, (cj0) composer, changed, defaults);
     }
 }

@@ -2222,9 +2222,11 @@ public abstract class SharedUtils {
             ValueState textOffset = (ValueState) textOffsetHolder;
             DialogViews.dialog(onDismiss, new DialogOptions(3),
                     ComposableLambdas.rememberLambda(-370124090,
-                    // The first commit's AppContentBuilder captures the first fourteen of these values only.
-                    new AppContentBuilder(onDismiss, annotations, coroutineScope, context, file, onSaved, gestureStart, zoomScale,
-                    panOffset, modeToggle, bitmapState, secondaryScale, secondaryOffsetX, secondaryOffsetY), composer), composer, 438);
+                    new EditorContent(onDismiss, annotations, coroutineScope, context, file, onSaved, gestureStart, zoomScale,
+                    panOffset, modeToggle, bitmapState, secondaryScale, secondaryOffsetX, secondaryOffsetY, draggingState,
+                    toolState, strokeWidth, colorState, textPosition, textValue, fontIndex, fontSize, textColor, textOffset,
+                    textDialogVisible, paletteList, textMeasurer, currentPoints, resultState, messageState, busyState,
+                    gestureEnd, pendingAnnotation), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2399,7 +2401,7 @@ public abstract class SharedUtils {
     }
 
     public static final void TextAnnotationDialog(String initialText, int fontIndex, float fontSize, long color,
-            ActionCallback onDismiss, SubmitCallback onSubmit, ComposeScope scope, int changed) {
+            ActionCallback onDismiss, at1 onSubmit, ComposeScope scope, int changed) {
         UiComposer composer = (UiComposer) scope;
         composer.startRestartGroup(1424751125);
         int dirty = changed | (composer.changed(initialText) ? 4 : 2) | (composer.changedInt(fontIndex) ? 32 : 16)
@@ -2463,7 +2465,7 @@ public abstract class SharedUtils {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextDialogRestart(initialText, fontIndex, fontSize, color, onDismiss, onSubmit, changed);
+            restartScope.block = new SessionLauncher(initialText, fontIndex, fontSize, color, onDismiss, onSubmit, changed);
         }
     }
 
