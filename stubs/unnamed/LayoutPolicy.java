@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Adapter: a layout's MeasurePolicy as BitmapContentLambda holds it (BoxPolicies.boxPolicy). */
+/** Adapter: a layout's MeasurePolicy as BitmapContentLambda and ShareComposable hold it (BoxPolicies.boxPolicy). */
 public final class LayoutPolicy {
     public final MeasurePolicy policy;
 

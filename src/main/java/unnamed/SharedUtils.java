@@ -1911,7 +1911,7 @@ public abstract class SharedUtils {
                         new ShareCancelContent(currentViewModel, shareDialogVisible, shareTargetId, 5), composer);
                 ComposableLambda title = DialogViews.shareTitleContent;
                 ComposableLambda text = ComposableLambdas.rememberLambda(-759268283,
-                        new ContentBlock(uploadProgress, link, uploading, shareLink), composer);
+                        new ShareComposable(uploadProgress, link, uploading, shareLink), composer);
                 AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null,
                         containerColor, 0L, 0L, 0L, null, composer, 102435888, 0, 16020);
                 composer.endReplaceGroup();
@@ -2401,7 +2401,7 @@ public abstract class SharedUtils {
     }
 
     public static final void TextAnnotationDialog(String initialText, int fontIndex, float fontSize, long color,
-            ActionCallback onDismiss, SubmitCallback onSubmit, ComposeScope scope, int changed) {
+            ActionCallback onDismiss, at1 onSubmit, ComposeScope scope, int changed) {
         UiComposer composer = (UiComposer) scope;
         composer.startRestartGroup(1424751125);
         int dirty = changed | (composer.changed(initialText) ? 4 : 2) | (composer.changedInt(fontIndex) ? 32 : 16)
@@ -2465,7 +2465,7 @@ public abstract class SharedUtils {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextDialogRestart(initialText, fontIndex, fontSize, color, onDismiss, onSubmit, changed);
+            restartScope.block = new SessionLauncher(initialText, fontIndex, fontSize, color, onDismiss, onSubmit, changed);
         }
     }
 

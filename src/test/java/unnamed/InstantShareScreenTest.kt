@@ -20,7 +20,11 @@ import com.welvetia.app.domain.model.MediaType
 import com.welvetia.app.domain.model.PlanTier
 import com.welvetia.app.presentation.instant.InstantShareViewModel_Factory
 import java.io.File
+import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +55,7 @@ class InstantShareScreenTest {
             { client }, { SettingsRepository(activity) }, { FixedWeather(null) }, { UploadQuotaManager(activity, client) },
             { FixedTier(PlanTier.FREE) }
         ).get()
+        content.uploadSession = UploadSession(activity, client, UploadQuotaManager(activity, client), FixedTier(PlanTier.FREE), FixedWeather(null))
         val photo = File(activity.filesDir, "IMG_20260101.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         content.selectedPath.value = photo.path
         content.media.value = listOf(CapturedMedia("", photo.path, "", MediaType.PHOTO, LocationData(), 0L, false, null, null, null, null, null))
@@ -63,6 +68,11 @@ class InstantShareScreenTest {
         view.disposeComposition()
         shadowOf(Looper.getMainLooper()).idle()
         server.stop()
+    }
+
+    private companion object {
+        // The upload status' text before an upload (ShareComposable id 4).
+        const val DESCRIPTION = "Buat tautan online instan untuk foto ini beserta koordinat GPS dan informasinya."
     }
 
     private fun show() {
@@ -104,7 +114,8 @@ class InstantShareScreenTest {
         show()
         content.screen.value = AppScreen.INSTANT_SHARE
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Upgrade PRO", "Generate Link", "Bagikan", "Riwayat Unggahan"), texts())
+        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Upgrade PRO", DESCRIPTION, "Generate Link", "Bagikan",
+            "Riwayat Unggahan"), texts())
 
         click("Generate Link")
         waitUntil { texts().any { it.startsWith("https://mediashare.example/view/") } }
@@ -114,7 +125,7 @@ class InstantShareScreenTest {
         waitUntil { texts().contains(file) }
         // Order aside: nodes added since the last layout pass are listed after the placed ones.
         assertEquals(listOf("Bagikan", "IMG_20260101.jpg", "Kuota bulan ini: 1 / 50", "Upgrade PRO", "Riwayat Unggahan", "Tutup",
-            "https://mediashare.example/view/$id", "Lokasi tidak diketahui", file).sorted(), texts().sorted())
+            "Link siap dibagikan!", "https://mediashare.example/view/$id", "Lokasi tidak diketahui", file).sorted(), texts().sorted())
         // The copy button puts the link on the clipboard.
         nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Copy") }
             .parent!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -158,5 +169,47 @@ class InstantShareScreenTest {
         assertEquals("content://com.welvetia.provider/files/IMG_20260101.jpg",
             send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString())
         assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    @Test
+    fun aRefusedUploadTurnsTheUploadStatusIntoItsError() {
+        server.refusing = true
+        show()
+        assertTrue(texts().contains(DESCRIPTION))
+
+        click("Generate Link")
+        waitUntil { texts().any { it.startsWith("Error:") } }
+
+        assertTrue(texts().toString(), !texts().contains(DESCRIPTION) && !texts().contains("Link siap dibagikan!"))
+        assertTrue(server.rows("shared_media").isEmpty())
+    }
+
+    @Test
+    fun deleteOfChosenLinksRemovesThemFromTheServerAndTheSession() {
+        val client = SupabaseModule.provideSupabaseClient()
+        val prefs = activity.getSharedPreferences(UploadSession.UPLOADED_LINKS_PREFS, 0).edit()
+        for ((mediaId, shareId) in listOf("m1" to "aaaa1111", "m2" to "bbbb2222", "m3" to "cccc3333")) {
+            runBlocking { client.storage.from("shared").upload("${shareId}_$mediaId.jpg", byteArrayOf(1, 2, 3)) }
+            server.seed("shared_media", buildJsonObject {
+                put("id", shareId)
+                put("url", "${server.baseUrl}/storage/v1/object/public/shared/${shareId}_$mediaId.jpg")
+                put("created_at", 1L)
+            })
+            prefs.putString(mediaId, "https://share.example/view/$shareId")
+        }
+        prefs.commit()
+        content.uploadSession.reload()
+        show()
+
+        click("https://share.example/view/aaaa1111")
+        click("https://share.example/view/bbbb2222")
+        click("Hapus Link Terpilih")
+        click("Hapus")
+        waitUntil { content.uploadSession.uploadedLinks.value.size == 1 }
+
+        assertEquals(listOf("cccc3333"), server.rows("shared_media").map { it["id"]!!.jsonPrimitive.content })
+        assertEquals(setOf("cccc3333_m3.jpg"), server.files("shared"))
+        assertTrue(content.uploadSession.selectedLinks.value.isEmpty())
+        assertTrue(texts().contains("https://share.example/view/cccc3333") && !texts().contains("Hapus"))
     }
 }
