@@ -174,6 +174,11 @@ final class FutureLinks {
 final class FormatUtils {
     private FormatUtils() {
     }
+
+    // ShareScreenLambda2's "Semua (n)": the count between a prefix and a suffix.
+    static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }
 
 /** CameraX's audio source listener: owner the recorder, errorConsumer its error sink. */

@@ -374,6 +374,15 @@ final class TextUnit {
     static boolean packedEquals(long first, long second) {
         return first == second;
     }
+
+    // ShareScreenLambda2's names of Int.sp and Double.sp.
+    static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    static long spFraction(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }
 
 /** Text's overflow, in the order the selection mapping reads it. */
@@ -428,6 +437,11 @@ final class SelectionRange {
 
     SelectionRange(long packedRange) {
         this.packedRange = packedRange;
+    }
+
+    // TextRange equality of two packed ranges.
+    static boolean sameRange(long first, long second) {
+        return first == second;
     }
 }
 

@@ -14,4 +14,9 @@ public final class AppButton {
         ob5.b(text, modifier, color, fontSize, fontStyle, weight == null ? null : new gp1(weight.weight), fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, (cj0) composer, changed, changed1, defaults);
     }
+
+    // ShareScreenLambda2's name of a button content's label restart: the content draws the label.
+    static void showLabel(ButtonContent content, ComposeBlock label, ComposeScope composer, int changed) {
+        content.show(label, composer, changed);
+    }
 }

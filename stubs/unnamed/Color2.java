@@ -46,4 +46,14 @@ public final class Color2 {
     public static UiModifier padding(t73 modifier, float all) {
         return new UiModifier(ov.d0(modifier, all).modifier);
     }
+
+    // ShareScreenLambda2's names of padding(horizontal, vertical): with the $default mask (1:
+    // horizontal left at 0, 2: vertical left at 0), and with both given.
+    public static UiModifier padding(t73 modifier, float horizontal, float vertical, int defaults) {
+        return UiHelpers.padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static UiModifier paddingBoth(t73 modifier, float horizontal, float vertical) {
+        return UiHelpers.padding(modifier, horizontal, vertical);
+    }
 }

@@ -39,4 +39,18 @@ public final class Effects {
     public static void bottomSpacer(t73 modifier, Object unused, UiComposer composer, int changed) {
         SpacerKt.Spacer(modifier.modifier, composer.real(), 0);
     }
+
+    // ShareScreenLambda2's names: DisposableEffect(key, effect), and a title text that is a
+    // TextButton running onClick.
+    public static void keyedEffect(Object key, Function1 effect, UiComposer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void clickableTitle(t73 modifier, String text, ActionCallback onClick, UiComposer composer, int changed) {
+        s23.l(onClick, modifier, true, null, null, null, (scope, labelComposer, labelChanged) -> {
+            AppButton.show(text, null, Color3.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (cj0) labelComposer, 0, 0, 262142);
+            return vm5.a;
+        }, (cj0) composer, changed, 0);
+    }
 }

@@ -14,4 +14,9 @@ public final class MathUtils {
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // ShareScreenLambda2's name of coerceIn(min, max) for a float.
+    public static float clamp(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
 }

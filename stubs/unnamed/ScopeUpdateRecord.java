@@ -13,7 +13,11 @@ public final class ScopeUpdateRecord {
     // The receiver the record is attached to (ActionRunner detaches it when a key changes).
     Receiver receiver;
 
+    // The real scope, which invalidate() marks for recomposition.
+    private ScopeUpdateScope scope;
+
     ScopeUpdateRecord(ScopeUpdateScope scope) {
+        this.scope = scope;
         scope.updateScope((composer, changed) -> {
             if (block != null) {
                 block.invoke(new cj0(composer), changed);
@@ -24,5 +28,12 @@ public final class ScopeUpdateRecord {
 
     public void updateScope(ComposeBlock block) {
         this.block = block;
+    }
+
+    // RecomposeScope.invalidate() (ShareScreenLambda2's event case).
+    public void invalidate() {
+        if (scope instanceof androidx.compose.runtime.RecomposeScope) {
+            ((androidx.compose.runtime.RecomposeScope) scope).invalidate();
+        }
     }
 }

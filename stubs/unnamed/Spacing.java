@@ -29,4 +29,17 @@ public final class Spacing {
     public static UiModifier fillMaxWidth(t73 modifier, float fraction) {
         return new UiModifier(is4.e(modifier, fraction).modifier);
     }
+
+    // ShareScreenLambda2's names: fillMaxWidth(fraction), height(dp) and size(dp).
+    public static UiModifier fillWidth(t73 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier sized(t73 modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static UiModifier sizedIn(t73 modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -6,6 +6,8 @@ import kotlin.text.StringsKt;
 /** Adapter: Kotlin's string functions (kotlin.text.StringsKt) under the decompiled name. */
 public final class TrailingCharTrimmer {
     private TrailingCharTrimmer() {}
+    // ShareScreenLambda2's removePrefix(prefix), the prefix first.
+    public static String prefix(String prefix, String value) { return StringsKt.removePrefix(value, prefix); }
 
     public static boolean isBlank(CharSequence value) { return StringsKt.isBlank(value); }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** Adapter: the screens' readable name of Compose's Modifier (as R8's t73): a real Modifier; then chains another. */
-public class UiModifier extends t73 {
+public class UiModifier extends unnamed.Modifier {
     public UiModifier(Modifier modifier) {
         super(modifier);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * R() answers a slot not yet written with si0.a, the screens' Composer.Empty. Its readable names
  * in other files (UiComposer, ComposeScopeImpl ...) are its superclasses, which hold those fields.
  */
-public class cj0 extends UiComposer implements ui0 {
+public class cj0 extends unnamed.Composer implements ui0 {
     public final Composer composer;
     public boolean S;
     public long T;

@@ -16,10 +16,10 @@ public final class ComposableHelper {
             composerImpl.X();
         }
         n74 recomposeScopeImplV = composerImpl.v();
-        // When v() returns non-null, its d is set to an xv holding this call's arguments; on null,
+        // When v() returns non-null, its d is set to a ShareScreenLambda2 holding this call's arguments; on null,
         // nothing is stored.
         if (recomposeScopeImplV != null) {
-            recomposeScopeImplV.d = new xv(this, networkState, i, 5);
+            recomposeScopeImplV.d = new ShareScreenLambda2(this, networkState, i, 5);
         }
     }
 }

@@ -1383,7 +1383,7 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
         }
         n74 scopeUpdateRecord = composable.v();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new xv(media, onClick, changed, 9);
+            scopeUpdateRecord.d = new ShareScreenLambda2(media, onClick, changed, 9);
         }
     }
 
@@ -1933,7 +1933,7 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
                     dismiss = new rn0(22);
                     composable.n0(dismiss);
                 }
-                e26.a((is1) dismiss, hl.e, null, null, null, hl.f, s23.K(-1233173852, new xv(10, loadingProgress, loadingMessage), composable),
+                e26.a((is1) dismiss, hl.e, null, null, null, hl.f, s23.K(-1233173852, new ShareScreenLambda2(10, loadingProgress, loadingMessage), composable),
                         null, dialogColor, 0L, 0L, 0L, null, composable, 102432822, 0, 16028);
                 composable.q(false);
             } else {
@@ -1951,7 +1951,7 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
                     composable.n0(dismiss);
                 }
                 e26.a((is1) dismiss, s23.K(138808960, new vu1(0, resultLinks, context), composable), null,
-                        s23.K(-1827177794, new xv(11, resolvedViewModel, showLinksDialog), composable), hl.j, hl.k,
+                        s23.K(-1827177794, new ShareScreenLambda2(11, resolvedViewModel, showLinksDialog), composable), hl.j, hl.k,
                         s23.K(-481190629, new vu1(1, resultLinks, context), composable), null, dialogColor, 0L, 0L, 0L, null,
                         composable, 102460464, 0, 16004);
                 composable.q(false);

@@ -146,6 +146,19 @@ public final class InstantShareScreenKt {
                 }, composer, 0, 0);
     }
 
+    /**
+     * ShareScreenLambda2's kinds 14 and 15 hand their states, composer and $changed to these two
+     * bodies of the screen's lambdas. No compiled file creates those kinds and the first commit
+     * holds neither body, so they draw nothing.
+     */
+    public static Object stateContent(unnamed.ValueState first, unnamed.MutableState second, unnamed.ComposeScope composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object contextContent(Context context, unnamed.ValueState state, unnamed.ComposeScope composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
     private static void label(cj0 composer, String text) {
         ob5.b(text, null, ye0.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }

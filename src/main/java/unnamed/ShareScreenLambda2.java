@@ -7,6 +7,10 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import com.welvetia.app.MainActivity;
 import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.StampLayout;
@@ -15,13 +19,16 @@ import com.welvetia.app.presentation.instant.InstantShareScreenKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One block type serves many call sites, chosen by kind. What first and second hold, and what
  * invoke's two arguments mean, depend on kind. A wrong pairing fails with ClassCastException when
  * invoked. Kinds 1 and 17 return a measure result and kinds 14 and 15 return whatever
  * InstantShareScreenKt gives back; every other kind returns Unit.
  */
-public final class ShareScreenLambda2 implements ComposeBlock {
+public final class ShareScreenLambda2 implements ys1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,8 +80,8 @@ public final class ShareScreenLambda2 implements ComposeBlock {
         SelectionRange selection = manager.range;
         SelectionRange transformed;
         if (selection != null) {
-            long packed = selection.packed;
-            OffsetMap offsets = manager.offsets;
+            long packed = selection.packedRange;
+            OffsetMapping offsets = manager.offsets;
             // The packed range holds two ints: the high 32 bits and the low 32 bits are each
             // mapped through offsets and packed again. For example, packed (3L << 32) | 7 maps
             // offsets 3 and 7 separately.
@@ -92,7 +99,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
         // items.
         if (Build.VERSION.SDK_INT >= 28 && text != null && transformed != null && source != null && source instanceof TextClassifierHolder) {
             TextClassifierHolder holder = (TextClassifierHolder) source;
-            long range = transformed.packed;
+            long range = transformed.packedRange;
             Object owner = holder.owner;
             PendingFlag pending = holder.pending;
             // A pending result is taken once: the flag is cleared below whether or not the result
@@ -138,11 +145,11 @@ public final class ShareScreenLambda2 implements ComposeBlock {
             }
             // Text menu entries always come after the default and classifier items, and they use
             // the mapped range, not the raw selection.
-            TextMenus.append(menu, context, enabled, text, transformed.packed);
+            TextMenus.append(menu, context, enabled, text, transformed.packedRange);
         } else {
             defaults.invoke(menu);
             if (text != null && transformed != null) {
-                TextMenus.append(menu, context, enabled, text, transformed.packed);
+                TextMenus.append(menu, context, enabled, text, transformed.packedRange);
             }
         }
         return Unit.INSTANCE;
@@ -151,9 +158,9 @@ public final class ShareScreenLambda2 implements ComposeBlock {
     @Override
     public final Object invoke(Object composedFn, Object editor) {
         int kind = this.kind;
-        Alignment inclusive = Box.defaultArrangement;
-        EmptySlot emptyValue = ModeDispatcher.empty;
-        Dp modifierBase = Dp.base;
+        ek inclusive = Arrangements.top;
+        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+        ModifierRoot modifierBase = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -206,7 +213,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                     Composer composer = (Composer) composeScope;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         Modifier padded = Spacing.fillWidth(modifierBase, 1.0f);
-                        Composed composed = Remembers.rememberIn(new RoundedShape(14.0f, true, new ContentLambda(0)), Tokens.defaultAlignment, composer, 6);
+                        Composed composed = Remembers.rememberIn(new SpacedArrangement(14.0f, true, new ContentLambda(0)), Tokens.defaultAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope recompose = composer.currentRecomposeScope();
                         Modifier modifier = ModifierKeys.withKey(composer, padded);
@@ -245,7 +252,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                     // other type falls through with no effect.
                     if (editor instanceof DataEvent) {
                         DataEvent data = (DataEvent) editor;
-                        ((Listener) router.listener).dispatch(data);
+                        ((EventListener) router.listener).dispatch(data);
                     } else if (!(editor instanceof IgnoredEvent)) {
                         if (editor instanceof Event) {
                             EventLogger.logEvent(target, phase, editor);
@@ -269,10 +276,10 @@ public final class ShareScreenLambda2 implements ComposeBlock {
             case 5:
                 {
                     ComposableHelper helper = (ComposableHelper) first;
-                    Content2 content = (Content2) second;
+                    f65 content = (f65) second;
                     ComposeScope composeScope = (ComposeScope) composedFn;
                     ((Integer) editor).getClass();
-                    helper.render(content, composeScope, Bits.flags(1));
+                    helper.Content(content, (ui0) composeScope, Bits.flags(1));
                     return unit;
                 }
             case 6:
@@ -320,7 +327,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
             case 9:
                 {
                     CapturedMedia media = (CapturedMedia) first;
-                    ActionCallback content = (ActionCallback) second;
+                    is1 content = (is1) second;
                     ComposeScope composeScope = (ComposeScope) composedFn;
                     ((Integer) editor).getClass();
                     UntypedValueDecoder.MediaCard(media, content, composeScope, Bits.flags(1));
@@ -328,8 +335,8 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                 }
             case 10:
                 {
-                    ValueState visible = (ValueState) first;
-                    ValueState visible1 = (ValueState) second;
+                    ya3 visible = (ya3) first;
+                    ya3 visible1 = (ya3) second;
                     ComposeScope composeScope = (ComposeScope) composedFn;
                     int flags = (Integer) editor;
                     boolean shouldRun = (flags & 3) != 2;
@@ -363,7 +370,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                         Spacer.show(composer, Spacing.sized(modifierBase, 12.0f));
                         long progressColor = ColorPalette.transparent;
                         long trackColor = Color3.withAlpha(primary, 0.15f);
-                        Modifier barModifier = SharedUtils.withBackground(Spacing.sized(Spacing.fillWidth(modifierBase, 1.0f), 8.0f), RoundedCorner.of(4.0f));
+                        Modifier barModifier = SharedUtils.clipTo(Spacing.sized(Spacing.fillWidth(modifierBase, 1.0f), 8.0f), RoundedCorner.of(4.0f));
                         boolean changed1 = composer.changedInstance(visible);
                         Object action = composer.nextSlot();
                         // The callback is created once per visible instance, so ProgressBar
@@ -379,7 +386,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                         String percent = ((Number) visible.getValue()).intValue() + "%";
                         long percentColor = Color3.secondary;
                         long percentSize = TextUnit.sp(12);
-                        FontFamily fontFamily = Tokens.defaultTextStyle;
+                        HorizontalAlign fontFamily = Tokens.defaultTextStyle;
                         AppButton.show(percent, new FontFamilyHolder(fontFamily), percentColor, percentSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                         composer.endNode(true);
                     } else {
@@ -390,7 +397,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
             case 11:
                 {
                     UploadSession session = (UploadSession) first;
-                    MutableState state = (MutableState) second;
+                    ya3 state = (ya3) second;
                     ComposeScope composeScope = (ComposeScope) composedFn;
                     int flags = (Integer) editor;
                     boolean shouldRun = (flags & 3) != 2;
@@ -447,7 +454,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                 }
             case 13:
                 {
-                    ValueState state = (MutableState) first;
+                    ya3 state = (ya3) first;
                     SelectionState selection = (SelectionState) second;
                     ComposeScope composeScope = (ComposeScope) composedFn;
                     int flags = (Integer) editor;
@@ -472,7 +479,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
             case 16:
                 {
                     GroupSource source = (GroupSource) first;
-                    ItemState item = (ItemState) second;
+                    GroupItem item = (GroupItem) second;
                     ComposeScope composeScope = (ComposeScope) composedFn;
                     int flags = (Integer) editor;
                     boolean shouldRun = (flags & 3) != 2;
@@ -506,7 +513,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                         // The effect callback is cached per item and rebuilt only when item
                         // changes.
                         if (changed || action == emptyValue) {
-                            action = new ValueCallback(1, item);
+                            action = new GroupItemCallback(1, item);
                             composer.updateValue(action);
                         }
                         // The effect is keyed by the item key, so it restarts only when the key
@@ -520,7 +527,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
             case 17:
                 {
                     GroupSource source = (GroupSource) first;
-                    ConstraintMeasurer measurer = (ConstraintMeasurer) second;
+                    ItemMeasurer measurer = (ItemMeasurer) second;
                     LayoutScope layoutScope = (LayoutScope) composedFn;
                     ValueBox valueBox = (ValueBox) editor;
                     // The measure scope wraps source together with the layout scope, so the
@@ -549,7 +556,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                     ValueState visible = (ValueState) second;
                     ComposeScope composeScope = (ComposeScope) composedFn;
                     int flags = (Integer) editor;
-                    int unused = MainActivity.initialValue;
+                    int unused = MainActivity.$stable;
                     boolean shouldRun = (flags & 3) != 2;
                     int bit = flags & 1;
                     Composer composer = (Composer) composeScope;
@@ -603,8 +610,8 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                     Composer composer = (Composer) composeScope;
                     if (composer.shouldExecute(bit, shouldRun)) {
                         Modifier padded = Color2.paddingBoth(modifierBase, 12.0f, 7.0f);
-                        Key key = Tokens.defaultKey;
-                        ButtonKey rowPolicy = Hkey.remember(new RoundedShape(6.0f, true, new ContentLambda(0)), key, composer, 54);
+                        VerticalAlign key = Tokens.defaultKey;
+                        ButtonKey rowPolicy = Hkey.remember(new SpacedArrangement(6.0f, true, new ContentLambda(0)), key, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope recompose = composer.currentRecomposeScope();
                         Modifier modifier = ModifierKeys.withKey(composer, padded);
@@ -655,27 +662,27 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                             SolidColor fill = new SolidColor(tint = Color3.iconDefault);
                             PathBuilder path = new PathBuilder(14);
                             path.moveTo(12.0f, 5.0f);
-                            path.horizontalTo(2.0f);
-                            path.curveTo(8.0f, 6.0f);
-                            path.quadTo(4.0f, 4.0f);
-                            path.horizontalTo(7.0f);
-                            path.arcTo(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                            path.arcTo(0.0f, 2.97f, -2.17f, 5.43f, -5.0f, 5.91f);
-                            path.verticalTo(2.02f);
-                            path.arcTo(3.95f, -0.49f, 7.0f, -3.85f, 7.0f, -7.93f);
-                            path.cubicTo(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
+                            path.verticalLineTo(2.0f);
+                            path.lineTo(8.0f, 6.0f);
+                            path.lineToRelative(4.0f, 4.0f);
+                            path.verticalLineTo(7.0f);
+                            path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                            path.curveToRelative(0.0f, 2.97f, -2.17f, 5.43f, -5.0f, 5.91f);
+                            path.verticalLineToRelative(2.02f);
+                            path.curveToRelative(3.95f, -0.49f, 7.0f, -3.85f, 7.0f, -7.93f);
+                            path.curveTo(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
                             path.close();
                             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                             SolidColor secondFill = new SolidColor(tint);
                             ArrayList nodes = new ArrayList(32);
-                            nodes.add(new MoveTo(6.0f, 13.0f));
-                            nodes.add(new CurveTo(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
-                            nodes.add(new LineTo(6.34f, 7.34f));
-                            nodes.add(new ArcTo(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
-                            nodes.add(new CurveTo(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
-                            nodes.add(new VerticalTo(-2.02f));
-                            nodes.add(new ArcTo(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
-                            nodes.add(CloseNode.instance);
+                            nodes.add(new PathNode.MoveTo(6.0f, 13.0f));
+                            nodes.add(new PathNode.RelativeCurveTo(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
+                            nodes.add(new PathNode.LineTo(6.34f, 7.34f));
+                            nodes.add(new PathNode.CurveTo(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
+                            nodes.add(new PathNode.RelativeCurveTo(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
+                            nodes.add(new PathNode.RelativeVerticalTo(-2.02f));
+                            nodes.add(new PathNode.CurveTo(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
+                            nodes.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, nodes, 0, secondFill);
                             icon = builder.build();
                             ResetIcons.restartAlt = icon;
@@ -691,7 +698,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
             case 24:
                 {
                     DensityHolder densityHolder = (DensityHolder) first;
-                    MutableState state = (MutableState) second;
+                    ValueState state = (ValueState) second;
                     ComposeScope composeScope = (ComposeScope) composedFn;
                     int flags = (Integer) editor;
                     boolean shouldRun = (flags & 3) != 2;
@@ -699,8 +706,8 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                     Composer composer = (Composer) composeScope;
                     if (composer.shouldExecute(bit, shouldRun)) {
                         Modifier padded = Color2.paddingBoth(modifierBase, 12.0f, 7.0f);
-                        Key key = Tokens.defaultKey;
-                        ButtonKey rowPolicy = Hkey.remember(new RoundedShape(6.0f, true, new ContentLambda(0)), key, composer, 54);
+                        VerticalAlign key = Tokens.defaultKey;
+                        ButtonKey rowPolicy = Hkey.remember(new SpacedArrangement(6.0f, true, new ContentLambda(0)), key, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope recompose = composer.currentRecomposeScope();
                         Modifier modifier = ModifierKeys.withKey(composer, padded);
@@ -726,28 +733,28 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                             SolidColor fill = new SolidColor(Color3.iconDefault);
                             PathBuilder path = new PathBuilder(14);
                             path.moveTo(3.0f, 17.0f);
-                            path.horizontalLineTo(18.0f);
-                            path.verticalTo(-2.0f);
-                            path.reflectiveCurve(3.0f);
-                            path.horizontalTo(17.0f);
+                            path.horizontalLineToRelative(18.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineTo(3.0f);
+                            path.verticalLineTo(17.0f);
                             path.close();
                             path.moveTo(3.0f, 20.0f);
-                            path.horizontalLineTo(18.0f);
-                            path.verticalTo(-1.0f);
-                            path.reflectiveCurve(3.0f);
-                            path.horizontalTo(20.0f);
+                            path.horizontalLineToRelative(18.0f);
+                            path.verticalLineToRelative(-1.0f);
+                            path.horizontalLineTo(3.0f);
+                            path.verticalLineTo(20.0f);
                             path.close();
                             path.moveTo(3.0f, 13.0f);
-                            path.horizontalLineTo(18.0f);
-                            path.verticalTo(-3.0f);
-                            path.reflectiveCurve(3.0f);
-                            path.horizontalTo(13.0f);
+                            path.horizontalLineToRelative(18.0f);
+                            path.verticalLineToRelative(-3.0f);
+                            path.horizontalLineTo(3.0f);
+                            path.verticalLineTo(13.0f);
                             path.close();
                             path.moveTo(3.0f, 4.0f);
-                            path.verticalTo(4.0f);
-                            path.horizontalLineTo(18.0f);
-                            path.horizontalTo(4.0f);
-                            path.reflectiveCurve(3.0f);
+                            path.verticalLineToRelative(4.0f);
+                            path.horizontalLineToRelative(18.0f);
+                            path.verticalLineTo(4.0f);
+                            path.horizontalLineTo(3.0f);
                             path.close();
                             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                             lineWeightIcon = builder.build();
@@ -760,7 +767,7 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                         AppButton.show((int) scale.value() + " px", null, primary, TextUnit.sp(12), null, ButtonStyle.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         // The preview dot size is clamped to 5..14. For example, 20 draws at 14
                         // and 3 draws at 5, while the label above still shows the unclamped value.
-                        BorderDrawer.render(Modifiers.border(SharedUtils.withBackground(Spacing.sizedIn(modifierBase, MathUtils.clamp(scale.value(), 5.0f, 14.0f)), RoundedCorner.full), SharedUtils.getColorValue(state), Brushes.stroke), composer, 0);
+                        BorderDrawer.render(Modifiers.border(SharedUtils.clipTo(Spacing.sizedIn(modifierBase, MathUtils.clamp(scale.value(), 5.0f, 14.0f)), RoundedCorner.full), SharedUtils.getColorValue(state), Brushes.stroke), composer, 0);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -825,8 +832,8 @@ public final class ShareScreenLambda2 implements ComposeBlock {
                 }
             default:
                 {
-                    ValueState visible = (MutableState) first;
-                    ValueState visible1 = (MutableState) second;
+                    ya3 visible = (ya3) first;
+                    ya3 visible1 = (ya3) second;
                     ComposeScope composeScope = (ComposeScope) composedFn;
                     int flags = (Integer) editor;
                     boolean shouldRun = (flags & 3) != 2;
