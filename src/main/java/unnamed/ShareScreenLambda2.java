@@ -7,7 +7,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -420,8 +419,8 @@ public final class ShareScreenLambda2 implements ys1 {
                 }
             case 12:
                 {
-                    SnapshotStateList list = (SnapshotStateList) first;
-                    MutableState state = (MutableState) second;
+                    dw4 list = (dw4) first;
+                    ya3 state = (ya3) second;
                     ComposeScope composeScope = (ComposeScope) composedFn;
                     int flags = (Integer) editor;
                     boolean shouldRun = (flags & 3) != 2;
@@ -643,7 +642,7 @@ public final class ShareScreenLambda2 implements ys1 {
                 }
             case 23:
                 {
-                    SnapshotStateList list = (SnapshotStateList) first;
+                    dw4 list = (dw4) first;
                     DensityHolder densityHolder = (DensityHolder) second;
                     ComposeScope composeScope = (ComposeScope) composedFn;
                     int flags = (Integer) editor;

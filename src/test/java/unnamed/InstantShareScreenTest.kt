@@ -20,6 +20,8 @@ import com.welvetia.app.domain.model.MediaType
 import com.welvetia.app.domain.model.PlanTier
 import com.welvetia.app.presentation.instant.InstantShareViewModel_Factory
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,10 +113,11 @@ class InstantShareScreenTest {
 
         val id = server.rows("shared_media").single()["id"].toString().trim('"')
         val file = "${server.baseUrl}/storage/v1/object/public/shared/${id}_IMG_20260101.jpg"
-        waitUntil { texts().contains(file) }
+        // The history row shows the file's link without its scheme.
+        waitUntil { texts().contains(file.removePrefix("http://")) }
         // Order aside: nodes added since the last layout pass are listed after the placed ones.
         assertEquals(listOf("Bagikan", "IMG_20260101.jpg", "Kuota bulan ini: 1 / 50", "Upgrade PRO", "Riwayat Unggahan", "Tutup",
-            "https://mediashare.example/view/$id", "Lokasi tidak diketahui", file).sorted(), texts().sorted())
+            "https://mediashare.example/view/$id", "Lokasi tidak diketahui", file.removePrefix("http://")).sorted(), texts().sorted())
         // The copy button puts the link on the clipboard.
         nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Copy") }
             .parent!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -124,6 +127,29 @@ class InstantShareScreenTest {
         click("Tutup")
         assertEquals(null, content.instantShareViewModel.shareLink.value)
         assertEquals(AppScreen.GALLERY_VIEWER, content.screen.value)
+    }
+
+    @Test
+    fun whileThePhotoUploadsItsProgressShows() {
+        // Storage that takes the upload and never answers keeps it running; the quota check still
+        // asks the stand-in.
+        val silent = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
+        val client = SupabaseModule.provideSupabaseClient()
+        System.setProperty("welvetia.supabase.url", "http://127.0.0.1:${silent.localPort}")
+        val silentClient = SupabaseModule.provideSupabaseClient()
+        content.instantShareViewModel = InstantShareViewModel_Factory.create(
+            { silentClient }, { SettingsRepository(activity) }, { FixedWeather(null) }, { UploadQuotaManager(activity, client) },
+            { FixedTier(PlanTier.FREE) }
+        ).get()
+        show()
+        click("Generate Link")
+        waitUntil { texts().contains("50%") }
+
+        assertTrue(texts().toString(), texts().contains("Sedang memproses..."))
+        assertTrue(nodes().any { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) && it.config[SemanticsProperties.ProgressBarRangeInfo].current == 0.5f })
+        // Once the server is gone the upload fails and the progress goes.
+        silent.close()
+        waitUntil { !texts().contains("50%") }
     }
 
     @Test

@@ -21,6 +21,8 @@ import android.content.Context;
 
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ShareScreenLambda;
+import unnamed.ShareScreenLambda2;
+import unnamed.ValueState;
 import unnamed.cj0;
 import unnamed.gp1;
 import unnamed.is1;
@@ -42,11 +44,12 @@ import unnamed.zs1;
  * first commit's lambdas, ComposableSingletonsInstantShareScreenKt through ShareScreenLambda and
  * ComposeLambdaDispatcher): back (onClose), the file's name, this month's upload quota with
  * "Upgrade PRO" while unpaid (onUpgrade), and "Generate Link", which uploads the file through
- * InstantShareViewModel. While the upload runs it shows the progress; then the link (or the view
- * model's message) with copy (to the clipboard) and "Tutup", which resets the view model and
- * closes the screen. "Bagikan" hands the file to the system share (onShare). When the quota is
- * used up the view model asks for the paywall, and "Upgrade ke PRO" hands that on to onUpgrade.
- * Below, "Riwayat Unggahan" lists the uploaded files, newest first: address and link.
+ * InstantShareViewModel. While the upload runs it shows the progress (ShareScreenLambda2 kind 10);
+ * then the link (or the view model's message) with copy (to the clipboard) and "Tutup", which
+ * resets the view model and closes the screen. "Bagikan" hands the file to the system share
+ * (onShare). When the quota is used up the view model asks for the paywall, and "Upgrade ke PRO"
+ * hands that on to onUpgrade. Below, "Riwayat Unggahan" lists the uploaded files, newest first:
+ * address and link without its scheme (ShareScreenLambda2 kind 25).
  */
 public final class InstantShareScreenKt {
     private static final int UPLOADING_KEY = 1;
@@ -54,6 +57,8 @@ public final class InstantShareScreenKt {
     private static final int READY_KEY = 3;
     private static final int PAYWALL_KEY = 4;
     private static final int HISTORY_KEY = 5;
+    // The upload's status text: the view model has none, so the progress shows its placeholder.
+    private static final State<String> NO_STATUS = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     private InstantShareScreenKt() {
     }
@@ -98,7 +103,9 @@ public final class InstantShareScreenKt {
                     mu3.a(c, is4.g(q73.b, 12.0F));
                     if (uploading.getValue()) {
                         columnComposer.startReplaceGroup(UPLOADING_KEY);
-                        label(c, "Mengunggah... " + progress.getValue() + "%");
+                        // The first commit's upload progress (ShareScreenLambda2 kind 10): the status
+                        // (none here, so its placeholder), a bar and the percentage.
+                        new ShareScreenLambda2(10, ValueState.of(progress), ValueState.of(NO_STATUS)).invoke(c, 0);
                         columnComposer.endReplaceGroup();
                     } else if (link.getValue() != null) {
                         columnComposer.startReplaceGroup(LINK_KEY);
@@ -138,8 +145,9 @@ public final class InstantShareScreenKt {
                     ob5.b("Riwayat Unggahan", null, ye0.d, iv3.o(11), null, gp1.X, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058);
                     for (Map<String, Object> entry : history.getValue()) {
                         columnComposer.startMovableGroup(HISTORY_KEY, entry.get("id"));
-                        label(c, String.valueOf(entry.get("address")));
-                        ob5.b(String.valueOf(entry.get("url")), null, ye0.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                        // The first commit's history row (ShareScreenLambda2 kind 25): the address, and
+                        // the link without its scheme.
+                        new ShareScreenLambda2(25, String.valueOf(entry.get("address")), String.valueOf(entry.get("url"))).invoke(c, 0);
                         columnComposer.endMovableGroup();
                     }
                     return Unit.INSTANCE;
