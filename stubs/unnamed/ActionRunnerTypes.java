@@ -278,15 +278,6 @@ interface Dismissible {
     void close();
 }
 
-/** An animation whose progress is set. */
-final class FloatAnimationSpec {
-    float progress;
-
-    void setProgress(float progress) {
-        this.progress = progress;
-    }
-}
-
 /** Kotlin's Regex as held: its pattern. */
 final class PatternHolder {
     final Pattern pattern;
@@ -375,11 +366,12 @@ final class TextUnit {
         return first == second;
     }
 
-    // ShareScreenLambda2's names of Int.sp and Double.sp.
+    // SettingsScreenLambda's name of the sp extension: the packed TextUnit of value.sp (as iv3.o).
     static long sp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+        return iv3.o(value);
     }
 
+    // ShareScreenLambda2's name of Double.sp.
     static long spFraction(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
@@ -524,8 +516,10 @@ abstract class TextLayoutNode {
     abstract SelectionRange getSelectionRange();
 }
 
-/** The app theme's colours: the background (Compose's packed colour). */
+/** The app theme's colours: the background (Compose's packed colour); accent, the app's accent (af0.a). */
 final class ThemeColors {
+    static final long accent = af0.a;
+
     final long background;
 
     ThemeColors(long background) {

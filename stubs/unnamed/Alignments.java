@@ -7,7 +7,22 @@ public final class Alignments {
     public static final VerticalAlign centerVertically = new VerticalAlign(Alignment.Companion.getCenterVertically());
 
     public static final BoxAlignment CENTER = new BoxAlignment(Alignment.Companion.getCenter());
+    public static final BoxAlignment boxAlignment = CENTER;
+    public static final BoxAlignment overlayAlignment = new BoxAlignment(Alignment.Companion.getTopCenter());
 
     private Alignments() {
     }
+
+    // ShareComposable's names.
+    public static final BoxAlignment boxTopStart = new BoxAlignment(Alignment.Companion.getTopStart());
+
+    public static final BoxAlignment boxCenter = new BoxAlignment(Alignment.Companion.getCenter());
+
+    public static final HorizontalAlignment horizontalStart = new HorizontalAlignment(Alignment.Companion.getStart());
+
+    public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+
+    public static final VerticalAlignment verticalTop = new VerticalAlignment(Alignment.Companion.getTop());
 }

@@ -19,4 +19,12 @@ public final class AppButton {
     static void showLabel(ButtonContent content, ComposeBlock label, ComposeScope composer, int changed) {
         content.show(label, composer, changed);
     }
+
+    // SettingsScreenLambda's name of the same Text, its modifier a real Modifier.
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontStyle fontStyle, ButtonStyle weight,
+            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        show(text, modifier == null ? null : new UiModifier(modifier), color, fontSize, fontStyle, weight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -2,11 +2,48 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: one of ComposeUiNode's setters as SharedUtils holds it (ComposeApplier.setModifier ...). */
+/**
+ * Adapter: one of ComposeUiNode's setters as SharedUtils holds it (ComposeApplier.setModifier ...);
+ * its static update, updateKeyHash and runUpdate are Compose's Updater under BitmapContentLambda's
+ * names (gu3, the real values handed on).
+ */
 public final class NodeUpdater {
     public final Function2<?, ?, ?> setter;
 
     NodeUpdater(Function2<?, ?, ?> setter) {
         this.setter = setter;
+    }
+
+    public static void update(UiComposerImpl composer, Function2 setter, Object value) {
+        gu3.p((cj0) composer, setter, value instanceof LayoutPolicy ? ((LayoutPolicy) value).policy : value);
+    }
+
+    public static void updateKeyHash(UiComposerImpl composer, int hash, Function2 setter) {
+        gu3.i((cj0) composer, hash, setter);
+    }
+
+    public static void runUpdate(UiComposerImpl composer, i8 step) {
+        gu3.m((cj0) composer, step);
+    }
+
+    // ShareComposable's Updater calls: set(value, setter), the key hash, and the node step that
+    // Compose 1.9.4 does not have; values in adapter types are handed on as the real objects.
+    @SuppressWarnings("unchecked")
+    public static void set(UiComposerImpl composer, NodeSetter setter, Object value) {
+        Object real = value instanceof ColumnPolicy ? ((ColumnPolicy) value).policy : value instanceof RowPolicy ? ((RowPolicy) value).policy
+                : value instanceof LayoutPolicy ? ((LayoutPolicy) value).policy : value instanceof LocalsMap ? ((LocalsMap) value).map
+                : value instanceof t73 ? ((t73) value).modifier : value;
+        androidx.compose.runtime.Composer c = composer.real();
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), real)) {
+            c.updateRememberedValue(real);
+            c.apply(real, (Function2<Object, Object, kotlin.Unit>) setter.setter);
+        }
+    }
+
+    public static void setHash(UiComposerImpl composer, Integer hash, NodeSetter setter) {
+        set(composer, setter, hash);
+    }
+
+    public static void run(UiComposerImpl composer, NodeAction action) {
     }
 }

@@ -20,9 +20,11 @@ import com.welvetia.app.domain.model.MediaType
 import com.welvetia.app.domain.model.PlanTier
 import com.welvetia.app.presentation.instant.InstantShareViewModel_Factory
 import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
+import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +55,7 @@ class InstantShareScreenTest {
             { client }, { SettingsRepository(activity) }, { FixedWeather(null) }, { UploadQuotaManager(activity, client) },
             { FixedTier(PlanTier.FREE) }
         ).get()
+        content.uploadSession = UploadSession(activity, client, UploadQuotaManager(activity, client), FixedTier(PlanTier.FREE), FixedWeather(null))
         val photo = File(activity.filesDir, "IMG_20260101.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         content.selectedPath.value = photo.path
         content.media.value = listOf(CapturedMedia("", photo.path, "", MediaType.PHOTO, LocationData(), 0L, false, null, null, null, null, null))
@@ -65,6 +68,11 @@ class InstantShareScreenTest {
         view.disposeComposition()
         shadowOf(Looper.getMainLooper()).idle()
         server.stop()
+    }
+
+    private companion object {
+        // The upload status' text before an upload (ShareComposable id 4).
+        const val DESCRIPTION = "Buat tautan online instan untuk foto ini beserta koordinat GPS dan informasinya."
     }
 
     private fun show() {
@@ -106,7 +114,8 @@ class InstantShareScreenTest {
         show()
         content.screen.value = AppScreen.INSTANT_SHARE
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Upgrade PRO", "Generate Link", "Bagikan", "Riwayat Unggahan"), texts())
+        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Upgrade PRO", DESCRIPTION, "Generate Link", "Bagikan",
+            "Riwayat Unggahan"), texts())
 
         click("Generate Link")
         waitUntil { texts().any { it.startsWith("https://mediashare.example/view/") } }
@@ -117,7 +126,7 @@ class InstantShareScreenTest {
         waitUntil { texts().contains(file.removePrefix("http://")) }
         // Order aside: nodes added since the last layout pass are listed after the placed ones.
         assertEquals(listOf("Bagikan", "IMG_20260101.jpg", "Kuota bulan ini: 1 / 50", "Upgrade PRO", "Riwayat Unggahan", "Tutup",
-            "https://mediashare.example/view/$id", "Lokasi tidak diketahui", file.removePrefix("http://")).sorted(), texts().sorted())
+            "Link siap dibagikan!", "https://mediashare.example/view/$id", "Lokasi tidak diketahui", file.removePrefix("http://")).sorted(), texts().sorted())
         // The copy button puts the link on the clipboard.
         nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Copy") }
             .parent!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -130,26 +139,27 @@ class InstantShareScreenTest {
     }
 
     @Test
-    fun whileThePhotoUploadsItsProgressShows() {
-        // Storage that takes the upload and never answers keeps it running; the quota check still
-        // asks the stand-in.
-        val silent = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
-        val client = SupabaseModule.provideSupabaseClient()
-        System.setProperty("welvetia.supabase.url", "http://127.0.0.1:${silent.localPort}")
-        val silentClient = SupabaseModule.provideSupabaseClient()
-        content.instantShareViewModel = InstantShareViewModel_Factory.create(
-            { silentClient }, { SettingsRepository(activity) }, { FixedWeather(null) }, { UploadQuotaManager(activity, client) },
-            { FixedTier(PlanTier.FREE) }
-        ).get()
+    fun earlierUploadsAreListedNewestFirstWithTheirLinksWithoutScheme() {
+        server.seed("shared_media",
+            buildJsonObject {
+                put("id", "a1")
+                put("url", "https://cdn.example/shared/a1_IMG_1.jpg")
+                put("created_at", 1L)
+                put("address", "Jl. Sudirman 1, Jakarta")
+            },
+            buildJsonObject {
+                put("id", "b2")
+                put("url", "http://cdn.example/shared/b2_IMG_2.jpg")
+                put("created_at", 2L)
+            })
+        content.instantShareViewModel.loadHistory()
         show()
-        click("Generate Link")
-        waitUntil { texts().contains("50%") }
+        waitUntil { texts().contains("cdn.example/shared/a1_IMG_1.jpg") }
 
-        assertTrue(texts().toString(), texts().contains("Sedang memproses..."))
-        assertTrue(nodes().any { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) && it.config[SemanticsProperties.ProgressBarRangeInfo].current == 0.5f })
-        // Once the server is gone the upload fails and the progress goes.
-        silent.close()
-        waitUntil { !texts().contains("50%") }
+        val shown = texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Lokasi tidak diketahui", "cdn.example/shared/b2_IMG_2.jpg", "Jl. Sudirman 1, Jakarta")))
+        assertTrue(shown.toString(), shown.indexOf("Riwayat Unggahan") < shown.indexOf("Lokasi tidak diketahui"))
+        assertTrue(shown.toString(), shown.indexOf("cdn.example/shared/b2_IMG_2.jpg") < shown.indexOf("Jl. Sudirman 1, Jakarta"))
     }
 
     @Test
@@ -184,5 +194,47 @@ class InstantShareScreenTest {
         assertEquals("content://com.welvetia.provider/files/IMG_20260101.jpg",
             send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString())
         assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    @Test
+    fun aRefusedUploadTurnsTheUploadStatusIntoItsError() {
+        server.refusing = true
+        show()
+        assertTrue(texts().contains(DESCRIPTION))
+
+        click("Generate Link")
+        waitUntil { texts().any { it.startsWith("Error:") } }
+
+        assertTrue(texts().toString(), !texts().contains(DESCRIPTION) && !texts().contains("Link siap dibagikan!"))
+        assertTrue(server.rows("shared_media").isEmpty())
+    }
+
+    @Test
+    fun deleteOfChosenLinksRemovesThemFromTheServerAndTheSession() {
+        val client = SupabaseModule.provideSupabaseClient()
+        val prefs = activity.getSharedPreferences(UploadSession.UPLOADED_LINKS_PREFS, 0).edit()
+        for ((mediaId, shareId) in listOf("m1" to "aaaa1111", "m2" to "bbbb2222", "m3" to "cccc3333")) {
+            runBlocking { client.storage.from("shared").upload("${shareId}_$mediaId.jpg", byteArrayOf(1, 2, 3)) }
+            server.seed("shared_media", buildJsonObject {
+                put("id", shareId)
+                put("url", "${server.baseUrl}/storage/v1/object/public/shared/${shareId}_$mediaId.jpg")
+                put("created_at", 1L)
+            })
+            prefs.putString(mediaId, "https://share.example/view/$shareId")
+        }
+        prefs.commit()
+        content.uploadSession.reload()
+        show()
+
+        click("https://share.example/view/aaaa1111")
+        click("https://share.example/view/bbbb2222")
+        click("Hapus Link Terpilih")
+        click("Hapus")
+        waitUntil { content.uploadSession.uploadedLinks.value.size == 1 }
+
+        assertEquals(listOf("cccc3333"), server.rows("shared_media").map { it["id"]!!.jsonPrimitive.content })
+        assertEquals(setOf("cccc3333_m3.jpg"), server.files("shared"))
+        assertTrue(content.uploadSession.selectedLinks.value.isEmpty())
+        assertTrue(texts().contains("https://share.example/view/cccc3333") && !texts().contains("Hapus"))
     }
 }
