@@ -370,6 +370,11 @@ final class TextUnit {
     static long sp(int value) {
         return iv3.o(value);
     }
+
+    // ShareScreenLambda2's name of Double.sp.
+    static long spFraction(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }
 
 /** Text's overflow, in the order the selection mapping reads it. */
@@ -424,6 +429,11 @@ final class SelectionRange {
 
     SelectionRange(long packedRange) {
         this.packedRange = packedRange;
+    }
+
+    // TextRange equality of two packed ranges.
+    static boolean sameRange(long first, long second) {
+        return first == second;
     }
 }
 

@@ -15,6 +15,11 @@ public final class AppButton {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, (cj0) composer, changed, changed1, defaults);
     }
 
+    // ShareScreenLambda2's name of a button content's label restart: the content draws the label.
+    static void showLabel(ButtonContent content, ComposeBlock label, ComposeScope composer, int changed) {
+        content.show(label, composer, changed);
+    }
+
     // SettingsScreenLambda's name of the same Text, its modifier a real Modifier.
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontStyle fontStyle, ButtonStyle weight,
             FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

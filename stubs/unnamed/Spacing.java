@@ -30,6 +30,19 @@ public final class Spacing {
         return new UiModifier(is4.e(modifier, fraction).modifier);
     }
 
+    // ShareScreenLambda2's names: fillMaxWidth(fraction), height(dp) and size(dp).
+    public static UiModifier fillWidth(t73 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier sized(t73 modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static UiModifier sizedIn(t73 modifier, float size) {
+        return size(modifier, size);
+    }
+
     // SettingsScreenLambda's names, on the real Modifier: fillMaxSize(), fillMaxWidth(fraction), size(dp), width(dp).
     public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
 

@@ -5,7 +5,7 @@ package unnamed;
  * between UiComposer and the composer adapter cj0 (which it is), so their casts hold; currentLocals
  * gives the real CompositionLocalMap as LocalValueMap, updateSlot is updateRememberedValue.
  */
-public abstract class UiComposerImpl extends UiComposer {
+public abstract class UiComposerImpl extends unnamed.Composer {
     @Override
     public abstract LocalValueMap currentLocals();
 

@@ -122,10 +122,11 @@ class InstantShareScreenTest {
 
         val id = server.rows("shared_media").single()["id"].toString().trim('"')
         val file = "${server.baseUrl}/storage/v1/object/public/shared/${id}_IMG_20260101.jpg"
-        waitUntil { texts().contains(file) }
+        // The history row shows the file's link without its scheme.
+        waitUntil { texts().contains(file.removePrefix("http://")) }
         // Order aside: nodes added since the last layout pass are listed after the placed ones.
         assertEquals(listOf("Bagikan", "IMG_20260101.jpg", "Kuota bulan ini: 1 / 50", "Upgrade PRO", "Riwayat Unggahan", "Tutup",
-            "Link siap dibagikan!", "https://mediashare.example/view/$id", "Lokasi tidak diketahui", file).sorted(), texts().sorted())
+            "Link siap dibagikan!", "https://mediashare.example/view/$id", "Lokasi tidak diketahui", file.removePrefix("http://")).sorted(), texts().sorted())
         // The copy button puts the link on the clipboard.
         nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Copy") }
             .parent!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -135,6 +136,30 @@ class InstantShareScreenTest {
         click("Tutup")
         assertEquals(null, content.instantShareViewModel.shareLink.value)
         assertEquals(AppScreen.GALLERY_VIEWER, content.screen.value)
+    }
+
+    @Test
+    fun earlierUploadsAreListedNewestFirstWithTheirLinksWithoutScheme() {
+        server.seed("shared_media",
+            buildJsonObject {
+                put("id", "a1")
+                put("url", "https://cdn.example/shared/a1_IMG_1.jpg")
+                put("created_at", 1L)
+                put("address", "Jl. Sudirman 1, Jakarta")
+            },
+            buildJsonObject {
+                put("id", "b2")
+                put("url", "http://cdn.example/shared/b2_IMG_2.jpg")
+                put("created_at", 2L)
+            })
+        content.instantShareViewModel.loadHistory()
+        show()
+        waitUntil { texts().contains("cdn.example/shared/a1_IMG_1.jpg") }
+
+        val shown = texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Lokasi tidak diketahui", "cdn.example/shared/b2_IMG_2.jpg", "Jl. Sudirman 1, Jakarta")))
+        assertTrue(shown.toString(), shown.indexOf("Riwayat Unggahan") < shown.indexOf("Lokasi tidak diketahui"))
+        assertTrue(shown.toString(), shown.indexOf("cdn.example/shared/b2_IMG_2.jpg") < shown.indexOf("Jl. Sudirman 1, Jakarta"))
     }
 
     @Test

@@ -33,6 +33,7 @@ import unnamed.UiComposer;
 import unnamed.ValueState;
 import unnamed.WritableState;
 import unnamed.ShareScreenLambda;
+import unnamed.ShareScreenLambda2;
 import unnamed.cj0;
 import unnamed.gp1;
 import unnamed.is1;
@@ -58,7 +59,8 @@ import unnamed.zs1;
  * model's message) with copy (to the clipboard) and "Tutup", which resets the view model and
  * closes the screen. "Bagikan" hands the file to the system share (onShare). When the quota is
  * used up the view model asks for the paywall, and "Upgrade ke PRO" hands that on to onUpgrade.
- * Below, "Riwayat Unggahan" lists the uploaded files, newest first: address and link.
+ * Below, "Riwayat Unggahan" lists the uploaded files, newest first: address and link without its
+ * scheme (ShareScreenLambda2 kind 25).
  */
 public final class InstantShareScreenKt {
     private static final int UPLOADING_KEY = 1;
@@ -152,8 +154,9 @@ public final class InstantShareScreenKt {
                     ob5.b("Riwayat Unggahan", null, ye0.d, iv3.o(11), null, gp1.X, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058);
                     for (Map<String, Object> entry : history.getValue()) {
                         columnComposer.startMovableGroup(HISTORY_KEY, entry.get("id"));
-                        label(c, String.valueOf(entry.get("address")));
-                        ob5.b(String.valueOf(entry.get("url")), null, ye0.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                        // The first commit's history row (ShareScreenLambda2 kind 25): the address, and
+                        // the link without its scheme.
+                        new ShareScreenLambda2(25, String.valueOf(entry.get("address")), String.valueOf(entry.get("url"))).invoke(c, 0);
                         columnComposer.endMovableGroup();
                     }
                     if (session != null) {
@@ -163,6 +166,19 @@ public final class InstantShareScreenKt {
                     }
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    /**
+     * ShareScreenLambda2's kinds 14 and 15 hand their states, composer and $changed to these two
+     * bodies of the screen's lambdas. No compiled file creates those kinds and the first commit
+     * holds neither body, so they draw nothing.
+     */
+    public static Object stateContent(unnamed.ValueState first, unnamed.MutableState second, unnamed.ComposeScope composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object contextContent(Context context, unnamed.ValueState state, unnamed.ComposeScope composer, Integer changed) {
+        return Unit.INSTANCE;
     }
 
     // The session's links (ShareComposable id 3); its delete opens the confirmation, whose red
