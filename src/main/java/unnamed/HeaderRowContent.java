@@ -159,7 +159,7 @@ public final class HeaderRowContent implements ComposeBlock {
                 keptLabel = label;
             }
             xb2.g((ActionCallback) onToggle, is4.k(modifier, 32.0F), false, null, null,
-                    LambdaMemo.remember(-1422457639, new IndexedIcon(29, keptSubtitle, action), composer), composer,
+                    LambdaMemo.remember(-1422457639, new ShareScreenLambda2(29, keptSubtitle, action), composer), composer,
                     1572918, 60);
             mu3.a(composer, is4.n(modifier, 8.0F));
             // Shows the position and the progress value, both formatted by TimeFormat and joined

@@ -19,7 +19,7 @@ public final class PlaybackAction implements ActionCallback {
     public final ya3 userPausedState;
     public final int kind;
 
-    public PlaybackAction(ya3 playerState, ya3 preparedState, ya3 playingState, ya3 completedState, MutableFloatState positionState,
+    public PlaybackAction(ya3 playerState, ya3 preparedState, ya3 completedState, ya3 playingState, MutableFloatState positionState,
             ya3 userPausedState, int kind) {
         this.playerState = playerState;
         this.preparedState = preparedState;

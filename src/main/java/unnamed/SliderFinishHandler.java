@@ -12,16 +12,16 @@ public final class SliderFinishHandler implements ActionCallback {
     public final MutableFloatState valueState;
     public final ya3 playerState;
     public final MutableFloatState positionState;
-    public final ya3 playingState;
+    public final ya3 completedState;
     public final MutableFloatState durationState;
     public final ya3 seekingState;
 
-    public SliderFinishHandler(MutableFloatState valueState, ya3 playerState, MutableFloatState positionState, ya3 playingState,
+    public SliderFinishHandler(MutableFloatState valueState, ya3 playerState, MutableFloatState positionState, ya3 completedState,
             MutableFloatState durationState, ya3 seekingState) {
         this.valueState = valueState;
         this.playerState = playerState;
         this.positionState = positionState;
-        this.playingState = playingState;
+        this.completedState = completedState;
         this.durationState = durationState;
         this.seekingState = seekingState;
     }

@@ -98,7 +98,7 @@ public final class VideoPlayer {
             // The slider and label show the dragged value while seeking, else the player's position.
             long shown = (long) (Boolean.TRUE.equals(seeking.getValue()) ? seekValue.getFloatValue() : position.getFloatValue());
             HeaderRowContent controls = new HeaderRowContent(shown, duration, ya3.of(seeking), seekValue, ya3.of(player), position,
-                    ya3.of(playing), ya3.of(prepared), ya3.of(completed), ya3.of(userPaused), ya3.of(muted));
+                    ya3.of(completed), ya3.of(prepared), ya3.of(playing), ya3.of(userPaused), ya3.of(muted));
             ComposableLambdaKt.rememberComposableLambda(CONTROLS_KEY, true, new ComposeBlockContent(controls), boxComposer, 54)
                     .invoke(boxComposer, 0);
             return Unit.INSTANCE;

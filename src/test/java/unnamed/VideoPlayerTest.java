@@ -129,7 +129,8 @@ public class VideoPlayerTest {
     public void aClipThatEndedPlaysAgainFromTheStart() throws Exception {
         ComposeView view = viewerPlaying(66_000);
         assertTrue(texts(view).toString(), texts(view).contains("01:05 / 01:05"));
-        clickIcon(view, "Putar ulang");
+        // The ended clip's button shows the replay icon; its description, like a paused clip's, is "Putar".
+        clickIcon(view, "Putar");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_100));
         settle();
         assertTrue(((MediaPlayer) FolderIconCache.current.player.getValue()).isPlaying());
