@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final dk DEFAULT = () -> Arrangement.INSTANCE.getStart();
     public static final dk spaceBetween = () -> Arrangement.INSTANCE.getSpaceBetween();
+    public static final dk spaceEvenly = () -> Arrangement.INSTANCE.getSpaceEvenly();
     public static final dk end = () -> Arrangement.INSTANCE.getEnd();
     public static final ek top = () -> Arrangement.INSTANCE.getTop();
     // SettingsScreenLambda's names of Arrangement.Start, SpaceBetween and Top.

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-/** Adapter: Compose's mutableFloatStateOf(value) under SharedUtils' name: a real float state. */
-public final class FloatStateHolder implements FloatStateRef, FloatStateImpl {
+/** Adapter: Compose's mutableFloatStateOf(value) under SharedUtils' name (and the editor toolbar's DpState): a real float state. */
+public final class FloatStateHolder implements FloatStateRef, FloatStateImpl, DpState {
     private final MutableFloatState real;
 
     public FloatStateHolder(float value) {

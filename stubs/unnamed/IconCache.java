@@ -4,11 +4,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Adapter: the material icons the screens build once and keep (lineWeight, built by
- * ShareScreenLambda2's thickness chip), and R8's getter of Icons.Filled.Pause merged into it
- * (tm2's placeholder: the icon set is not served here).
+ * ShareScreenLambda2's thickness chip; cropSquare, by the editor toolbar), and R8's getter of
+ * Icons.Filled.Pause merged into it (tm2's placeholder: the icon set is not served here).
  */
 public final class IconCache {
     public static ImageVector lineWeight;
+    // Icons.Filled.CropSquare, built by the editor toolbar's box button (ShapeToolbarContent).
+    public static VectorIcon cropSquare;
 
     private IconCache() {
     }

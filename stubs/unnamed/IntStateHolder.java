@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Adapter: Compose's mutableIntStateOf(value) under SharedUtils' name: a real int state. */
-public final class IntStateHolder implements MutableIntState {
+public final class IntStateHolder implements MutableIntState, IntState {
     private final MutableIntState real;
 
     public IntStateHolder(int value) {

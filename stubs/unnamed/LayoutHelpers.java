@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function3;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LayoutHelpers {
+    // R8 merged here the cache of Icons.Filled.ArrowOutward (built by the editor's toolbar).
+    public static VectorIcon arrowOutward;
+
     private LayoutHelpers() {
     }
 

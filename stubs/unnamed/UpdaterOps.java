@@ -11,6 +11,9 @@ import java.util.Objects;
  * on as the real Compose objects.
  */
 public final class UpdaterOps {
+    // R8 merged here the cache of Icons.Filled.TextFields (built by the editor's toolbar).
+    public static VectorIcon textFields;
+
     private UpdaterOps() {
     }
 

@@ -15,6 +15,11 @@ public final class VectorIconBuilder {
         j52.a(builder.builder, nodes, fillType, fill);
     }
 
+    // The same with ContentLambda's name of the fill brush.
+    public static void addPath(VectorIconBuilder builder, List<?> nodes, int fillType, SolidBrush fill) {
+        j52.a(builder.builder, nodes, fillType, fill.brush);
+    }
+
     public VectorIcon build() {
         return new VectorIcon(builder.b().vector);
     }

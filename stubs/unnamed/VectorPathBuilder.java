@@ -25,6 +25,34 @@ public final class VectorPathBuilder {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
+    public void lineTo(float x, float y) {
+        builder.lineTo(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        builder.lineToRelative(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        builder.horizontalLineTo(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        builder.horizontalLineToRelative(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        builder.verticalLineTo(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        builder.verticalLineToRelative(dy);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        builder.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
     public void close() {
         builder.close();
     }

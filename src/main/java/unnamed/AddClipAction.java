@@ -51,8 +51,8 @@ public final class AddClipAction implements at1 {
         labelKt.getClass();
         // These updates run before the branch, so both the edit path and the append path see them.
         this.timeline.h(track);
-        StateSetters.setDpValue(this.scaleState, x0);
-        StateSetters.setColorValue(y, this.xState);
+        SharedUtils.setFloatState((FloatStateRef) this.scaleState, x0);
+        SharedUtils.setColorState(y, (ValueState) this.xState);
         this.selectionState.setValue(selectedColor);
 
         Integer existingIndex = (Integer) this.indexState.getValue();
@@ -68,7 +68,7 @@ public final class AddClipAction implements at1 {
                 this.items.set(index, TextItem.copyWith((TextItem) existing, labelKt, 0L, x0, track, y, 226));
             }
 
-            StateSetters.setBooleanState(this.dirty, false);
+            SharedUtils.setBooleanState((ValueState) this.dirty, false);
             return vm5.a;
         }
 
@@ -92,7 +92,7 @@ public final class AddClipAction implements at1 {
         // The new item is last, so its index is size minus one; only this path writes indexOutput.
         index = this.items.size() - 1;
         this.indexOutput.setValue(index);
-        StateSetters.setBooleanState(this.dirty, false);
+        SharedUtils.setBooleanState((ValueState) this.dirty, false);
         return vm5.a;
     }
 }

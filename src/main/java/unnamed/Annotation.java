@@ -15,6 +15,9 @@ public abstract class Annotation {
     /** The box the mark covers (the editor outlines the selected mark and hit-tests taps with it). */
     public abstract RectF getBounds();
 
+    /** The same mark in another colour and stroke width (the editor's toolbar restyles the selected mark). */
+    public abstract Annotation restyled(long color, float strokeWidth);
+
     // The smallest box holding the packed points.
     protected static RectF bounds(long... points) {
         RectF box = null;

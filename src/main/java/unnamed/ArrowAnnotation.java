@@ -15,4 +15,9 @@ public final class ArrowAnnotation extends Annotation {
     public android.graphics.RectF getBounds() {
         return bounds(start, end);
     }
+
+    @Override
+    public Annotation restyled(long color, float strokeWidth) {
+        return new ArrowAnnotation(start, end, color, strokeWidth);
+    }
 }

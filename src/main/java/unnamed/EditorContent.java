@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The annotation editor's dialog body (SharedUtils.PhotoAnnotationEditor): a scaffold with the top
- * bar (AppContentBuilder: close and save) over the photo with its marks (BitmapContentLambda), and
+ * bar (AppContentBuilder: close and save) over the photo with its marks (BitmapContentLambda) over
+ * the toolbar (ShapeToolbarContent: tool, colour, stroke width, font; its text panel opens the text
+ * dialog), and
  * the text dialog while it is open, whose text goes onto the photo at the tapped point (or
  * replaces the text mark being edited). The states are the editor's, in its order.
  */
@@ -109,12 +111,17 @@ public final class EditorContent implements ComposeBlock {
                 textDialogVisible, fitScale, fitOffsetX, fitOffsetY, toolState, colorState, strokeWidth, currentPoints, gestureStart, gestureEnd,
                 textPosition, textValue, draggingState, panOffset, zoomScale, selectedIndex, fontSize, textColor, textOffset, fontIndex,
                 modeToggle, resultState), composer);
+        // The first commit's toolbar (in its surface, variant 1): tools, colours, the thickness bar
+        // (open while modeToggle is on) and the text panel, which opens the text dialog.
+        ComposableLambda bottomBar = ComposeHelpers.rememberLambda(-1931305317, new ShapeToolbarContent(annotations.list, modeToggle, toolState,
+                (DpState) strokeWidth, colorState, selectedIndex, resultState, textPosition, fontIndex, (DpState) fontSize, textColor,
+                (DpState) fitOffsetX, (DpState) fitOffsetY, textValue, textDialogVisible, palette, 1), composer);
         Function3<PaddingValues, Composer, Integer, Unit> content = (padding, c, ch) -> {
             body.invoke(new InsetsPadding(padding), c, ch);
             return Unit.INSTANCE;
         };
-        // Scaffold(modifier, topBar, containerColor = black, content), the other slots at their defaults.
-        ScaffoldViews.scaffold(FillModifiers.fillBoth, topBar, null, null, null, 0, ColorValue.black, 0L, null, content, composer, 0, 444);
+        // Scaffold(modifier, topBar, bottomBar, containerColor = black, content), the other slots at their defaults.
+        ScaffoldViews.scaffold(FillModifiers.fillBoth, topBar, bottomBar, null, null, 0, ColorValue.black, 0L, null, content, composer, 0, 440);
         if ((Boolean) textDialogVisible.getValue()) {
             composer.startReplaceGroup(-1562803431);
             ActionCallback close = () -> {

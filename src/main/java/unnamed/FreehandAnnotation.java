@@ -19,4 +19,9 @@ public final class FreehandAnnotation extends Annotation {
         }
         return bounds(packed);
     }
+
+    @Override
+    public Annotation restyled(long color, float strokeWidth) {
+        return new FreehandAnnotation(points, color, strokeWidth);
+    }
 }

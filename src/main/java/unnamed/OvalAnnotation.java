@@ -15,4 +15,9 @@ public final class OvalAnnotation extends Annotation {
     public android.graphics.RectF getBounds() {
         return bounds(start, end);
     }
+
+    @Override
+    public Annotation restyled(long color, float strokeWidth) {
+        return new OvalAnnotation(start, end, color, strokeWidth);
+    }
 }

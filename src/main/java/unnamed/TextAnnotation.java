@@ -30,4 +30,18 @@ public final class TextAnnotation extends Annotation {
         box.bottom += measuredHeight;
         return box;
     }
+
+    // A text has no stroke: only its colour changes; its box stays until it is drawn again.
+    @Override
+    public Annotation restyled(long color, float strokeWidth) {
+        return withFont(fontIndex, color);
+    }
+
+    // The same text in another font and colour.
+    public TextAnnotation withFont(int fontIndex, long color) {
+        TextAnnotation text = new TextAnnotation(this.text, position, fontIndex, fontSize, color);
+        text.measuredWidth = measuredWidth;
+        text.measuredHeight = measuredHeight;
+        return text;
+    }
 }

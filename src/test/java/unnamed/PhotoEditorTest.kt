@@ -12,6 +12,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import com.welvetia.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +32,7 @@ import java.time.Duration
 class PhotoEditorTest {
     private val folder get() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia").apply { mkdirs() }
 
-    private fun idle() {
+    internal fun idle() {
         repeat(10) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -46,7 +47,7 @@ class PhotoEditorTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private val photo get() = File(folder, "IG_1765820000000.jpg")
+    internal val photo get() = File(folder, "IG_1765820000000.jpg")
 
     // A white photo in the app's folder, there when the app starts.
     @Before
@@ -55,7 +56,7 @@ class PhotoEditorTest {
     }
 
     // From the camera: Galeri, the photo, its "Edit Inspeksi"; answers the editor dialog's compose view.
-    private fun openEditor(activity: MainActivity): View {
+    internal fun openEditor(activity: MainActivity): View {
         idle()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Galeri"))
@@ -75,7 +76,7 @@ class PhotoEditorTest {
         return editor
     }
 
-    private fun texts(editor: View) = MainContentTest.allNodes((editor as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+    internal fun texts(editor: View) = MainContentTest.allNodes((editor as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
         .flatMap { node -> node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text } }
 
     // Two fingers moving apart from (x, y): down, the second finger down, the spread, both up.
@@ -95,42 +96,78 @@ class PhotoEditorTest {
     }
 
     @Test
-    fun aPinchZoomsThePhotoAndAnArrowDraggedOnItIsSavedOntoIt() {
+    fun aPinchZoomsThePhotoAndABoxAndATextPickedOnTheToolbarAreSavedOntoIt() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            // The editor shows in its dialog: the photo loads, fitted into the box under the top bar.
+            // The editor shows in its dialog: the photo loads, fitted into the box between the top
+            // bar and the toolbar.
             val editor = openEditor(controller.get())
+            val editorDialog = ShadowDialog.getLatestDialog()
             assertTrue(texts(editor).none { it.endsWith("%") })
+            assertTrue(texts(editor).toString(), texts(editor).containsAll(listOf("Panah", "Kotak", "Lingkaran", "Goresan", "Teks")))
 
-            pinch(editor, editor.width / 2f, editor.height * 0.6f)
+            pinch(editor, editor.width / 2f, editor.height * 0.4f)
             idle()
             // The fingers spread from 40 to 120 apart: 3x, shown on the zoom panel, whose click resets it.
             assertTrue(texts(editor).toString(), texts(editor).contains("300%"))
-            MainContentTest.click(MainContentTest.clickableWith((editor as RootForTest).semanticsOwner.unmergedRootSemanticsNode, "300%"))
+            MainContentTest.click(MainContentTest.clickableWith(root(editor), "300%"))
             idle()
             assertTrue(texts(editor).toString(), texts(editor).none { it.endsWith("%") })
 
+            // The box tool on the toolbar, a drag; the text tool, a tap, and the text dialog's save.
+            MainContentTest.click(MainContentTest.clickableWith(root(editor), "Kotak"))
+            idle()
             val x = editor.width / 2f
-            val y = editor.height * 0.6f
-            val down = SystemClock.uptimeMillis()
-            touch(editor, MotionEvent.ACTION_DOWN, x, y - 60f, down)
-            for (step in 1..12) touch(editor, MotionEvent.ACTION_MOVE, x, y - 60f + 10f * step, down)
-            touch(editor, MotionEvent.ACTION_UP, x, y + 60f, down)
+            val y = editor.height * 0.4f
+            drag(editor, x - 60f, y - 40f, x + 60f, y + 40f)
+            MainContentTest.click(MainContentTest.clickableWith(root(editor), "Teks"))
+            idle()
+            tap(editor, x - 40f, y + 70f)
+            typeAndSave("WWW")
+
+            MainContentTest.click(MainContentTest.clickableWith(root(editor), "Simpan"))
             idle()
 
-            MainContentTest.click(MainContentTest.clickableWith(editor.semanticsOwner.unmergedRootSemanticsNode, "Simpan"))
-            idle()
-
+            // The box in the chosen red: wider than tall, around the photo's centre column; the
+            // white text over its dark shadow below it.
             val saved = BitmapFactory.decodeFile(photo.path)
             assertEquals(300, saved.width)
-            val red = (0 until 300).flatMap { px -> (0 until 400).map { py -> px to py } }.filter { (px, py) ->
-                saved.getPixel(px, py).let { android.graphics.Color.red(it) > 200 && android.graphics.Color.green(it) < 120 }
-            }
-            assertTrue("red pixels: ${red.size}", red.size > 40)
-            // A vertical arrow through the middle of the photo: taller than wide, around its centre column.
-            assertTrue(red.maxOf { it.second } - red.minOf { it.second } > 3 * (red.maxOf { it.first } - red.minOf { it.first }) / 2)
+            val pixels = (0 until 300).flatMap { px -> (0 until 400).map { py -> Triple(px, py, saved.getPixel(px, py)) } }
+            val red = pixels.filter { android.graphics.Color.red(it.third) > 200 && android.graphics.Color.green(it.third) < 120 }
+            assertTrue("red pixels: ${red.size}", red.size > 100)
+            assertTrue(red.maxOf { it.first } - red.minOf { it.first } > red.maxOf { it.second } - red.minOf { it.second })
             assertEquals(150f, red.map { it.first }.average().toFloat(), 20f)
+            val shadow = pixels.filter { android.graphics.Color.red(it.third) < 120 && android.graphics.Color.green(it.third) < 120 }
+            assertTrue("shadow pixels: ${shadow.size}", shadow.size > 20)
+            assertTrue(shadow.minOf { it.second } > red.minOf { it.second })
             // Saved, the editor closes onto the viewer.
-            assertTrue(!ShadowDialog.getLatestDialog().isShowing)
+            assertTrue(!editorDialog.isShowing)
         }
+    }
+
+    internal fun root(view: View) = (view as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+
+    private fun drag(view: View, fromX: Float, fromY: Float, toX: Float, toY: Float) {
+        val down = SystemClock.uptimeMillis()
+        touch(view, MotionEvent.ACTION_DOWN, fromX, fromY, down)
+        for (step in 1..12) touch(view, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 12, fromY + (toY - fromY) * step / 12, down)
+        touch(view, MotionEvent.ACTION_UP, toX, toY, down)
+        idle()
+    }
+
+    internal fun tap(view: View, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        touch(view, MotionEvent.ACTION_DOWN, x, y, down)
+        touch(view, MotionEvent.ACTION_UP, x, y, down)
+        idle()
+    }
+
+    // Types the text into the text dialog (the latest dialog, over the editor's) and saves it.
+    internal fun typeAndSave(text: String) {
+        val dialog = root(composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!)
+        MainContentTest.allNodes(dialog).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+        MainContentTest.click(MainContentTest.clickableWith(dialog, "Simpan"))
+        idle()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -57,8 +59,8 @@ public final class ShapeToolbarContent implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ModifierRoot companion = ModifierRoot.INSTANCE;
         switch (i) {
             case 0: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -66,21 +68,21 @@ public final class ShapeToolbarContent implements ComposeBlock {
                 // True unless the low two bits are exactly 2. This flag and bit 0 go to
                 // shouldExecute; when it returns false, the whole group is skipped.
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
+                cj0 composerImpl = (cj0) composeScope;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     // Full-width column with insets padding, then padding of 16 and 12.
-                    Modifier paddedModifier = LayoutHelpers.padding(ModifierHelpers.insetsPadding(Spacings.fillMaxWidth(companion, 1.0F)), 16.0F, 12.0F);
+                    t73 paddedModifier = UiHelpers.padding(kj8.w(Sizing.fillWidthFraction(companion, 1.0F)), 16.0F, 12.0F);
                     ContentLambda contentLambda = new ContentLambda(0);
                     // Children are spaced 10 apart and centered horizontally.
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(new ContentBox(10.0F, true, contentLambda), Alignments.centerHorizontally, composerImpl, 6);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, contentLambda), AlignmentValues.centerHorizontal, composerImpl, 6);
                     // Each layout node is emitted in the same steps. Start the node, create it on
                     // insert or reuse it otherwise, then set measure policy, locals, key hash and
                     // modifier. Every node opened this way must be closed by end(true); this
                     // column closes last, after the second row.
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionContext compositionContext = composerImpl.getLocalMap();
-                    Modifier modifier = Materializer.materialize(composerImpl, paddedModifier);
-                    NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap compositionContext = composerImpl.currentLocalMap();
+                    UiModifier modifier = SharedHelpers.materializeModifier(composerImpl, paddedModifier);
+                    NodeFactory nodeFactory = ComposeApplier.nodeFactory;
                     composerImpl.startNode();
                     // inserting is true on first composition, so a new node is created; later
                     // passes reuse the existing one.
@@ -89,45 +91,45 @@ public final class ShapeToolbarContent implements ComposeBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                    Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeCompanion.setLocals;
-                    Updater.set(composerImpl, setLocals, compositionContext);
+                    NodeUpdater setMeasurePolicy = ComposeApplier.setMeasurePolicy;
+                    UpdaterOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    NodeUpdater setLocals = ComposeApplier.setLocals;
+                    UpdaterOps.set(composerImpl, setLocals, compositionContext);
                     Integer keyHash = hashCode;
-                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                    Updater.setHash(composerImpl, keyHash, setKeyHash);
-                    NodeAssertion nodeCheck = UiNodeCompanion.nodeCheck;
-                    Updater.check(composerImpl, nodeCheck);
-                    NodeSetter setModifier = UiNodeCompanion.setModifier;
-                    Updater.set(composerImpl, setModifier, modifier);
+                    NodeUpdater setKeyHash = ComposeApplier.setKeyHash;
+                    UpdaterOps.setHash(composerImpl, keyHash, setKeyHash);
+                    UpdaterAction nodeCheck = ComposeApplier.applyDeferred;
+                    UpdaterOps.apply(composerImpl, nodeCheck);
+                    NodeUpdater setModifier = ComposeApplier.setModifier;
+                    UpdaterOps.set(composerImpl, setModifier, modifier);
                     MutableState mutableState = this.$enabledState;
                     boolean zBooleanValue = (Boolean) mutableState.getValue();
                     MutableState mutableState2 = this.$toolState;
                     // The color bar shows only when enabled and the tool is not TEXT.
-                    boolean showColorBar = zBooleanValue && ((ToolKind) mutableState2.getValue()) != ToolKind.TEXT;
-                    EnterAnimation enterAnimation = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically());
-                    ExitAnimation exitAnimation = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically());
+                    boolean showColorBar = zBooleanValue && ((ShapeType) mutableState2.getValue()) != ShapeType.TEXT;
+                    EnterSpec enterAnimation = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically());
+                    ExitSpec exitAnimation = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically());
                     DpState dpState = this.$pickerState;
                     MutableState mutableState3 = this.$colorState;
                     MutableState mutableState4 = this.$sizeState;
                     SnapshotStateList snapshotStateList = this.$density;
-                    VisibilityAnimations.animatedVisibility(showColorBar, null, enterAnimation, exitAnimation, null, ComposableLambdas.composableLambda(1397009240, new ToolbarLambda(dpState, mutableState3, mutableState, mutableState4, snapshotStateList), composerImpl), composerImpl, 1600518, 18);
+                    LayoutHelpers.animatedVisibility(showColorBar, null, enterAnimation, exitAnimation, null, ComposableLambdas.rememberLambda(1397009240, new ToolbarLambda(dpState, mutableState3, mutableState, mutableState4, snapshotStateList), composerImpl), composerImpl, 1600518, 18);
                     boolean showTextOptions;
                     // Text options show when the tool is TEXT, or when sizeState holds an index
                     // whose list entry is a ToolMatch. A null index hides them. The same rule is
                     // computed again below to pick the panel, so keep both in step.
-                    if (((ToolKind) mutableState2.getValue()) != ToolKind.TEXT) {
+                    if (((ShapeType) mutableState2.getValue()) != ShapeType.TEXT) {
                         if ((Integer) mutableState4.getValue() != null) {
                             Integer selectedIndex = (Integer) mutableState4.getValue();
-                            showTextOptions = ToolLookup.getOrNull(snapshotStateList, selectedIndex) instanceof ToolMatch;
+                            showTextOptions = ListHelpers.getOrNull(snapshotStateList, selectedIndex) instanceof TextItem;
                         } else {
                             showTextOptions = false;
                         }
                     } else {
                         showTextOptions = true;
                     }
-                    EnterAnimation enterAnimation2 = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically());
-                    ExitAnimation exitAnimation2 = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically());
+                    EnterSpec enterAnimation2 = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically());
+                    ExitSpec exitAnimation2 = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically());
                     MutableState mutableState5 = this.$strokeState;
                     MutableState mutableState6 = this.$fillState;
                     IntState intState = this.$typefaceProvider;
@@ -137,13 +139,13 @@ public final class ShapeToolbarContent implements ComposeBlock {
                     DpState dpState5 = this.$onRemove;
                     MutableState mutableState8 = this.$offsetState;
                     MutableState mutableState9 = this.$scaleState;
-                    VisibilityAnimations.animatedVisibility(showTextOptions, null, enterAnimation2, exitAnimation2, null, ComposableLambdas.composableLambda(-986216447, new ToolbarLambda2(snapshotStateList, mutableState4, mutableState5, mutableState6, intState, dpState3, mutableState7, mutableState3, dpState4, dpState5, mutableState8, mutableState9), composerImpl), composerImpl, 1600518, 18);
-                    Modifier rowModifier = Spacings.fillMaxWidth(companion, 1.0F);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    LayoutHelpers.animatedVisibility(showTextOptions, null, enterAnimation2, exitAnimation2, null, ComposableLambdas.rememberLambda(-986216447, new ToolbarLambda2(snapshotStateList, mutableState4, mutableState5, mutableState6, intState, dpState3, mutableState7, mutableState3, dpState4, dpState5, mutableState8, mutableState9), composerImpl), composerImpl, 1600518, 18);
+                    UiModifier rowModifier = Sizing.fillWidthFraction(companion, 1.0F);
+                    VerticalAlign centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaceEvenly, centerVertically, composerImpl, 54);
-                    int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionContext compositionContext2 = composerImpl.getLocalMap();
-                    Modifier modifier2 = Materializer.materialize(composerImpl, rowModifier);
+                    int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap compositionContext2 = composerImpl.currentLocalMap();
+                    UiModifier modifier2 = SharedHelpers.materializeModifier(composerImpl, rowModifier);
                     // First row: tool buttons spread evenly, closed by end(true) after the text
                     // button.
                     composerImpl.startNode();
@@ -152,19 +154,19 @@ public final class ShapeToolbarContent implements ComposeBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                    Updater.set(composerImpl, setLocals, compositionContext2);
-                    UpdaterHelpers.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, nodeCheck);
-                    Updater.set(composerImpl, setModifier, modifier2);
+                    UpdaterOps.set(composerImpl, setMeasurePolicy, rowPolicy);
+                    UpdaterOps.set(composerImpl, setLocals, compositionContext2);
+                    NodeUpdates.setHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, nodeCheck);
+                    UpdaterOps.set(composerImpl, setModifier, modifier2);
                     // Each icon is built once and cached in a static field, and later compositions
                     // reuse it. Path numbers are in the 24 by 24 viewport given to the builder.
                     VectorIcon arrowIcon = LayoutHelpers.arrowOutward;
                     if (arrowIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowOutward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
+                        int fillType = VectorDefaults.fillType;
                         long black = ColorValue.black;
                         SolidBrush brush = new SolidBrush(black);
-                        PathBuilder path = new PathBuilder(14);
+                        VectorPathBuilder path = new VectorPathBuilder();
                         path.moveTo(6.0F, 6.0F);
                         path.lineToRelative(0.0F, 2.0F);
                         path.lineToRelative(8.59F, 0.0F);
@@ -179,26 +181,26 @@ public final class ShapeToolbarContent implements ComposeBlock {
                         arrowIcon = builder.build();
                         LayoutHelpers.arrowOutward = arrowIcon;
                     }
-                    boolean arrowSelected = ((ToolKind) mutableState2.getValue()) == ToolKind.ARROW;
+                    boolean arrowSelected = ((ShapeType) mutableState2.getValue()) == ShapeType.ARROW;
                     // Remembered values are matched by position in the group. The five click
                     // handlers must be read in this fixed order, and none may become conditional.
                     // Each is created on first composition only.
                     Object objR = composerImpl.rememberedValue();
-                    EmptyValue empty = Composers.EMPTY;
+                    EmptyMarker empty = ComposerConstants.EMPTY;
                     if (objR == empty) {
                         // The last argument tells the handlers apart: 1 arrow, 2 rectangle, 3
                         // circle, 4 freehand, 5 text.
                         objR = new ToolSelectLambda(mutableState2, mutableState4, 1);
                         composerImpl.updateRememberedValue(objR);
                     }
-                    SharedUtils.toolButton(arrowIcon, "Panah", arrowSelected, (ComposableFunction) objR, composerImpl, 3120);
+                    SharedUtils.IconToggleItem(arrowIcon, "Panah", arrowSelected, (ActionCallback) objR, composerImpl, 3120);
                     VectorIcon squareIcon = IconCache.cropSquare;
                     if (squareIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.CropSquare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
+                        int fillType = VectorDefaults.fillType;
                         long black = ColorValue.black;
                         SolidBrush brush = new SolidBrush(black);
-                        PathBuilder path = new PathBuilder(14);
+                        VectorPathBuilder path = new VectorPathBuilder();
                         path.moveTo(18.0F, 4.0F);
                         path.lineTo(6.0F, 4.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -219,20 +221,20 @@ public final class ShapeToolbarContent implements ComposeBlock {
                         squareIcon = builder.build();
                         IconCache.cropSquare = squareIcon;
                     }
-                    boolean rectangleSelected = ((ToolKind) mutableState2.getValue()) == ToolKind.RECTANGLE;
+                    boolean rectangleSelected = ((ShapeType) mutableState2.getValue()) == ShapeType.RECTANGLE;
                     Object objR2 = composerImpl.rememberedValue();
                     if (objR2 == empty) {
                         objR2 = new ToolSelectLambda(mutableState2, mutableState4, 2);
                         composerImpl.updateRememberedValue(objR2);
                     }
-                    SharedUtils.toolButton(squareIcon, "Kotak", rectangleSelected, (ComposableFunction) objR2, composerImpl, 3120);
+                    SharedUtils.IconToggleItem(squareIcon, "Kotak", rectangleSelected, (ActionCallback) objR2, composerImpl, 3120);
                     VectorIcon circleIcon = RadioIcons.radioButtonUnchecked;
                     if (circleIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
+                        int fillType = VectorDefaults.fillType;
                         long black = ColorValue.black;
                         SolidBrush brush = new SolidBrush(black);
-                        PathBuilder path = PathStarts.startAt(12.0F, 2.0F);
+                        VectorPathBuilder path = MiscHelpers.startPath(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -248,29 +250,29 @@ public final class ShapeToolbarContent implements ComposeBlock {
                         circleIcon = builder.build();
                         RadioIcons.radioButtonUnchecked = circleIcon;
                     }
-                    boolean circleSelected = ((ToolKind) mutableState2.getValue()) == ToolKind.CIRCLE;
+                    boolean circleSelected = ((ShapeType) mutableState2.getValue()) == ShapeType.CIRCLE;
                     Object objR3 = composerImpl.rememberedValue();
                     if (objR3 == empty) {
                         objR3 = new ToolSelectLambda(mutableState2, mutableState4, 3);
                         composerImpl.updateRememberedValue(objR3);
                     }
-                    SharedUtils.toolButton(circleIcon, "Lingkaran", circleSelected, (ComposableFunction) objR3, composerImpl, 3120);
+                    SharedUtils.IconToggleItem(circleIcon, "Lingkaran", circleSelected, (ActionCallback) objR3, composerImpl, 3120);
                     // This icon comes from DrawIcons rather than from a static cache here.
                     VectorIcon freehandIcon = DrawIcons.freehand();
-                    boolean freehandSelected = ((ToolKind) mutableState2.getValue()) == ToolKind.FREEHAND;
+                    boolean freehandSelected = ((ShapeType) mutableState2.getValue()) == ShapeType.FREEHAND;
                     Object objR4 = composerImpl.rememberedValue();
                     if (objR4 == empty) {
                         objR4 = new ToolSelectLambda(mutableState2, mutableState4, 4);
                         composerImpl.updateRememberedValue(objR4);
                     }
-                    SharedUtils.toolButton(freehandIcon, "Goresan", freehandSelected, (ComposableFunction) objR4, composerImpl, 3120);
-                    VectorIcon textIcon = Updater.textFields;
+                    SharedUtils.IconToggleItem(freehandIcon, "Goresan", freehandSelected, (ActionCallback) objR4, composerImpl, 3120);
+                    VectorIcon textIcon = UpdaterOps.textFields;
                     if (textIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
+                        int fillType = VectorDefaults.fillType;
                         long black = ColorValue.black;
                         SolidBrush brush = new SolidBrush(black);
-                        PathBuilder path = new PathBuilder(14);
+                        VectorPathBuilder path = new VectorPathBuilder();
                         path.moveTo(2.5F, 4.0F);
                         path.verticalLineToRelative(3.0F);
                         path.horizontalLineToRelative(5.0F);
@@ -293,21 +295,21 @@ public final class ShapeToolbarContent implements ComposeBlock {
                         path.close();
                         VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
                         textIcon = builder.build();
-                        Updater.textFields = textIcon;
+                        UpdaterOps.textFields = textIcon;
                     }
-                    boolean textSelected = ((ToolKind) mutableState2.getValue()) == ToolKind.TEXT;
+                    boolean textSelected = ((ShapeType) mutableState2.getValue()) == ShapeType.TEXT;
                     Object objR5 = composerImpl.rememberedValue();
                     if (objR5 == empty) {
                         objR5 = new ToolSelectLambda(mutableState2, mutableState4, 5);
                         composerImpl.updateRememberedValue(objR5);
                     }
-                    SharedUtils.toolButton(textIcon, "Teks", textSelected, (ComposableFunction) objR5, composerImpl, 3120);
+                    SharedUtils.IconToggleItem(textIcon, "Teks", textSelected, (ActionCallback) objR5, composerImpl, 3120);
                     composerImpl.end(true);
-                    Modifier rowModifier2 = Spacings.fillMaxWidth(companion, 1.0F);
+                    UiModifier rowModifier2 = Sizing.fillWidthFraction(companion, 1.0F);
                     RowPolicy rowPolicy2 = RowPolicies.create(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
-                    int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionContext compositionContext3 = composerImpl.getLocalMap();
-                    Modifier modifier3 = Materializer.materialize(composerImpl, rowModifier2);
+                    int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap compositionContext3 = composerImpl.currentLocalMap();
+                    UiModifier modifier3 = SharedHelpers.materializeModifier(composerImpl, rowModifier2);
                     // Second row: swatches at the start, mode panel at the end.
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -315,26 +317,26 @@ public final class ShapeToolbarContent implements ComposeBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, setMeasurePolicy, rowPolicy2);
-                    Updater.set(composerImpl, setLocals, compositionContext3);
-                    UpdaterHelpers.updateKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl, nodeCheck);
-                    Updater.set(composerImpl, setModifier, modifier3);
+                    UpdaterOps.set(composerImpl, setMeasurePolicy, rowPolicy2);
+                    UpdaterOps.set(composerImpl, setLocals, compositionContext3);
+                    NodeUpdates.setHashAndApply(hashCode3, composerImpl, setKeyHash, composerImpl, nodeCheck);
+                    UpdaterOps.set(composerImpl, setModifier, modifier3);
                     ContentLambda contentLambda2 = new ContentLambda(0);
                     // Inner row spaces the swatches 8 apart.
-                    RowPolicy rowPolicy3 = RowPolicies.create(new ContentBox(8.0F, true, contentLambda2), centerVertically, composerImpl, 54);
-                    int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionContext compositionContext4 = composerImpl.getLocalMap();
-                    Modifier modifier4 = Materializer.materialize(composerImpl, companion);
+                    RowPolicy rowPolicy3 = RowPolicies.create(new SpacedArrangement(8.0F, true, contentLambda2), centerVertically, composerImpl, 54);
+                    int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap compositionContext4 = composerImpl.currentLocalMap();
+                    UiModifier modifier4 = SharedHelpers.materializeModifier(composerImpl, companion);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, setMeasurePolicy, rowPolicy3);
-                    Updater.set(composerImpl, setLocals, compositionContext4);
-                    UpdaterHelpers.updateKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl, nodeCheck);
-                    Updater.set(composerImpl, setModifier, modifier4);
+                    UpdaterOps.set(composerImpl, setMeasurePolicy, rowPolicy3);
+                    UpdaterOps.set(composerImpl, setLocals, compositionContext4);
+                    NodeUpdates.setHashAndApply(hashCode4, composerImpl, setKeyHash, composerImpl, nodeCheck);
+                    UpdaterOps.set(composerImpl, setModifier, modifier4);
                     // A replace group wraps the loop because the swatch count follows the list
                     // size. It is closed by end(false) before the inner row's end(true).
                     composerImpl.startReplaceGroup(1697140616);
@@ -342,13 +344,13 @@ public final class ShapeToolbarContent implements ComposeBlock {
                     Iterator it2 = this.$colorList.iterator();
                     while (it2.hasNext()) {
                         long jColor = ((ColorValue) it2.next()).value;
-                        boolean zEquals = ColorCompare.matches(SharedUtils.getColorValue(mutableState3), jColor);
-                        Modifier modifierK = Spacings.size(companion, 32.0F);
-                        Shape circle = Shapes.circle;
+                        boolean zEquals = SharedUtils.getColorValue((ValueState) mutableState3) == jColor;
+                        UiModifier modifierK = Sizing.size(companion, 32.0F);
+                        RoundedShape circle = Shapes.roundedFull;
                         // Clipping to a circle before the background keeps the fill round. The
                         // selected swatch gets a white border of 3; the others get a half-alpha
                         // gray border of 1.
-                        Modifier modifierF = BorderModifier.border(Backgrounds.background(SharedUtils.clip(modifierK, circle), jColor, CoroutineUtils.rectangle), zEquals ? 3.0F : 1.0F, zEquals ? ColorValue.white : ColorValue.withAlpha(ColorValue.gray, 0.5F), circle);
+                        t73 modifierF = xv6.f(DrawHelpers.background(SharedUtils.clipTo(modifierK, circle), jColor, ShapeDefaults.rectangle), zEquals ? 3.0F : 1.0F, zEquals ? ColorValue.white : ColorValue.withAlpha(ColorValue.gray, 0.5F), circle);
                         // The click handler is rebuilt only when the color at this position
                         // changes.
                         boolean zF = composerImpl.changed(jColor);
@@ -357,17 +359,17 @@ public final class ShapeToolbarContent implements ComposeBlock {
                             objR6 = new ColorItemLambda(jColor, mutableState3, mutableState7, mutableState4, snapshotStateList);
                             composerImpl.updateRememberedValue(objR6);
                         }
-                        Boxes.box(Clickables.clickable(modifierF, false, null, (ComposableFunction) objR6, 15), composerImpl, 0);
+                        rv.a(InteractionHelpers.clickable(modifierF, false, null, (ActionCallback) objR6, 15), composerImpl, 0);
                     }
                     composerImpl.end(false);
                     composerImpl.end(true);
                     // Same rule as showTextOptions above; it decides which panel follows.
                     boolean textPanel = true;
-                    if (((ToolKind) mutableState2.getValue()) != ToolKind.TEXT) {
+                    if (((ShapeType) mutableState2.getValue()) != ShapeType.TEXT) {
                         textPanel = false;
                         if ((Integer) mutableState4.getValue() != null) {
                             Integer selectedIndex = (Integer) mutableState4.getValue();
-                            if (ToolLookup.getOrNull(snapshotStateList, selectedIndex) instanceof ToolMatch) {
+                            if (ListHelpers.getOrNull(snapshotStateList, selectedIndex) instanceof TextItem) {
                                 textPanel = true;
                             }
                         }
@@ -379,33 +381,33 @@ public final class ShapeToolbarContent implements ComposeBlock {
                         // Enabled: primary at 35% alpha with a primary stroke of 1. Disabled:
                         // white at 12% alpha with no stroke.
                         if ((Boolean) mutableState.getValue()) {
-                            j2 = AccentColors.primary;
+                            j2 = AppColors.accent;
                             alpha = 0.35F;
                         } else {
                             j2 = ColorValue.white;
                             alpha = 0.12F;
                         }
                         long jC = ColorValue.withAlpha(j2, alpha);
-                        Shape shapeA = Shapes.rounded(20.0F);
-                        Stroke strokeB = ((Boolean) mutableState.getValue()) ? ModifierHelpers.stroke(AccentColors.primary, 1.0F) : null;
+                        RoundedShape shapeA = Shapes.rounded(20.0F);
+                        hv strokeB = ((Boolean) mutableState.getValue()) ? kj8.b(AppColors.accent, 1.0F) : null;
                         Object objR7 = composerImpl.rememberedValue();
                         if (objR7 == empty) {
                             // Remembered once without keys; it captures only enabledState.
                             objR7 = new ToolPanelLambda(mutableState, 21);
                             composerImpl.updateRememberedValue(objR7);
                         }
-                        Surfaces.surface(Clickables.clickable(companion, false, null, (ComposableFunction) objR7, 15), shapeA, jC, 0L, 0.0F, 0.0F, strokeB, ComposableLambdas.composableLambda(-1238021994, new PanelContentLambda(24, dpState, mutableState3), composerImpl), composerImpl, 12582912, 56);
+                        h45.a(InteractionHelpers.clickable(companion, false, null, (ActionCallback) objR7, 15), shapeA, jC, 0L, 0.0F, 0.0F, strokeB == null ? null : strokeB.stroke, ComposableLambdas.rememberLambda(-1238021994, new ShareScreenLambda2(24, dpState, mutableState3), composerImpl), composerImpl, 12582912, 56);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(707795488);
                         // Falls back to the label "Font" when no font is found at the selected
                         // index.
-                        AppFontOption fontOption = (AppFontOption) ToolLookup.getOrNull(FontHolder.fonts, intState.getIntValue());
-                        String fontLabel = fontOption != null ? fontOption.name : "Font";
-                        long primary = AccentColors.primary;
+                        AppFontOption fontOption = (AppFontOption) ListHelpers.getOrNull(FontChoices.fonts, intState.getIntValue());
+                        String fontLabel = fontOption != null ? fontOption.fontName : "Font";
+                        long primary = AppColors.accent;
                         long jC = ColorValue.withAlpha(primary, 0.25F);
-                        Shape shapeA = Shapes.rounded(20.0F);
-                        Stroke strokeB = ModifierHelpers.stroke(ColorValue.withAlpha(primary, 0.8F), 1.0F);
+                        RoundedShape shapeA = Shapes.rounded(20.0F);
+                        hv strokeB = kj8.b(ColorValue.withAlpha(primary, 0.8F), 1.0F);
                         Object objR7 = composerImpl.rememberedValue();
                         if (objR7 == empty) {
                             // Remembered once without keys, so it keeps the state objects from
@@ -413,7 +415,7 @@ public final class ShapeToolbarContent implements ComposeBlock {
                             objR7 = new TextPanelLambda(snapshotStateList, mutableState4, mutableState5, mutableState6, intState, dpState3, mutableState7, mutableState3, dpState4, dpState5, mutableState8, mutableState9, 0);
                             composerImpl.updateRememberedValue(objR7);
                         }
-                        Surfaces.surface(Clickables.clickable(companion, false, null, (ComposableFunction) objR7, 15), shapeA, jC, 0L, 0.0F, 0.0F, strokeB, ComposableLambdas.composableLambda(934676607, new PanelContentLambda(22, fontLabel, dpState3), composerImpl), composerImpl, 12582912, 56);
+                        h45.a(InteractionHelpers.clickable(companion, false, null, (ActionCallback) objR7, 15), shapeA, jC, 0L, 0.0F, 0.0F, strokeB == null ? null : strokeB.stroke, ComposableLambdas.rememberLambda(934676607, new ShareScreenLambda2(22, fontLabel, dpState3), composerImpl), composerImpl, 12582912, 56);
                         composerImpl.end(false);
                     }
                     // Closes the second row, then the outer column.
@@ -428,14 +430,14 @@ public final class ShapeToolbarContent implements ComposeBlock {
                 ComposeScope composeScope = (ComposeScope) obj;
                 int intValue2 = (Integer) obj2;
                 boolean shouldRun = (intValue2 & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
+                cj0 composerImpl = (cj0) composeScope;
                 if (composerImpl.shouldExecute(intValue2 & 1, shouldRun)) {
                     // Fixed background color for the wrapping surface.
-                    long background = LayoutHelpers.color(4279505944L);
-                    Modifier modifier = Spacings.fillMaxWidth(companion, 1.0F);
+                    long background = UiHelpers.color(4279505944L);
+                    UiModifier modifier = Sizing.fillWidthFraction(companion, 1.0F);
                     // Re-creates this class with variant 0 and the same states as the surface
                     // content.
-                    Surfaces.surface(modifier, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(2065860070, new ShapeToolbarContent(this.$density, this.$enabledState, this.$toolState, this.$pickerState, this.$colorState, this.$sizeState, this.$strokeState, this.$fillState, this.$typefaceProvider, this.$textHolder, this.$selectionState, this.$onSelect, this.$onRemove, this.$offsetState, this.$scaleState, this.$colorList, 0), composerImpl), composerImpl, 12583302, 122);
+                    h45.a(modifier, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(2065860070, new ShapeToolbarContent(this.$density, this.$enabledState, this.$toolState, this.$pickerState, this.$colorState, this.$sizeState, this.$strokeState, this.$fillState, this.$typefaceProvider, this.$textHolder, this.$selectionState, this.$onSelect, this.$onRemove, this.$offsetState, this.$scaleState, this.$colorList, 0), composerImpl), composerImpl, 12583302, 122);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
