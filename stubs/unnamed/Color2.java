@@ -46,4 +46,32 @@ public final class Color2 {
     public static UiModifier padding(t73 modifier, float all) {
         return new UiModifier(ov.d0(modifier, all).modifier);
     }
+
+    // ShareScreenLambda2's names of padding(horizontal, vertical): with the $default mask (1:
+    // horizontal left at 0, 2: vertical left at 0), and with both given.
+    public static UiModifier padding(t73 modifier, float horizontal, float vertical, int defaults) {
+        return UiHelpers.padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static UiModifier paddingBoth(t73 modifier, float horizontal, float vertical) {
+        return UiHelpers.padding(modifier, horizontal, vertical);
+    }
+
+    // SettingsScreenLambda's names: padding(all.dp), padding(paddingValues), padding(horizontal.dp,
+    // vertical.dp) with the caller's $default mask, and Color(argb).
+    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return ov.d0(new t73(modifier), all).modifier;
+    }
+
+    public static androidx.compose.ui.Modifier paddingValues(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ov.f0(new t73(modifier), horizontal, vertical, defaults).modifier;
+    }
+
+    public static long argbColor(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Adapter: GalleryContent's name of a fill-size modifier (Sizing.fullSize). */
+/** Adapter: foundation's fillMaxSize() modifier (FillModifiers.fillBoth) under BitmapContentLambda's name. */
 public final class FillModifier extends UiModifier {
-    FillModifier(Modifier modifier) {
+    public FillModifier(Modifier modifier) {
         super(modifier);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Adapter: Compose's mutableIntStateOf(value) under SharedUtils' name: a real int state. */
-public final class IntStateHolder implements MutableIntState {
+public final class IntStateHolder implements MutableIntState, IntState {
     private final MutableIntState real;
 
     public IntStateHolder(int value) {
@@ -35,5 +35,10 @@ public final class IntStateHolder implements MutableIntState {
     @Override
     public Function1<Integer, kotlin.Unit> component2() {
         return real.component2();
+    }
+
+    // ShareComposable's name of getIntValue.
+    public int getInt() {
+        return real.getIntValue();
     }
 }

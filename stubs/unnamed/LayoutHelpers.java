@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function3;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LayoutHelpers {
+    // R8 merged here the cache of Icons.Filled.ArrowOutward (built by the editor's toolbar).
+    public static VectorIcon arrowOutward;
+
     private LayoutHelpers() {
     }
 
@@ -44,5 +47,11 @@ public final class LayoutHelpers {
 
     public static double scaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scale) {
         return DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.scale);
+    }
+
+    // SettingsScreenLambda's name: the node's compound key hash set, then the deferred apply.
+    public static void setKeyHashAndApply(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl applyComposer, NodeHook apply) {
+        Updater.setKeyHash(composer, hash, setKeyHash);
+        Updater.apply(applyComposer, apply);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Adapter: ShareComposable's name of Compose's ComposerImpl; the composer adapter cj0 extends it,
- * so its cast holds. updateSlot is updateRememberedValue.
+ * Adapter: Compose's ComposerImpl under BitmapContentLambda's and ShareComposable's readable name,
+ * between UiComposer and the composer adapter cj0 (which it is), so their casts hold; currentLocals
+ * gives the real CompositionLocalMap as LocalValueMap, updateSlot is updateRememberedValue.
  */
-public abstract class UiComposerImpl extends UiComposer {
+public abstract class UiComposerImpl extends unnamed.Composer {
+    @Override
+    public abstract LocalValueMap currentLocals();
+
     public void updateSlot(Object value) {
         real().updateRememberedValue(value);
     }

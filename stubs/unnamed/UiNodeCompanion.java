@@ -8,10 +8,10 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class UiNodeCompanion {
     public static final NodeConstructor factory = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
-    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeApplier.setMeasurePolicy);
-    public static final NodeSetter setLocals = new NodeSetter(ComposeApplier.setLocals);
-    public static final NodeSetter setKeyHash = new NodeSetter(ComposeApplier.setKeyHash);
-    public static final NodeSetter setModifier = new NodeSetter(ComposeApplier.setModifier);
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter setKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
     public static final NodeUpdater applyKeyHash = new NodeUpdater(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     private UiNodeCompanion() {

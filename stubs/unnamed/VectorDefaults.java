@@ -4,6 +4,8 @@ package unnamed;
 public final class VectorDefaults {
     public static final int fillType = qq5.a;
     public static final int defaultFillType = qq5.a;
+    // SettingsScreenLambda's name of the same.
+    public static final int DEFAULT_VALUE = fillType;
 
     private VectorDefaults() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
@@ -30,9 +31,9 @@ public final class Widgets {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void button(is1 onClick, t73 modifier, boolean enabled, CornerShape shape, ButtonColorSet colors, Object elevation,
+    public static void button(is1 onClick, t73 modifier, boolean enabled, CornerShape shape, ButtonColors colors, Object elevation,
             Object border, FixedPadding contentPadding, Object content, UiComposer composer, int changed, int defaults) {
-        ButtonKt.Button((Function0) onClick, modifier.modifier, (defaults & 4) != 0 || enabled, ((n12) shape).shape, colors.colors, null, null,
+        ButtonKt.Button((Function0) onClick, modifier.modifier, (defaults & 4) != 0 || enabled, ((n12) shape).shape, colors, null, null,
                 contentPadding.padding, null, (Function3) content, composer.real(), 0, 32 | 64 | 256);
     }
 }

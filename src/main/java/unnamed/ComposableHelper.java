@@ -10,16 +10,16 @@ public final class ComposableHelper {
         // flags i.
         int dirty = (composerImpl.g(networkState) ? 4 : 2) | i;
         if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            iv.a((is1) networkState.B, (h11) networkState.H,
+            iv.a((is1) networkState.B, (DialogOptions) networkState.H,
                     s23.K(1163527043, new ku0(0, networkState), composerImpl), composerImpl, 384);
         } else {
             composerImpl.X();
         }
         n74 recomposeScopeImplV = composerImpl.v();
-        // When v() returns non-null, its d is set to an xv holding this call's arguments; on null,
+        // When v() returns non-null, its d is set to a ShareScreenLambda2 holding this call's arguments; on null,
         // nothing is stored.
         if (recomposeScopeImplV != null) {
-            recomposeScopeImplV.d = new xv(this, networkState, i, 5);
+            recomposeScopeImplV.d = new ShareScreenLambda2(this, networkState, i, 5);
         }
     }
 }

@@ -10,4 +10,18 @@ public final class FreehandAnnotation extends Annotation {
         super(color, strokeWidth);
         this.points = points;
     }
+
+    @Override
+    public android.graphics.RectF getBounds() {
+        long[] packed = new long[points.size()];
+        for (int i = 0; i < packed.length; i++) {
+            packed[i] = points.get(i).packed;
+        }
+        return bounds(packed);
+    }
+
+    @Override
+    public Annotation restyled(long color, float strokeWidth) {
+        return new FreehandAnnotation(points, color, strokeWidth);
+    }
 }

@@ -692,7 +692,7 @@ public final class GalleryContent implements zs1 {
                             composer.startGroup(-166006622);
                             Spacers.spacer(composer, Sizing.width(modifier, 8.0F));
                             FixedPadding defaultPadding = ButtonStyle.contentPadding;
-                            ButtonColorSet buttonColors = ButtonStyle.colors(UiKit.color(4294956800L),
+                            androidx.compose.material3.ButtonColors buttonColors = ButtonStyle.colors(UiKit.color(4294956800L),
                                     UiKit.color(4280163870L), composer, 12);
                             CornerShape buttonShape = Shapes.rounded(10.0F);
                             FixedPadding buttonPadding = new FixedPadding(14.0F, 6.0F, 14.0F, 6.0F);
@@ -1095,7 +1095,7 @@ public final class GalleryContent implements zs1 {
                         // bannerState, actionHandler and mediaSelection taken at the top of this
                         // branch.
                         Surfaces.card(Sizing.fillWidth(modifier, 1.0F), 16.0F, 0.25F, 0.0F,
-                                Widgets.composableLambda(-643677607, new PrivacySettingsContent(context, bannerWritable,
+                                Widgets.composableLambda(-643677607, new SettingsScreenLambda(context, bannerWritable,
                                         handlerWritable, selectionWritable, 4), composer),
                                 composer, 25014);
                         Spacers.spacer(composer, Sizing.height(modifier, 32.0F));

@@ -110,12 +110,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // OverlayConfigViewModel's config, kept in the DataStore (bound to the activity's view model).
     public final OverlayConfigState overlayConfig = new OverlayConfigState();
 
-    // The photo the editor screen draws on, with its marks.
-    public final MutableState<PhotoEditorState> editor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     // The in-app web page and its address.
     public final WebPageContent webPage = new WebPageContent();
 
-    // Whether the settings show the privacy policy (its row in the about column sets it).
+    // Whether the settings show the privacy policy (the privacy row of its privacy and security card sets it).
     public final MutableState<Boolean> privacyOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     // Whether the storage folder picker is asked for (the storage section's location row sets it).
@@ -321,15 +319,14 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             };
             Utils.VideoPlayerContent(new File(selectedPath.getValue()), closeTrim, saved -> closeTrim.invoke(), new cj0(composer), 0);
         } else if (current == AppScreen.PHOTO_EDITOR) {
-            if (editor.getValue() != null) {
-                // A saved photo joins the gallery and the viewer shows it.
-                PhotoEditorContent.show(editor.getValue(), PhotoSaver.folder((Context) activity, overlayConfig.getValue()), file -> {
-                    reloadMedia();
-                    selectedPath.setValue(file.getPath());
-                    screen.setValue(AppScreen.GALLERY_VIEWER);
-                    return Unit.INSTANCE;
-                }, composer);
-            }
+            // The first commit's annotation editor on the shown photo; the photo it saves (over its
+            // file) is read again and the viewer shows it.
+            ValueCallback onSaved = file -> {
+                reloadMedia();
+                screen.setValue(AppScreen.GALLERY_VIEWER);
+                return Unit.INSTANCE;
+            };
+            SharedUtils.PhotoAnnotationEditor(new File(selectedPath.getValue()), () -> back(), onSaved, new cj0(composer), 0);
         } else if (current == AppScreen.PERMISSIONS) {
             // The first commit's permission gate: the permission groups and their request until all
             // are granted, then the camera's stamp preview.
@@ -429,13 +426,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     if (video) {
                         iconButton(26, () -> screen.setValue(AppScreen.VIDEO_TRIM), rowComposer);
                     } else {
-                        iconButton(27, () -> {
-                            android.graphics.Bitmap photo = android.graphics.BitmapFactory.decodeFile(item.getFilePath());
-                            if (photo != null) {
-                                editor.setValue(new PhotoEditorState(photo.copy(android.graphics.Bitmap.Config.ARGB_8888, true)));
-                                screen.setValue(AppScreen.PHOTO_EDITOR);
-                            }
-                        }, rowComposer);
+                        iconButton(27, () -> screen.setValue(AppScreen.PHOTO_EDITOR), rowComposer);
                     }
                     iconButton(28, () -> new ShareActionCallback(item, video, context).invoke(), rowComposer);
                     iconButton(22, () -> screen.setValue(AppScreen.INSTANT_SHARE), rowComposer);
@@ -532,13 +523,17 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     }
 
     // The instant share screen of the selected media; its "Bagikan" hands the media to the system
-    // share (ShareActionCallback), its "Upgrade ke PRO" opens the paywall.
+    // share (ShareActionCallback), its "Upgrade ke PRO" opens the paywall. The links of the
+    // gallery's uploads (the upload session's) follow, to be chosen and deleted.
     private void showInstantShare(Composer composer) {
         if (instantShareViewModel == null) {
             instantShareViewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(InstantShareViewModel.class);
         }
+        if (uploadSession == null) {
+            uploadSession = new ViewModelProvider((ViewModelStoreOwner) activity).get(UploadSession.class);
+        }
         String path = selectedPath.getValue();
-        InstantShareScreenKt.InstantShareScreen(instantShareViewModel, new File(path == null ? "" : path), () -> {
+        InstantShareScreenKt.InstantShareScreen(instantShareViewModel, uploadSession, new File(path == null ? "" : path), () -> {
             for (CapturedMedia item : media.getValue()) {
                 if (item.getFilePath().equals(path)) {
                     new ShareActionCallback(item, item.getMediaType() == MediaType.VIDEO, (Context) activity).invoke();
@@ -597,11 +592,12 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     mapStyle, titleText, nameText, notesText, none, none, none, none, none, none, none, none, none, none, none, none,
                     none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
                     none, none, onToggle).invoke(new rf0(column), new cj0(columnComposer), 0);
-            // The about/actions column: permission card, clear cache, restore, terms, version.
-            AboutSettingsContent.show((Context) activity, subscriptions(), proLock.getValue() == Boolean.TRUE, () -> {
-                privacyOpen.setValue(true);
-                return Unit.INSTANCE;
-            }, columnComposer);
+            // The subscription rows (restore, manage), then the first commit's privacy and security
+            // card (SettingsScreenLambda case 4: permission card, clear cache, terms, privacy,
+            // version); terms open the in-app web page, privacy the policy panel.
+            AboutSettingsContent.show((Context) activity, subscriptions(), proLock.getValue() == Boolean.TRUE, columnComposer);
+            new SettingsScreenLambda(activity, privacyOpen, webPage.url, new AppScreenState(this, AppScreen.WEB_PAGE), 4)
+                    .invoke(column, new cj0(columnComposer), 0);
             columnComposer.endReplaceGroup();
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -10,4 +10,14 @@ public final class OvalAnnotation extends Annotation {
         this.start = start;
         this.end = end;
     }
+
+    @Override
+    public android.graphics.RectF getBounds() {
+        return bounds(start, end);
+    }
+
+    @Override
+    public Annotation restyled(long color, float strokeWidth) {
+        return new OvalAnnotation(start, end, color, strokeWidth);
+    }
 }

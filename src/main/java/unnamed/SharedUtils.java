@@ -1911,7 +1911,7 @@ public abstract class SharedUtils {
                         new ShareCancelContent(currentViewModel, shareDialogVisible, shareTargetId, 5), composer);
                 ComposableLambda title = DialogViews.shareTitleContent;
                 ComposableLambda text = ComposableLambdas.rememberLambda(-759268283,
-                        new ContentBlock(uploadProgress, link, uploading, shareLink), composer);
+                        new ShareComposable(uploadProgress, link, uploading, shareLink), composer);
                 AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null,
                         containerColor, 0L, 0L, 0L, null, composer, 102435888, 0, 16020);
                 composer.endReplaceGroup();
@@ -2222,9 +2222,11 @@ public abstract class SharedUtils {
             ValueState textOffset = (ValueState) textOffsetHolder;
             DialogViews.dialog(onDismiss, new DialogOptions(3),
                     ComposableLambdas.rememberLambda(-370124090,
-                    // The first commit's AppContentBuilder captures the first fourteen of these values only.
-                    new AppContentBuilder(onDismiss, annotations, coroutineScope, context, file, onSaved, gestureStart, zoomScale,
-                    panOffset, modeToggle, bitmapState, secondaryScale, secondaryOffsetX, secondaryOffsetY), composer), composer, 438);
+                    new EditorContent(onDismiss, annotations, coroutineScope, context, file, onSaved, gestureStart, zoomScale,
+                    panOffset, modeToggle, bitmapState, secondaryScale, secondaryOffsetX, secondaryOffsetY, draggingState,
+                    toolState, strokeWidth, colorState, textPosition, textValue, fontIndex, fontSize, textColor, textOffset,
+                    textDialogVisible, paletteList, textMeasurer, currentPoints, resultState, messageState, busyState,
+                    gestureEnd, pendingAnnotation), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2399,7 +2401,7 @@ public abstract class SharedUtils {
     }
 
     public static final void TextAnnotationDialog(String initialText, int fontIndex, float fontSize, long color,
-            ActionCallback onDismiss, SubmitCallback onSubmit, ComposeScope scope, int changed) {
+            ActionCallback onDismiss, at1 onSubmit, ComposeScope scope, int changed) {
         UiComposer composer = (UiComposer) scope;
         composer.startRestartGroup(1424751125);
         int dirty = changed | (composer.changed(initialText) ? 4 : 2) | (composer.changedInt(fontIndex) ? 32 : 16)
@@ -2455,7 +2457,7 @@ public abstract class SharedUtils {
             palette[5] = cyanColor;
             List colors = ListFactory.listOf(palette);
             DialogViews.dialog(onDismiss, new DialogOptions(false, null, false, false, 39),
-                    ComposableLambdas.rememberLambda(1684243550,
+                    ComposableLambdas.rememberColumnLambda(1684243550,
                     new TextStyleEditor(initialText, onDismiss, textState, selectedFont, selectedColor, selectedSize, colors,
                     onSubmit), composer), composer, 438);
         } else {
@@ -2463,7 +2465,7 @@ public abstract class SharedUtils {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextDialogRestart(initialText, fontIndex, fontSize, color, onDismiss, onSubmit, changed);
+            restartScope.block = new SessionLauncher(initialText, fontIndex, fontSize, color, onDismiss, onSubmit, changed);
         }
     }
 

@@ -1,227 +1,173 @@
 package unnamed
 
-import android.app.Application
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Canvas
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.TextMeasurer
-import androidx.compose.ui.text.font.createFontFamilyResolver
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.text.AnnotatedString
+import com.welvetia.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoEditorTest {
+    private val folder get() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia").apply { mkdirs() }
 
-    private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-
-    private fun whitePhoto(): Bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }
-
-    // Runs the editor's draw action onto a copy of the photo.
-    private fun render(action: (DrawScope) -> Unit, photo: Bitmap): Bitmap {
-        val out = Bitmap.createBitmap(photo.width, photo.height, Bitmap.Config.ARGB_8888)
-        CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(out.asImageBitmap()), Size(100f, 100f)) { action(this) }
-        return out
+    internal fun idle() {
+        repeat(10) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
     }
 
-    private fun measurer() = TextMeasurer(createFontFamilyResolver(Robolectric.setupActivity(ComponentActivity::class.java)), Density(1f), LayoutDirection.Ltr)
-
-    private fun action(photo: Bitmap, segments: List<PathSegment>, start: Offset?, end: Offset?, shape: ShapeType?) = DrawShapesAction(
-        0L, mutableStateOf(Offset(0L)), mutableFloatStateOf(1f), photo, 0f, 0f, 100f, 100f, mutableStateListOf(*segments.toTypedArray()),
-        measurer(), mutableStateListOf<Offset>(), mutableStateOf<Int?>(null), mutableStateOf(start), mutableStateOf(end),
-        mutableStateOf(shape), mutableStateOf(Color.Red), mutableFloatStateOf(4f),
-    )
-
-    @Test
-    fun aDraggedBoxIsDrawnOutlinedOverThePhoto() {
-        val photo = whitePhoto()
-        val out = render(action(photo, emptyList(), Offset(pack(80f, 80f)), Offset(pack(20f, 20f)), ShapeType.RECTANGLE)::invoke, photo)
-
-        assertEquals(android.graphics.Color.RED, out.getPixel(20, 50))
-        assertEquals(android.graphics.Color.RED, out.getPixel(50, 80))
-        assertEquals(android.graphics.Color.WHITE, out.getPixel(50, 50))
-        assertEquals(android.graphics.Color.WHITE, out.getPixel(10, 10))
-    }
-
-    @Test
-    fun typedTextIsPutInTheChosenColourAndSize() {
-        val photo = whitePhoto()
-        val state = PhotoEditorState(photo)
-        state.color.value = Color.Blue
-        state.fontSize.floatValue = 30f
-        state.text.value = "WWW"
-        state.textMode.value = true
-        state.addText(pack(5f, 5f))
-        val out = render(state.drawAll(measurer()), photo)
-
-        assertEquals("", state.text.value)
-        val item = state.items.single() as TextItem
-        assertEquals(pack(5f, 5f), item.position)
-        assertEquals(30f, item.fontSize)
-        var blue = 0
-        for (x in 0 until 100) for (y in 0 until 100) if (out.getPixel(x, y) == Color.Blue.toArgb()) blue++
-        assertTrue("blue pixels: $blue", blue > 20)
-        assertEquals(android.graphics.Color.WHITE, out.getPixel(95, 95))
-    }
-
-    private fun nodes(view: ComposeView): List<SemanticsNode> {
-        var owner: View = view
-        while (owner !is RootForTest) owner = (owner as ViewGroup).getChildAt(0)
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) { all.add(node); node.children.forEach(::walk) }
-        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
-        return all
-    }
-
-    private fun texts(view: ComposeView) = nodes(view).flatMap { node ->
-        if (node.config.contains(SemanticsProperties.Text)) node.config[SemanticsProperties.Text].map { it.text } else emptyList()
-    }
+    private fun composeRoot(view: View): View? = if (view is RootForTest) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 
     private fun touch(view: View, action: Int, x: Float, y: Float, down: Long) {
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private lateinit var content: MainContent
+    internal val photo get() = File(folder, "IG_1765820000000.jpg")
 
-    // Shows the editor screen through MainContent, the way MainActivity sets it.
-    private fun showEditor(state: PhotoEditorState): ComposeView {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        content = MainContent(activity, 2)
-        content.editor.value = state
-        content.screen.value = AppScreen.PHOTO_EDITOR
-        val view = ComposeView(activity)
-        // setContent(@Composable () -> Unit) takes a Function2 (composer, changed) on the JVM.
-        ComposeView::class.java.getMethod("setContent", Function2::class.java).invoke(view, composableLambdaInstance(1760779922, true, content))
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
-        return view
+    // A white photo in the app's folder, there when the app starts.
+    @Before
+    fun savePhoto() {
+        photo.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(-1) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }
     }
 
-    // Clicks the chip of that label; returns the label's node.
-    private fun clickChip(view: ComposeView, label: String): SemanticsNode {
-        val text = nodes(view).first { it.config.contains(SemanticsProperties.Text) && it.config[SemanticsProperties.Text][0].text == label }
-        nodes(view).first { it.id != text.id && it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.contains(text.boundsInRoot.center) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        return text
+    // From the camera: Galeri, the photo, its "Edit Inspeksi"; answers the editor dialog's compose view.
+    internal fun openEditor(activity: MainActivity): View {
+        idle()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Galeri"))
+        idle()
+        MainContentTest.click(MainContentTest.allNodes(MainContentTest.root(view)).first {
+            it.config.contains(SemanticsActions.OnClick) && it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf(photo.name)
+        })
+        idle()
+        MainContentTest.click(MainContentTest.allNodes(MainContentTest.root(view)).first {
+            it.config.contains(SemanticsActions.OnClick) && it.children.any { icon ->
+                icon.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Edit Inspeksi")
+            }
+        })
+        idle()
+        val editor = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        idle()
+        return editor
+    }
+
+    internal fun texts(editor: View) = MainContentTest.allNodes((editor as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        .flatMap { node -> node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text } }
+
+    // Two fingers moving apart from (x, y): down, the second finger down, the spread, both up.
+    private fun pinch(view: View, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        val properties = Array(2) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        fun send(action: Int, count: Int, spread: Float) {
+            val coords = Array(count) { MotionEvent.PointerCoords().apply { this.x = x + (if (it == 0) -spread else spread); this.y = y; pressure = 1f; size = 1f } }
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, count, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        send(MotionEvent.ACTION_DOWN, 1, 20f)
+        send(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 20f)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, 2, 20f + 4f * step)
+        send(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 60f)
+        send(MotionEvent.ACTION_UP, 1, 60f)
     }
 
     @Test
-    fun theEditorScreenShowsItsToolsAndADragKeepsTheChosenShape() {
-        val state = PhotoEditorState(whitePhoto())
-        val view = showEditor(state)
+    fun aPinchZoomsThePhotoAndABoxAndATextPickedOnTheToolbarAreSavedOntoIt() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            // The editor shows in its dialog: the photo loads, fitted into the box between the top
+            // bar and the toolbar.
+            val editor = openEditor(controller.get())
+            val editorDialog = ShadowDialog.getLatestDialog()
+            assertTrue(texts(editor).none { it.endsWith("%") })
+            assertTrue(texts(editor).toString(), texts(editor).containsAll(listOf("Panah", "Kotak", "Lingkaran", "Goresan", "Teks")))
 
-        assertEquals(listOf("Panah", "Kotak", "Lingkaran", "Goresan", "Teks", "Simpan"), texts(view))
-        val box = clickChip(view, "Kotak")
-        assertEquals(ShapeType.RECTANGLE, state.tool.value)
+            pinch(editor, editor.width / 2f, editor.height * 0.4f)
+            idle()
+            // The fingers spread from 40 to 120 apart: 3x, shown on the zoom panel, whose click resets it.
+            assertTrue(texts(editor).toString(), texts(editor).contains("300%"))
+            MainContentTest.click(MainContentTest.clickableWith(root(editor), "300%"))
+            idle()
+            assertTrue(texts(editor).toString(), texts(editor).none { it.endsWith("%") })
 
-        val top = box.boundsInRoot.bottom + 200f
-        val down = SystemClock.uptimeMillis()
-        touch(view, MotionEvent.ACTION_DOWN, 100f, top, down)
-        for (step in 1..10) touch(view, MotionEvent.ACTION_MOVE, 100f + 20f * step, top + 10f * step, down)
-        touch(view, MotionEvent.ACTION_UP, 300f, top + 100f, down)
+            // The box tool on the toolbar, a drag; the text tool, a tap, and the text dialog's save.
+            MainContentTest.click(MainContentTest.clickableWith(root(editor), "Kotak"))
+            idle()
+            val x = editor.width / 2f
+            val y = editor.height * 0.4f
+            drag(editor, x - 60f, y - 40f, x + 60f, y + 40f)
+            MainContentTest.click(MainContentTest.clickableWith(root(editor), "Teks"))
+            idle()
+            tap(editor, x - 40f, y + 70f)
+            typeAndSave("WWW")
 
-        assertEquals(1, state.segments.size)
-        val mark = state.segments[0]
-        assertEquals(ShapeType.RECTANGLE, mark.shape)
-        assertEquals(200f, Float.fromBits((mark.end shr 32).toInt()) - Float.fromBits((mark.start shr 32).toInt()), 30f)
-        assertEquals(null, state.start.value)
+            MainContentTest.click(MainContentTest.clickableWith(root(editor), "Simpan"))
+            idle()
+
+            // The box in the chosen red: wider than tall, around the photo's centre column; the
+            // white text over its dark shadow below it.
+            val saved = BitmapFactory.decodeFile(photo.path)
+            assertEquals(300, saved.width)
+            val pixels = (0 until 300).flatMap { px -> (0 until 400).map { py -> Triple(px, py, saved.getPixel(px, py)) } }
+            val red = pixels.filter { android.graphics.Color.red(it.third) > 200 && android.graphics.Color.green(it.third) < 120 }
+            assertTrue("red pixels: ${red.size}", red.size > 100)
+            assertTrue(red.maxOf { it.first } - red.minOf { it.first } > red.maxOf { it.second } - red.minOf { it.second })
+            assertEquals(150f, red.map { it.first }.average().toFloat(), 20f)
+            val shadow = pixels.filter { android.graphics.Color.red(it.third) < 120 && android.graphics.Color.green(it.third) < 120 }
+            assertTrue("shadow pixels: ${shadow.size}", shadow.size > 20)
+            assertTrue(shadow.minOf { it.second } > red.minOf { it.second })
+            // Saved, the editor closes onto the viewer.
+            assertTrue(!editorDialog.isShowing)
+        }
     }
 
-    @Test
-    fun theTextToolPutsTheTypedTextWhereThePhotoIsTapped() {
-        val state = PhotoEditorState(whitePhoto())
-        val view = showEditor(state)
-        val chip = clickChip(view, "Teks")
-        nodes(view).first { it.config.contains(SemanticsActions.SetText) }
-            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Halo"))
-        shadowOf(Looper.getMainLooper()).idle()
+    internal fun root(view: View) = (view as RootForTest).semanticsOwner.unmergedRootSemanticsNode
 
-        val y = chip.boundsInRoot.bottom + 300f
+    private fun drag(view: View, fromX: Float, fromY: Float, toX: Float, toY: Float) {
         val down = SystemClock.uptimeMillis()
-        touch(view, MotionEvent.ACTION_DOWN, 120f, y, down)
-        touch(view, MotionEvent.ACTION_UP, 120f, y, down)
-
-        val item = state.items.single() as TextItem
-        assertEquals("Halo", item.text)
-        assertEquals(state.color.value.value.toLong(), item.color)
-        assertEquals(23f, item.fontSize)
-        assertTrue(state.text.value.isEmpty())
+        touch(view, MotionEvent.ACTION_DOWN, fromX, fromY, down)
+        for (step in 1..12) touch(view, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 12, fromY + (toY - fromY) * step / 12, down)
+        touch(view, MotionEvent.ACTION_UP, toX, toY, down)
+        idle()
     }
 
-    @Test
-    fun anEditedPhotoWithABoxAndATextIsSavedIntoTheGallery() {
-        val photo = Bitmap.createBitmap(400, 900, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }
-        val state = PhotoEditorState(photo)
-        val view = showEditor(state)
-        val box = clickChip(view, "Kotak")
-        val top = box.boundsInRoot.bottom + 120f
+    internal fun tap(view: View, x: Float, y: Float) {
         val down = SystemClock.uptimeMillis()
-        touch(view, MotionEvent.ACTION_DOWN, 60f, top, down)
-        for (step in 1..10) touch(view, MotionEvent.ACTION_MOVE, 60f + 20f * step, top + 10f * step, down)
-        touch(view, MotionEvent.ACTION_UP, 260f, top + 100f, down)
-        val chip = clickChip(view, "Teks")
-        nodes(view).first { it.config.contains(SemanticsActions.SetText) }
-            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("WWW"))
-        shadowOf(Looper.getMainLooper()).idle()
-        val tapAt = chip.boundsInRoot.bottom + 300f
-        val tap = SystemClock.uptimeMillis()
-        touch(view, MotionEvent.ACTION_DOWN, 40f, tapAt, tap)
-        touch(view, MotionEvent.ACTION_UP, 40f, tapAt, tap)
-        val mark = state.segments.single()
-        val text = state.items.single() as TextItem
+        touch(view, MotionEvent.ACTION_DOWN, x, y, down)
+        touch(view, MotionEvent.ACTION_UP, x, y, down)
+        idle()
+    }
 
-        clickChip(view, "Simpan")
-
-        val saved = java.io.File(content.selectedPath.value)
-        assertTrue(saved.exists())
-        assertEquals(AppScreen.GALLERY_VIEWER, content.screen.value)
-        assertTrue(content.media.value.any { it.filePath == saved.path })
-        val bytes = saved.readBytes()
-        val out = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        assertEquals(photo.width, out.width)
-        // The box's left edge, halfway down, is drawn in the chosen red; inside it the photo stays white.
-        val left = Float.fromBits((mark.start shr 32).toInt()).toInt()
-        val middle = ((Float.fromBits(mark.start.toInt()) + Float.fromBits(mark.end.toInt())) / 2).toInt()
-        assertTrue(out.getPixel(left, middle).let { android.graphics.Color.red(it) > 200 && android.graphics.Color.green(it) < 100 })
-        assertEquals(-1, out.getPixel(left + 40, middle) or 0x0F0F0F)
-        // Some pixels of the text's box differ from the white photo.
-        val tx = Float.fromBits((text.position shr 32).toInt()).toInt()
-        val ty = Float.fromBits(text.position.toInt()).toInt()
-        var marked = 0
-        for (x in tx until tx + 60) for (y in ty until ty + 30) if (out.getPixel(x, y) or 0x0F0F0F != -1) marked++
-        assertTrue("text pixels: $marked", marked > 20)
-        assertEquals(-1, out.getPixel(390, 890) or 0x0F0F0F)
+    // Types the text into the text dialog (the latest dialog, over the editor's) and saves it.
+    internal fun typeAndSave(text: String) {
+        val dialog = root(composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!)
+        MainContentTest.allNodes(dialog).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+        MainContentTest.click(MainContentTest.clickableWith(dialog, "Simpan"))
+        idle()
     }
 }

@@ -19,8 +19,21 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
+
 import unnamed.ComposeLambdaDispatcher;
+import unnamed.DisplayOptions;
+import unnamed.MutableStateFactory;
+import unnamed.NoArgFunction;
+import unnamed.OneArgFunction;
+import unnamed.UploadSession;
+import unnamed.ReadableState;
+import unnamed.ShareComposable;
+import unnamed.UiComposer;
+import unnamed.ValueState;
+import unnamed.WritableState;
 import unnamed.ShareScreenLambda;
+import unnamed.ShareScreenLambda2;
 import unnamed.cj0;
 import unnamed.gp1;
 import unnamed.is1;
@@ -46,7 +59,8 @@ import unnamed.zs1;
  * model's message) with copy (to the clipboard) and "Tutup", which resets the view model and
  * closes the screen. "Bagikan" hands the file to the system share (onShare). When the quota is
  * used up the view model asks for the paywall, and "Upgrade ke PRO" hands that on to onUpgrade.
- * Below, "Riwayat Unggahan" lists the uploaded files, newest first: address and link.
+ * Below, "Riwayat Unggahan" lists the uploaded files, newest first: address and link without its
+ * scheme (ShareScreenLambda2 kind 25).
  */
 public final class InstantShareScreenKt {
     private static final int UPLOADING_KEY = 1;
@@ -54,6 +68,7 @@ public final class InstantShareScreenKt {
     private static final int READY_KEY = 3;
     private static final int PAYWALL_KEY = 4;
     private static final int HISTORY_KEY = 5;
+    private static final int SESSION_LINKS_KEY = 6;
 
     private InstantShareScreenKt() {
     }
@@ -74,6 +89,16 @@ public final class InstantShareScreenKt {
 
     public static void InstantShareScreen(InstantShareViewModel viewModel, File file, Function0<Unit> onShare, Function0<Unit> onUpgrade,
             Function0<Unit> onClose, Composer composer) {
+        InstantShareScreen(viewModel, null, file, onShare, onUpgrade, onClose, composer);
+    }
+
+    /**
+     * With the gallery's upload session, the links of its uploads follow the history
+     * (ShareComposable id 3): a tap chooses a link, "Hapus Link Terpilih" asks, and the red "Hapus"
+     * (ShareComposable id 2) deletes the chosen links.
+     */
+    public static void InstantShareScreen(InstantShareViewModel viewModel, UploadSession session, File file, Function0<Unit> onShare,
+            Function0<Unit> onUpgrade, Function0<Unit> onClose, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         State<String> link = SnapshotStateKt.collectAsState(viewModel.getShareLink(), null, composer, 0, 1);
         State<Boolean> uploading = SnapshotStateKt.collectAsState(viewModel.isUploading(), null, composer, 0, 1);
@@ -96,22 +121,13 @@ public final class InstantShareScreenKt {
                         button(c, new ShareScreenLambda(26), onUpgrade::invoke);
                     }
                     mu3.a(c, is4.g(q73.b, 12.0F));
+                    // The upload status (the first commit's ShareComposable: id 5 runs shareContent).
+                    new ShareComposable(ValueState.of(progress), ValueState.of(uploading), context, ValueState.of(link), 5).invoke(c, 0);
                     if (uploading.getValue()) {
                         columnComposer.startReplaceGroup(UPLOADING_KEY);
-                        label(c, "Mengunggah... " + progress.getValue() + "%");
                         columnComposer.endReplaceGroup();
                     } else if (link.getValue() != null) {
                         columnComposer.startReplaceGroup(LINK_KEY);
-                        label(c, link.getValue());
-                        String shown = link.getValue();
-                        xb2.g(() -> {
-                            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                            clipboard.setPrimaryClip(ClipData.newPlainText("link", shown));
-                            return Unit.INSTANCE;
-                        }, null, true, null, null, (copyComposer, copyChanged) -> {
-                            ComposableSingletonsInstantShareScreenKt.renderCopyButton(((cj0) copyComposer).composer, 0);
-                            return vm5.a;
-                        }, c, 0, 0x1A);
                         button(c, new ComposeLambdaDispatcher(0), () -> {
                             viewModel.reset();
                             return onClose.invoke();
@@ -138,12 +154,85 @@ public final class InstantShareScreenKt {
                     ob5.b("Riwayat Unggahan", null, ye0.d, iv3.o(11), null, gp1.X, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058);
                     for (Map<String, Object> entry : history.getValue()) {
                         columnComposer.startMovableGroup(HISTORY_KEY, entry.get("id"));
-                        label(c, String.valueOf(entry.get("address")));
-                        ob5.b(String.valueOf(entry.get("url")), null, ye0.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                        // The first commit's history row (ShareScreenLambda2 kind 25): the address, and
+                        // the link without its scheme.
+                        new ShareScreenLambda2(25, String.valueOf(entry.get("address")), String.valueOf(entry.get("url"))).invoke(c, 0);
                         columnComposer.endMovableGroup();
+                    }
+                    if (session != null) {
+                        columnComposer.startReplaceGroup(SESSION_LINKS_KEY);
+                        showSessionLinks(session, c);
+                        columnComposer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    /**
+     * ShareScreenLambda2's kinds 14 and 15 hand their states, composer and $changed to these two
+     * bodies of the screen's lambdas. No compiled file creates those kinds and the first commit
+     * holds neither body, so they draw nothing.
+     */
+    public static Object stateContent(unnamed.ValueState first, unnamed.MutableState second, unnamed.ComposeScope composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object contextContent(Context context, unnamed.ValueState state, unnamed.ComposeScope composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    // The session's links (ShareComposable id 3); its delete opens the confirmation, whose red
+    // button (ShareComposable id 2) deletes the chosen links in the session's scope.
+    private static void showSessionLinks(UploadSession session, cj0 composer) {
+        Object confirmSlot = composer.composer.rememberedValue();
+        if (confirmSlot == Composer.Companion.getEmpty()) {
+            confirmSlot = MutableStateFactory.create(false);
+            composer.composer.updateRememberedValue(confirmSlot);
+        }
+        ValueState confirmOpen = (ValueState) confirmSlot;
+        NoArgFunction onDelete = () -> {
+            confirmOpen.setValue(true);
+            return Unit.INSTANCE;
+        };
+        OneArgFunction onToggle = mediaId -> {
+            java.util.Set<String> chosen = new java.util.LinkedHashSet<>(session.getSelectedLinks().getValue());
+            if (!chosen.remove((String) mediaId)) {
+                chosen.add((String) mediaId);
+            }
+            session.getSelectedLinks().setValue(chosen);
+            return Unit.INSTANCE;
+        };
+        new ShareComposable(session, new DisplayOptions(), onDelete, onToggle, 0).invoke(composer, 0);
+        if (Boolean.TRUE.equals(confirmOpen.getValue())) {
+            ValueState chosen = ValueState.of(SnapshotStateKt.collectAsState(session.getSelectedLinks(), null, composer.composer, 0, 1));
+            new ShareComposable(session, ViewModelKt.getViewModelScope(session), chosen, confirmOpen).invoke(composer, 0);
+        }
+    }
+
+    /**
+     * The share screen's link panel (ShareComposable id 5): the upload status (ShareComposable id 4)
+     * of the upload whose progress, running flag and result the states hold; the result counts as
+     * a link when it is not blank and holds no "Error:" (as the viewer's share dialog reads it).
+     * A ready link has a copy button that puts it on the clipboard.
+     */
+    public static Object shareContent(ReadableState progress, ReadableState uploading, Context context, ReadableState result,
+            UiComposer composer, int changed) {
+        Object value = result.getValue();
+        String link = value instanceof String && !((String) value).isBlank() && !((String) value).contains("Error:") ? (String) value : null;
+        new ShareComposable((WritableState) progress, link, (WritableState) uploading, (WritableState) result).invoke(composer, changed);
+        if (link != null && !Boolean.TRUE.equals(uploading.getValue())) {
+            ((cj0) composer).composer.startReplaceGroup(LINK_KEY);
+            xb2.g(() -> {
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("link", link));
+                return Unit.INSTANCE;
+            }, null, true, null, null, (copyComposer, copyChanged) -> {
+                ComposableSingletonsInstantShareScreenKt.renderCopyButton(((cj0) copyComposer).composer, 0);
+                return vm5.a;
+            }, (cj0) composer, 0, 0x1A);
+            ((cj0) composer).composer.endReplaceGroup();
+        }
+        return vm5.a;
     }
 
     private static void label(cj0 composer, String text) {
