@@ -20,10 +20,9 @@ import java.util.List;
 
 /**
  * The bodies of UntypedValueDecoder.GalleryScreen's top bar and dialog contents, whose
- * first-commit bodies are not among the files (qu1, j81, ru1, xs, pd, lb, uu1, vu1, xv 10 and 11,
- * e70 call them): the top bar ("Kembali ke Kamera", the title "Galeri" or the count selected, and
- * "Batal Seleksi" in selection mode), the delete dialogs' buttons and texts, the upload dialog's
- * progress and the result links' dialog (share the links, close).
+ * first-commit bodies are not among the files (qu1, j81, ru1, xs, pd, lb, vu1 call them): the top
+ * bar ("Kembali ke Kamera", its title, "Batal Seleksi" in selection mode), the delete dialogs'
+ * buttons and texts and the result links' dialog (its links, share them).
  */
 final class GalleryDialogs {
     private GalleryDialogs() {
@@ -47,8 +46,9 @@ final class GalleryDialogs {
         }, Modifier.Companion, true, null, null, null, new ComposeBlockContent(new ContentLambda(kind)), composer, 0, 0x3E);
     }
 
-    // qu1: back to the camera (ContentLambda 14), the title "Galeri" (24) or "n dipilih" while
-    // selecting, and in selection mode "Batal Seleksi" (13), which empties the selection.
+    // qu1: back to the camera (ContentLambda 14), the title (ShareScreenLambda2 12: the gallery's,
+    // or "n dipilih" while selecting), and in selection mode "Batal Seleksi" (13), which empties
+    // the selection.
     static Object topBar(dw4 selectedIds, ya3 selectionMode, is1 onBack, Object composerArg, Object changedArg) {
         if (skip(composerArg, changedArg)) {
             return vm5.a;
@@ -57,16 +57,15 @@ final class GalleryDialogs {
         RowKt.Row(ov.d0(new t73(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 4.0F).modifier, Arrangement.INSTANCE.getStart(),
                 Alignment.Companion.getCenterVertically(), (row, rowComposer, rowChanged) -> {
                     iconButton(14, onBack, rowComposer);
+                    // The title, "n dipilih" while selecting (ShareScreenLambda2 12).
+                    new ShareScreenLambda2(12, selectedIds, selectionMode).invoke(new cj0(rowComposer), 0);
                     if (selecting) {
-                        ViewerWidgets.text(selectedIds.size() + " dipilih", ColorValue.white, 18, rowComposer);
                         SpacerKt.Spacer(row.weight(Modifier.Companion, 1.0F, true), rowComposer, 0);
                         iconButton(13, () -> {
                             selectedIds.clear();
                             selectionMode.setValue(false);
                             return vm5.a;
                         }, rowComposer);
-                    } else {
-                        new ComposeBlockContent(new ContentLambda(24)).invoke(rowComposer, 0);
                     }
                     return Unit.INSTANCE;
                 }, ((cj0) composerArg).composer, 0, 0);
@@ -127,16 +126,6 @@ final class GalleryDialogs {
         return vm5.a;
     }
 
-    // xv 10: the upload's status message and progress.
-    static Object uploadProgress(ya3 progress, ya3 message, Object composerArg, Object changedArg) {
-        if (!skip(composerArg, changedArg)) {
-            Object status = message.getValue();
-            ViewerWidgets.text((status == null ? "" : status + " ") + progress.getValue() + "%", ColorValue.white, 14,
-                    ((cj0) composerArg).composer);
-        }
-        return vm5.a;
-    }
-
     // vu1 1: the result links, one a line; vu1 0: "Bagikan Tautan" hands them to the system share.
     static Object links(int variant, ya3 resultLinks, Context context, Object composerArg, Object changedArg) {
         if (skip(composerArg, changedArg)) {
@@ -155,17 +144,6 @@ final class GalleryDialogs {
                 context.startActivity(Intent.createChooser(send, "Bagikan Tautan via"));
                 return vm5.a;
             }, composer);
-        }
-        return vm5.a;
-    }
-
-    // xv 11: "Tutup" closes the links' dialog.
-    static Object closeLinks(ya3 showLinksDialog, Object composerArg, Object changedArg) {
-        if (!skip(composerArg, changedArg)) {
-            ViewerWidgets.textButton("Tutup", true, () -> {
-                showLinksDialog.setValue(false);
-                return vm5.a;
-            }, ((cj0) composerArg).composer);
         }
         return vm5.a;
     }

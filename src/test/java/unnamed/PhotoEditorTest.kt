@@ -61,9 +61,9 @@ class PhotoEditorTest {
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Galeri"))
         idle()
-        MainContentTest.click(MainContentTest.allNodes(MainContentTest.root(view)).first {
-            it.config.contains(SemanticsActions.OnClick) && it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf(photo.name)
-        })
+        // The photo's tile in the gallery, once it shows.
+        settleUntil { galleryNames(activity).contains(photo.name) }
+        MainContentTest.click(galleryTiles(activity)[galleryNames(activity).indexOf(photo.name)])
         idle()
         MainContentTest.click(MainContentTest.allNodes(MainContentTest.root(view)).first {
             it.config.contains(SemanticsActions.OnClick) && it.children.any { icon ->
