@@ -35,8 +35,9 @@ class EditorTextPanelTest {
 
             // Saved at the photo's own size, the text's top left keeps the 60:120 of the view.
             val saved = BitmapFactory.decodeFile(steps.photo.path)
+            // The white text shows by its dark shadow: what differs from the white photo.
             val shadow = (0 until 300).flatMap { px -> (0 until 400).map { py -> px to py } }
-                .filter { (px, py) -> saved.getPixel(px, py).let { android.graphics.Color.red(it) < 120 && android.graphics.Color.green(it) < 120 } }
+                .filter { (px, py) -> saved.getPixel(px, py) or 0x0F0F0F != -1 }
             assertTrue("shadow pixels: ${shadow.size}", shadow.size > 20)
             val left = shadow.minOf { it.first }.toFloat()
             val top = shadow.minOf { it.second }.toFloat()
