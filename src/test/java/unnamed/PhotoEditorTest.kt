@@ -55,15 +55,18 @@ class PhotoEditorTest {
         photo.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(-1) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }
     }
 
-    // From the camera: Galeri, the photo, its "Edit Inspeksi"; answers the editor dialog's compose view.
+    // From the camera: Galeri, the photo's tile, its "Edit Inspeksi"; answers the editor dialog's compose view.
     internal fun openEditor(activity: MainActivity): View {
         idle()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Galeri"))
         idle()
-        MainContentTest.click(MainContentTest.allNodes(MainContentTest.root(view)).first {
-            it.config.contains(SemanticsActions.OnClick) && it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf(photo.name)
-        })
+        // The photo's tile in the gallery's grid, once laid out.
+        for (frame in 0 until 100) {
+            if (galleryTiles(activity).isNotEmpty()) break
+            idle()
+        }
+        MainContentTest.click(galleryTiles(activity).first())
         idle()
         MainContentTest.click(MainContentTest.allNodes(MainContentTest.root(view)).first {
             it.config.contains(SemanticsActions.OnClick) && it.children.any { icon ->
