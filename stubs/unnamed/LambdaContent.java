@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +17,8 @@ import kotlin.jvm.functions.Function4;
  * or four arguments (a plain, scoped or pager content), whichever Compose calls it with; the
  * lambda receives the composer adapter cj0 and, for a Column's, Row's or BoxWithConstraints'
  * scope, the scope adapter (as ComposeScopeContent does). A lambda of fewer arguments than
- * Compose passes is called without the leading ones.
+ * Compose passes is called without the leading ones; a scoped lambda that Compose calls without a
+ * scope gets a Box's.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LambdaContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
@@ -27,6 +31,15 @@ public final class LambdaContent implements Function2<Composer, Integer, Unit>, 
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
+        if (!(block instanceof Function2) && block instanceof Function3) {
+            // A scoped content where Compose passes no scope (a dialog's, as the text dialog's
+            // TextStyleEditor): it is laid out in a Box and receives the Box's scope.
+            BoxKt.Box(Modifier.Companion, Alignment.Companion.getTopStart(), false, (box, boxComposer, boxChanged) -> {
+                ((Function3) block).invoke(scope(box), new cj0(boxComposer), boxChanged);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         ((Function2) block).invoke(new cj0(composer), changed);
         return Unit.INSTANCE;
     }

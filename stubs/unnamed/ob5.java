@@ -48,7 +48,7 @@ public final class ob5 {
         Modifier realModifier = modifier == null ? null : modifier.modifier;
         FontWeight realWeight = fontWeight == null ? null : fontWeight.weight;
         TextAlign align = textAlign instanceof TextAlign ? (TextAlign) textAlign : textAlign instanceof j85 ? ((j85) textAlign).align : null;
-        TextStyle realStyle = style instanceof gc5 ? ((gc5) style).style : (TextStyle) style;
+        TextStyle realStyle = style instanceof gc5 ? ((gc5) style).style : style instanceof TextStyleSpec ? ((TextStyleSpec) style).style : (TextStyle) style;
         try {
             TEXT.invokeExact(text, realModifier, color, (TextAutoSize) null, fontSize, fontStyle, realWeight, fontFamily,
                     letterSpacing, (TextDecoration) null, align,
