@@ -55,7 +55,7 @@ class PhotoEditorTest {
         photo.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(-1) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }
     }
 
-    // From the camera: Galeri, the photo, its "Edit Inspeksi"; answers the editor dialog's compose view.
+    // From the camera: Galeri, the photo's tile, its "Edit Inspeksi"; answers the editor dialog's compose view.
     internal fun openEditor(activity: MainActivity): View {
         idle()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
