@@ -2457,7 +2457,7 @@ public abstract class SharedUtils {
             palette[5] = cyanColor;
             List colors = ListFactory.listOf(palette);
             DialogViews.dialog(onDismiss, new DialogOptions(false, null, false, false, 39),
-                    ComposableLambdas.rememberColumnLambda(1684243550,
+                    ComposableLambdas.rememberLambda(1684243550,
                     new TextStyleEditor(initialText, onDismiss, textState, selectedFont, selectedColor, selectedSize, colors,
                     onSubmit), composer), composer, 438);
         } else {
