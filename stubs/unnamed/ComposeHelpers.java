@@ -18,7 +18,7 @@ public final class ComposeHelpers {
     }
 
     public static void set(ComposeScopeImpl composer, Function2 setter, Object value) {
-        gu3.p((cj0) composer, setter, value instanceof RowPolicy ? ((RowPolicy) value).policy : value);
+        gu3.p((cj0) composer, setter, value);
     }
 
     public static void setKeyHash(ComposeScopeImpl composer, int hash, Function2 setter) {

@@ -18,6 +18,6 @@ public final class NodeSetter implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object node, Object value) {
-        return setter.invoke(node, value instanceof LocalMap ? ((LocalMap) value).map : value);
+        return setter.invoke(node, gu3.real(value));
     }
 }

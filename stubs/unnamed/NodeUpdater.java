@@ -15,7 +15,7 @@ public final class NodeUpdater {
     }
 
     public static void update(UiComposerImpl composer, Function2 setter, Object value) {
-        gu3.p((cj0) composer, setter, value instanceof LayoutPolicy ? ((LayoutPolicy) value).policy : value);
+        gu3.p((cj0) composer, setter, value);
     }
 
     public static void updateKeyHash(UiComposerImpl composer, int hash, Function2 setter) {
@@ -27,17 +27,9 @@ public final class NodeUpdater {
     }
 
     // ShareComposable's Updater calls: set(value, setter), the key hash, and the node step that
-    // Compose 1.9.4 does not have; values in adapter types are handed on as the real objects.
-    @SuppressWarnings("unchecked")
+    // Compose 1.9.4 does not have; gu3 hands values in adapter types on as the real objects.
     public static void set(UiComposerImpl composer, NodeSetter setter, Object value) {
-        Object real = value instanceof ColumnPolicy ? ((ColumnPolicy) value).policy : value instanceof RowPolicy ? ((RowPolicy) value).policy
-                : value instanceof LayoutPolicy ? ((LayoutPolicy) value).policy : value instanceof LocalsMap ? ((LocalsMap) value).map
-                : value instanceof t73 ? ((t73) value).modifier : value;
-        androidx.compose.runtime.Composer c = composer.real();
-        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), real)) {
-            c.updateRememberedValue(real);
-            c.apply(real, (Function2<Object, Object, kotlin.Unit>) setter.setter);
-        }
+        gu3.p((cj0) composer, setter.setter, value);
     }
 
     public static void setHash(UiComposerImpl composer, Integer hash, NodeSetter setter) {

@@ -12,7 +12,7 @@ public final class Updater {
     }
 
     public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
-        gu3.p((cj0) composer, setter, real(value));
+        gu3.p((cj0) composer, setter, value);
     }
 
     public static void setKeyHash(ComposerImpl composer, Integer hash, NodeSetter setter) {
@@ -23,18 +23,6 @@ public final class Updater {
     public static void apply(ComposerImpl composer, NodeHook hook) {
     }
 
-    static Object real(Object value) {
-        if (value instanceof ColumnMeasurePolicy) {
-            return ((ColumnMeasurePolicy) value).policy;
-        }
-        if (value instanceof RowMeasurePolicy) {
-            return ((RowMeasurePolicy) value).policy;
-        }
-        if (value instanceof LocalMap) {
-            return ((LocalMap) value).map;
-        }
-        return value;
-    }
 
     public static void set(UiComposer composer, NodeUpdater updater, Object value) {
         if (value instanceof Composed) {

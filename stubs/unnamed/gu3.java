@@ -7,7 +7,8 @@ import java.util.Objects;
 /**
  * Adapter: R8's name of Compose's Updater (Updater.set and the inlined compositeKeyHash update of
  * a layout node), on the composer adapter cj0. Values held in the screens' adapter types (t73,
- * qf0, ig4, ir3) are handed on as the real Compose objects.
+ * qf0, ig4, ir3, the local maps and the measure policies) are handed on as the real Compose objects;
+ * the other files' Updater adapters hand on to it.
  */
 public final class gu3 {
     private gu3() {
@@ -61,6 +62,27 @@ public final class gu3 {
         }
         if (value instanceof ir3) {
             return ((ir3) value).map;
+        }
+        if (value instanceof LocalMap) {
+            return ((LocalMap) value).map;
+        }
+        if (value instanceof BoxPolicy) {
+            return ((BoxPolicy) value).policy;
+        }
+        if (value instanceof ColumnPolicy) {
+            return ((ColumnPolicy) value).policy;
+        }
+        if (value instanceof RowPolicy) {
+            return ((RowPolicy) value).policy;
+        }
+        if (value instanceof LayoutPolicy) {
+            return ((LayoutPolicy) value).policy;
+        }
+        if (value instanceof ColumnMeasurePolicy) {
+            return ((ColumnMeasurePolicy) value).policy;
+        }
+        if (value instanceof RowMeasurePolicy) {
+            return ((RowMeasurePolicy) value).policy;
         }
         return value;
     }
