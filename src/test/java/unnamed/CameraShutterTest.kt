@@ -24,6 +24,7 @@ class CameraShutterTest {
 
     @Test
     fun shutterKeySavesStampedPhotosThatTheGalleryListsNewestFirst() {
+        setUpNativeGraphics()
         LocalMapWeatherServer.start().install()
         LocalSupabaseServer.start().install()
         placeDeviceAt(-6.1754, 106.8272)

@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -10,6 +11,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
+import java.nio.ByteBuffer
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +27,15 @@ fun placeDeviceAt(latitude: Double, longitude: Double) {
             time = System.currentTimeMillis()
         }
     )
+}
+
+/**
+ * Robolectric's native graphics set up their JNI class table on first use, and two threads doing so
+ * at once (Coil decodes the gallery's tiles in parallel) abort the JVM with "JniConstants: Class not
+ * found". A pixel copy into a buffer sets it up on the test thread before any of them.
+ */
+fun setUpNativeGraphics() {
+    Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
 }
 
 /** Lets the started activity's window recompose: state changes applied, the main looper run a frame on. */

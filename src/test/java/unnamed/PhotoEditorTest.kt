@@ -52,6 +52,7 @@ class PhotoEditorTest {
     // A white photo in the app's folder, there when the app starts.
     @Before
     fun savePhoto() {
+        setUpNativeGraphics()
         photo.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(-1) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }
     }
 

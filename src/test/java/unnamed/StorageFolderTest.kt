@@ -21,6 +21,7 @@ class StorageFolderTest {
 
     @Test
     fun theChosenFolderTakesTheNextPhoto() {
+        setUpNativeGraphics()
         LocalMapWeatherServer.start().install()
         LocalSupabaseServer.start().install()
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Proyek")

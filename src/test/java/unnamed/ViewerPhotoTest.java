@@ -73,6 +73,7 @@ public class ViewerPhotoTest {
 
     @Test
     public void theViewerShowsThePhotoFileOpenedFromTheGallery() throws Exception {
+        CameraTestSupportKt.setUpNativeGraphics();
         File storage = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia");
         storage.mkdirs();
         File file = new File(storage, "IG_1.jpg");
