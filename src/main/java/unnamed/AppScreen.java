@@ -14,7 +14,6 @@ public enum AppScreen {
     // The video trim dialog for the clip at MainContent.selectedPath.
     VIDEO_TRIM,
     PHOTO_EDITOR,
-    PERMISSIONS,
     // The in-app web page at MainContent.webPage's url; closing it returns to the settings.
     WEB_PAGE
 }

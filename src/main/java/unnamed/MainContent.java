@@ -327,23 +327,21 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 return Unit.INSTANCE;
             };
             SharedUtils.PhotoAnnotationEditor(new File(selectedPath.getValue()), () -> back(), onSaved, new cj0(composer), 0);
-        } else if (current == AppScreen.PERMISSIONS) {
-            // The first commit's permission gate: the permission groups and their request until all
-            // are granted, then the camera's stamp preview.
-            UntypedValueDecoder.RequestPermissions((c, changed) -> {
-                showStampPreview(((cj0) c).composer);
-                return vm5.a;
-            }, new cj0(composer), 0);
         } else if (current == AppScreen.WEB_PAGE) {
             webPage.show((Context) activity, () -> {
                 screen.setValue(AppScreen.SETTINGS);
                 return Unit.INSTANCE;
             }, composer);
         } else {
-            showStampPreview(composer);
-            if (activity instanceof Activity && activity instanceof LifecycleOwner) {
-                camera.show(composer);
-            }
+            // The first commit's permission gate stands before the camera: the permission groups and
+            // their request until all are granted, then the camera.
+            UntypedValueDecoder.RequestPermissions((c, changed) -> {
+                showStampPreview(((cj0) c).composer);
+                if (activity instanceof Activity && activity instanceof LifecycleOwner) {
+                    camera.show(((cj0) c).composer);
+                }
+                return vm5.a;
+            }, new cj0(composer), 0);
         }
         composer.endReplaceGroup();
     }

@@ -13,6 +13,7 @@ class CameraNavigationTest {
 
     @Test
     fun galleryOpensFromTheCameraAndTheSystemBackReturnsToIt() {
+        grantCameraPermissions()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             settleWindow()

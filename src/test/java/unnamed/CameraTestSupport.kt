@@ -16,10 +16,17 @@ import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The device's side of the camera tests: location allowed and the location stand-in at a position. */
+/** The permissions the camera's start gate (RequestPermissions) asks for, all granted, so that the camera shows. */
+fun grantCameraPermissions() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+        Manifest.permission.RECORD_AUDIO)
+}
+
+/** The device's side of the camera tests: the camera's permissions granted and the location stand-in at a position. */
 fun placeDeviceAt(latitude: Double, longitude: Double) {
     val app = RuntimeEnvironment.getApplication()
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    grantCameraPermissions()
     shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
         Location(LocationManager.GPS_PROVIDER).apply {
             this.latitude = latitude

@@ -23,6 +23,7 @@ class CameraTimerTest {
     // cancels it, and no photo is taken.
     @Test
     fun aPressDuringTheCountdownCancelsThePhoto() {
+        grantCameraPermissions()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val content = MainContent(activity, 2)
         content.overlayConfig.value = OverlayConfig(cameraTimerSeconds = 3)

@@ -17,6 +17,7 @@ class CameraVideoTest {
 
     @Test
     fun inVideoModeOnePressStartsARecordingAndTheNextStopsItIntoTheGallery() {
+        grantCameraPermissions()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             settleWindow()

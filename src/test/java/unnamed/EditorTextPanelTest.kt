@@ -22,6 +22,7 @@ class EditorTextPanelTest {
 
     @Test
     fun theTextPanelOpensTheDialogForANewTextWhichGoes60And120InFromThePhotosTopLeft() {
+        grantCameraPermissions()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val editor = steps.openEditor(controller.get())
             MainContentTest.click(MainContentTest.clickableWith(steps.root(editor), "Teks"))

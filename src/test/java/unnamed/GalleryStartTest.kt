@@ -41,6 +41,7 @@ class GalleryStartTest {
         File(folder, "IG_VID_1765810000000.mp4").writeBytes(ByteArray(16))
         photo("IG_1765820000000.jpg")
 
+        grantCameraPermissions()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             idle()
             val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView

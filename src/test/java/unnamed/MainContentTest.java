@@ -334,6 +334,7 @@ public class MainContentTest {
 
     @Test
     public void cameraScreenPreviewsTheStamp() {
+        CameraTestSupportKt.grantCameraPermissions();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MainContent content = new MainContent(activity, 2);
         content.now.setValue(1_765_810_000_000L);

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.app.Application
 import android.content.pm.PackageManager
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsProperties
+import com.welvetia.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,73 +10,74 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The first commit's permission screen (UntypedValueDecoder.RequestPermissions), rendered through MainContent. */
+/** The first commit's permission gate (UntypedValueDecoder.RequestPermissions) before the camera, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, sdk = [35])
+@Config(sdk = [35])
 class PermissionScreenTest {
 
     private val requested = listOf("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION",
         "android.permission.ACCESS_COARSE_LOCATION", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
         "android.permission.RECORD_AUDIO")
 
-    private fun activity() = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-
-    private fun permissions(activity: ComponentActivity): ComposeView {
-        val content = MainContent(activity, 2)
-        content.screen.value = AppScreen.PERMISSIONS
-        return MainContentTest.show(content, activity)
+    // The app started: its first screen, the camera, behind the gate.
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settleWindow()
+        return activity
     }
 
     // The granted marks of the groups, in order (the icons' descriptions).
-    private fun marks(view: ComposeView) = MainContentTest.allNodes(MainContentTest.root(view)).flatMap { node ->
+    private fun marks(activity: MainActivity) = MainContentTest.allNodes(windowRoot(activity)).flatMap { node ->
         if (node.config.contains(SemanticsProperties.ContentDescription)) node.config[SemanticsProperties.ContentDescription] else emptyList()
     }
 
-    private fun click(view: ComposeView, label: String) {
-        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), label))
-        MainContentTest.settle()
+    private fun click(activity: MainActivity, label: String) {
+        MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), label))
+        settleWindow()
     }
 
-    // The system's answer to the request: every permission refused.
-    private fun refuseAll(activity: ComponentActivity) {
+    // The system's answer to the request: every permission granted or every one refused.
+    private fun answer(activity: MainActivity, result: Int) {
         val request = shadowOf(activity).lastRequestedPermission
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        }
         @Suppress("DEPRECATION")
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        MainContentTest.settle()
+            IntArray(request.requestedPermissions.size) { result })
+        settleWindow()
     }
 
     @Test
     fun theScreenListsTheGroupsAndAsksForEveryPermission() {
-        val activity = activity()
-        shadowOf(activity.application).grantPermissions("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION",
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION")
-        val view = permissions(activity)
+        val activity = start()
 
-        val texts = MainContentTest.texts(view)
+        val texts = windowTexts(activity)
         assertEquals("Izin Diperlukan", texts[0])
         assertEquals(listOf("Kamera", "Lokasi", "Galeri & Penyimpanan", "Mikrofon", "Izinkan Akses", "Buka Pengaturan Aplikasi"),
             texts.subList(2, texts.size))
-        assertEquals(listOf("Diizinkan", "Diizinkan", "Belum diizinkan", "Belum diizinkan"), marks(view))
-        click(view, "Izinkan Akses")
+        assertEquals(listOf("Diizinkan", "Diizinkan", "Belum diizinkan", "Belum diizinkan"), marks(activity))
+        click(activity, "Izinkan Akses")
 
         assertEquals(requested, shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
     }
 
     @Test
     fun aRefusalTheSystemWillNotAskAgainLeavesOnlyTheAppSettings() {
-        val activity = activity()
-        val view = permissions(activity)
-        click(view, "Izinkan Akses")
-        refuseAll(activity)
+        val activity = start()
+        click(activity, "Izinkan Akses")
+        answer(activity, PackageManager.PERMISSION_DENIED)
 
-        val texts = MainContentTest.texts(view)
+        val texts = windowTexts(activity)
         assertTrue(texts.toString(), texts.contains("Izin diblokir. Aktifkan manual melalui Pengaturan aplikasi untuk melanjutkan."))
         assertFalse(texts.contains("Izinkan Akses"))
-        click(view, "Buka Pengaturan")
+        click(activity, "Buka Pengaturan")
 
         val intent = shadowOf(activity.application).nextStartedActivity
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", intent.action)
@@ -87,25 +86,26 @@ class PermissionScreenTest {
 
     @Test
     fun aRefusalTheSystemMayAskAgainKeepsTheRequest() {
-        val activity = activity()
-        val view = permissions(activity)
-        click(view, "Izinkan Akses")
+        val activity = start()
+        click(activity, "Izinkan Akses")
         shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale("android.permission.CAMERA", true)
-        refuseAll(activity)
+        answer(activity, PackageManager.PERMISSION_DENIED)
 
-        val texts = MainContentTest.texts(view)
+        val texts = windowTexts(activity)
         assertTrue(texts.toString(), texts.contains("Izinkan Akses"))
         assertFalse(texts.contains("Izin diblokir. Aktifkan manual melalui Pengaturan aplikasi untuk melanjutkan."))
     }
 
     @Test
     fun onceEveryPermissionIsGrantedTheCameraIsShown() {
-        val activity = activity()
-        shadowOf(activity.application).grantPermissions(*requested.toTypedArray())
-        val texts = MainContentTest.texts(permissions(activity))
+        val activity = start()
+        assertFalse(windowTexts(activity).contains("Ambil"))
+        click(activity, "Izinkan Akses")
+        answer(activity, PackageManager.PERMISSION_GRANTED)
 
-        // The camera's stamp preview takes the permission screen's place.
+        // The camera (its stamp preview and controls) takes the gate's place.
+        val texts = windowTexts(activity)
         assertFalse(texts.contains("Izin Diperlukan"))
-        assertTrue(texts.isNotEmpty())
+        assertTrue(texts.toString(), texts.contains("Ambil"))
     }
 }

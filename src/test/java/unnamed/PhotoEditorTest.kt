@@ -98,6 +98,7 @@ class PhotoEditorTest {
 
     @Test
     fun aPinchZoomsThePhotoAndABoxAndATextPickedOnTheToolbarAreSavedOntoIt() {
+        grantCameraPermissions()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             // The editor shows in its dialog: the photo loads, fitted into the box between the top
             // bar and the toolbar.

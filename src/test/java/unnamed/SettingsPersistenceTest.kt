@@ -22,6 +22,7 @@ class SettingsPersistenceTest {
 
     @Test
     fun aChangedSettingIsKeptForTheNextActivityAndShowsOnTheStamp() {
+        grantCameraPermissions()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             openSettings(activity)

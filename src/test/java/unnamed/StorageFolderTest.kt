@@ -26,6 +26,7 @@ class StorageFolderTest {
         LocalSupabaseServer.start().install()
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Proyek")
 
+        grantCameraPermissions()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             settleWindow()

@@ -1,12 +1,8 @@
 package com.welvetia.app
 
-import android.Manifest
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -14,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -22,11 +17,12 @@ import java.io.File
 import java.io.FileOutputStream
 import unnamed.LocalMapWeatherServer
 import unnamed.LocalSupabaseServer
+import unnamed.placeDeviceAt
 
 /**
- * The start example: with the stand-in servers running and the location stand-in at a position,
- * Robolectric creates WelveTiaApplication, launches MainActivity with a deep link and writes a
- * picture of the window to target/start.png.
+ * The start example: with the stand-in servers running, the camera's permissions granted and the
+ * location stand-in at a position, Robolectric creates WelveTiaApplication, launches MainActivity
+ * with a deep link and writes a picture of the window to target/start.png.
  * Run: mvn -o -B test -Dtest=StartExample
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,17 +33,9 @@ class StartExample {
     fun start() {
         val maps = LocalMapWeatherServer.start().install()
         val supabase = LocalSupabaseServer.start().install()
-        // The device's side: location is allowed and the location stand-in is at a position
-        // (Jakarta), which the camera's location updates hand to the stamp.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = -6.1754
-                longitude = 106.8272
-                time = System.currentTimeMillis()
-            }
-        )
+        // The device's side: the permissions the camera's start gate asks for are granted and the
+        // location stand-in is at a position (Jakarta), which the camera's location updates hand to the stamp.
+        placeDeviceAt(-6.1754, 106.8272)
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("welvetia://share/start"))
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
             shadowOf(Looper.getMainLooper()).idle()
