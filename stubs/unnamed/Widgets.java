@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +23,18 @@ public final class Widgets {
     }
 
     public static Object composableLambda(int key, Object content, UiComposer composer) {
-        return content instanceof zs1 ? s23.K(key, (zs1) content, (cj0) composer) : s23.K(key, (ys1) content, (cj0) composer);
+        if (content instanceof ys1) {
+            return s23.K(key, (ys1) content, (cj0) composer);
+        }
+        if (content instanceof zs1) {
+            return s23.K(key, (zs1) content, (cj0) composer);
+        }
+        // A plain Function3 (SettingsScreenLambda) takes the real scope and the composer adapter.
+        Function3 scoped = (Function3) content;
+        return ComposableLambdaKt.rememberComposableLambda(key, true, (Function3<Object, Composer, Integer, Unit>) (scope, real, changed) -> {
+            scoped.invoke(scope, new cj0(real), changed);
+            return Unit.INSTANCE;
+        }, ((cj0) composer).composer, 54);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

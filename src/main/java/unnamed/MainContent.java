@@ -561,6 +561,38 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         Modifier scrolled = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         vy4 proLock = proState(composer);
         ya3 paywall = ya3.of(paywallOpen);
+        // The first commit's settings screen (GalleryContent id 1: quota, share, subscription rows,
+        // overlay, storage and privacy cards) as a Scaffold's content under the settings bar; the
+        // storage folder or the privacy policy replace it while asked for.
+        if (!folderPickerOpen.getValue() && !privacyOpen.getValue()) {
+            composer.startReplaceGroup(4);
+            boolean isPro = proLock.getValue() == Boolean.TRUE;
+            // The month's uploads from the instant share view model (as its screen shows them).
+            if (instantShareViewModel == null && activity instanceof MainActivity) {
+                instantShareViewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(InstantShareViewModel.class);
+            }
+            ya3 usage = ya3.of(SnapshotStateKt.mutableStateOf(instantShareViewModel == null ? 0
+                    : SnapshotStateKt.collectAsState(instantShareViewModel.getMonthlyUploadCount(), null, composer, 0, 1).getValue(),
+                    SnapshotStateKt.structuralEqualityPolicy()));
+            int limit = (isPro ? PlanTier.PRO : PlanTier.FREE).getMonthlyLimit();
+            GalleryContent body = new GalleryContent(ya3.of(SnapshotStateKt.mutableStateOf(isPro, SnapshotStateKt.structuralEqualityPolicy())),
+                    limit, subscriptions(), (Context) activity, paywall, ((Number) usage.getValue()).intValue(), usage, () -> {
+                        screen.setValue(AppScreen.INSTANT_SHARE);
+                        return Unit.INSTANCE;
+                    }, onToggle, config, ya3.of(folderPickerOpen), ya3.of(privacyOpen), ya3.of(webPage.url),
+                    ya3.of(new AppScreenState(this, AppScreen.WEB_PAGE)));
+            cj0 scaffoldComposer = new cj0(composer);
+            hu3.a(null, s23.K(-1722815373, (ys1) (barComposer, barChanged) -> {
+                SettingsBars.topBar(() -> {
+                    back();
+                    return Unit.INSTANCE;
+                }, ((cj0) barComposer).composer);
+                return Unit.INSTANCE;
+            }, scaffoldComposer), null, null, null, 0, 0L, 0L, null, s23.K(1290447561, body, scaffoldComposer), scaffoldComposer, 0, 509);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(5);
         ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
             // The bar: back to where the user came from, the title; the storage folder or the privacy
             // policy while asked for.
@@ -585,21 +617,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 columnComposer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
-            columnComposer.startReplaceGroup(3);
-            // The overlay settings screen's body (OverlayScreenInvoker): the compiled sections.
-            ya3 none = ya3.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-            new OverlayScreenInvoker(overlayConfig.getValue(), () -> proLock.getValue(), now.getValue(), config, paywall, ya3.of(folderPickerOpen),
-                    mapStyle, titleText, nameText, notesText, none, none, none, none, none, none, none, none, none, none, none, none,
-                    none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
-                    none, none, onToggle).invoke(new rf0(column), new cj0(columnComposer), 0);
-            // The subscription rows (restore, manage), then the first commit's privacy and security
-            // card (SettingsScreenLambda case 4: permission card, clear cache, terms, privacy,
-            // version); terms open the in-app web page, privacy the policy panel.
-            AboutSettingsContent.show((Context) activity, subscriptions(), proLock.getValue() == Boolean.TRUE, columnComposer);
-            new SettingsScreenLambda(activity, privacyOpen, webPage.url, new AppScreenState(this, AppScreen.WEB_PAGE), 4)
-                    .invoke(column, new cj0(columnComposer), 0);
-            columnComposer.endReplaceGroup();
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        composer.endReplaceGroup();
     }
 }

@@ -46,7 +46,7 @@ public class AboutSettingsContentTest {
 
         List<String> texts = MainContentTest.texts(view);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Izin Kamera, Lokasi & Media Aktif", "Buka Pengaturan Izin Aplikasi",
-                "Bersihkan Cache Sementara", "Pulihkan Pembelian (Restore)", "Syarat dan Ketentuan", "Kebijakan Privasi",
+                "Bersihkan Cache Sementara", "Pulihkan Pembelian", "Syarat dan Ketentuan", "Kebijakan Privasi",
                 "WelveTia v1.0.8 (10)")));
         // Free plan: no manage-subscription row.
         assertFalse(texts.contains("Kelola Langganan"));
@@ -84,7 +84,7 @@ public class AboutSettingsContentTest {
             content.subscriptionRepository = repository;
             ComposeView view = settings(content, activity);
 
-            MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Pulihkan Pembelian (Restore)"));
+            MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Pulihkan Pembelian"));
 
             assertEquals("Tidak ditemukan langganan aktif pada akun Google Play Store Anda.", Notifier.getCurrent().getValue().getMessage());
             assertEquals(PlanTier.FREE, repository.getTier().getValue());
@@ -108,11 +108,18 @@ public class AboutSettingsContentTest {
 
             MainContentTest.click(described(view, "Tutup"));
             MainContentTest.settle();
+            layOut(view);
             assertEquals(AppScreen.SETTINGS, content.screen.getValue());
             assertTrue(MainContentTest.texts(view).contains("Syarat dan Ketentuan"));
         } finally {
             System.clearProperty("welvetia.terms.url");
         }
+    }
+
+    // The settings Scaffold composes its content while measured: a layout pass of the view.
+    private static void layOut(ComposeView view) {
+        view.getChildAt(0).requestLayout();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     // The clickable node holding an icon of that content description.
@@ -145,6 +152,7 @@ public class AboutSettingsContentTest {
 
         MainContentTest.click(described(view, "Tutup"));
         MainContentTest.settle();
+        layOut(view);
         assertTrue(MainContentTest.texts(view).contains("Bersihkan Cache Sementara"));
     }
 }
