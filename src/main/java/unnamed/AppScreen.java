@@ -8,6 +8,8 @@ public enum AppScreen {
     CAMERA,
     GALLERY_VIEWER,
     SETTINGS,
+    // The stamp's inputs (OverlayScreenInvoker): map type, title, name and notes.
+    OVERLAY,
     // The instant share screen of the selected media (InstantShareScreen).
     INSTANT_SHARE,
     GALLERY,

@@ -33,7 +33,7 @@ import java.lang.invoke.MethodHandle;
 /**
  * The camera screen's controls (written here: the first commit calls their pieces but holds no
  * row): at the top, the flash, the timer (the settings' cameraTimerSeconds: off, 3, 5, 10) and the
- * aspect ratio (AspectRatioCycler), and below them the gallery, the shutter (showing the
+ * aspect ratio (AspectRatioCycler) and the stamp's inputs (the overlay screen), and below them the gallery, the shutter (showing the
  * countdown's seconds, and Stop while a video records), the capture mode (Foto/Video) and the
  * settings.
  * The shutter, and the hardware keys through ShutterEvents while the screen shows, run
@@ -139,6 +139,7 @@ public final class CameraScreen {
                             main.overlayConfig.setValue(next);
                             return Unit.INSTANCE;
                         }, 0).invoke(), c);
+                button("Stamp", () -> main.screen.setValue(AppScreen.OVERLAY), c);
             }, columnComposer);
             // The gallery, the shutter, the capture mode and the settings.
             row(c -> {

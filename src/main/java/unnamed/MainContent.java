@@ -296,6 +296,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             }
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
+        } else if (current == AppScreen.OVERLAY) {
+            showOverlay(composer);
         } else if (current == AppScreen.INSTANT_SHARE) {
             showInstantShare(composer);
         } else if (current == AppScreen.GALLERY) {
@@ -620,5 +622,28 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    // The stamp's inputs under the settings bar: the overlay screen's body (OverlayScreenInvoker)
+    // on the fields of overlayConfig it writes.
+    private void showOverlay(Composer composer) {
+        ks1 onToggle = value -> {
+            overlayConfig.setValue((OverlayConfig) value);
+            return Unit.INSTANCE;
+        };
+        Modifier scrolled = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+        vy4 proLock = proState(composer);
+        ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
+            SettingsBars.topBar(() -> {
+                back();
+                return Unit.INSTANCE;
+            }, columnComposer);
+            ya3 none = ya3.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+            new OverlayScreenInvoker(overlayConfig.getValue(), () -> proLock.getValue(), now.getValue(), ya3.of(overlayConfig), ya3.of(paywallOpen),
+                    ya3.of(folderPickerOpen), mapStyle, titleText, nameText, notesText, none, none, none, none, none, none, none, none, none,
+                    none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+                    none, none, none, none, none, onToggle).invoke(new rf0(column), new cj0(columnComposer), 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -217,12 +217,17 @@ public class MainContentTest {
     }
 
     @Test
-    public void settingsScreenShowsTheStampInputs() {
+    public void theCamerasStampButtonShowsTheStampInputs() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MainContent content = new MainContent(activity, 2);
-        content.screen.setValue(AppScreen.SETTINGS);
+        ComposeView shown = show(content, activity);
+        click(clickableWith(root(shown), "Stamp"));
+        settle();
+        // The presets' lazy row composes its items while measured: a layout pass of the view.
+        shown.getChildAt(0).requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        List<String> texts = texts(show(content, activity));
+        List<String> texts = texts(shown);
 
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Tipe Tampilan Peta", "Terrain", "Dark",
                 "Contoh: FOTO ABSENSI, INSPEKSI", "FOTO ABSENSI", "Nama Petugas / Nama Perusahaan",
@@ -233,7 +238,7 @@ public class MainContentTest {
     public void choosingAMapTypeAndATitlePresetStoresThem() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MainContent content = new MainContent(activity, 2);
-        content.screen.setValue(AppScreen.SETTINGS);
+        content.screen.setValue(AppScreen.OVERLAY);
         ComposeView shown = show(content, activity);
 
         click(clickableWith(root(shown), "Dark"));
