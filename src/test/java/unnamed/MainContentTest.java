@@ -218,6 +218,7 @@ public class MainContentTest {
 
     @Test
     public void theCamerasStampButtonShowsTheStampInputs() {
+        CameraTestSupportKt.grantCameraPermissions();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MainContent content = new MainContent(activity, 2);
         ComposeView shown = show(content, activity);
