@@ -583,6 +583,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                         return Unit.INSTANCE;
                     }, onToggle, config, ya3.of(folderPickerOpen), ya3.of(privacyOpen), ya3.of(webPage.url),
                     ya3.of(new AppScreenState(this, AppScreen.WEB_PAGE)));
+            // The Scaffold's container is the gallery's dark one (the theme's default is light).
             cj0 scaffoldComposer = new cj0(composer);
             hu3.a(null, s23.K(-1722815373, (ys1) (barComposer, barChanged) -> {
                 SettingsBars.topBar(() -> {
@@ -590,7 +591,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     return Unit.INSTANCE;
                 }, ((cj0) barComposer).composer);
                 return Unit.INSTANCE;
-            }, scaffoldComposer), null, null, null, 0, 0L, 0L, null, s23.K(1290447561, body, scaffoldComposer), scaffoldComposer, 0, 509);
+            }, scaffoldComposer), null, null, null, 0, ov.m(4279045393L), 0L, null, s23.K(1290447561, body, scaffoldComposer), scaffoldComposer, 0, 445);
             composer.endReplaceGroup();
             return;
         }
