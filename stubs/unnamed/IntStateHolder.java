@@ -1,25 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import kotlin.jvm.functions.Function1;
-
-/** Adapter: Compose's mutableIntStateOf(value) under SharedUtils' name: a real int state. */
-public final class IntStateHolder implements MutableIntState, IntState {
-    private final MutableIntState real;
+/** Adapter: Compose's mutableIntStateOf(value) under SharedUtils' name: R8's ep3 (a real int state). */
+public final class IntStateHolder extends ep3 implements IntState {
 
     public IntStateHolder(int value) {
-        real = SnapshotIntStateKt.mutableIntStateOf(value);
-    }
-
-    @Override
-    public int getIntValue() {
-        return real.getIntValue();
-    }
-
-    @Override
-    public void setIntValue(int value) {
-        real.setIntValue(value);
+        super(value);
     }
 
     @Override
@@ -27,18 +12,8 @@ public final class IntStateHolder implements MutableIntState, IntState {
         setIntValue(value);
     }
 
-    @Override
-    public Integer component1() {
-        return real.component1();
-    }
-
-    @Override
-    public Function1<Integer, kotlin.Unit> component2() {
-        return real.component2();
-    }
-
     // ShareComposable's name of getIntValue.
     public int getInt() {
-        return real.getIntValue();
+        return getIntValue();
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * Adapter: Compose's Offset (packed x and y floats) boxed, with Offset's getDistance and minus (as
- * Offset computes them), under SharedUtils' name; the editor files' Offset is one.
+ * Offset computes them), under SharedUtils' name; the editor files' Offset is one, and it is R8's
+ * boxed Offset lh3 (a is the same packed value).
  */
-public class PointValue {
+public class PointValue extends lh3 {
     public final long packed;
 
     public PointValue(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

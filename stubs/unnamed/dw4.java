@@ -8,10 +8,10 @@ import java.util.AbstractList;
 /**
  * Adapter: R8's name of Compose's SnapshotStateList as the screens hold it (the gallery's selected
  * ids, the photo editor's items): a list whose reads in composition are tracked by the real
- * snapshot system.
+ * snapshot system. SharedUtils' StrokeList is one (its subclass).
  */
-public final class dw4<E> extends AbstractList<E> {
-    private final SnapshotStateList<E> list = SnapshotStateKt.mutableStateListOf();
+public class dw4<E> extends AbstractList<E> {
+    public final SnapshotStateList<E> list = SnapshotStateKt.mutableStateListOf();
 
     @Override
     public E get(int index) {

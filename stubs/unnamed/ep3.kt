@@ -5,9 +5,9 @@ import androidx.compose.runtime.mutableIntStateOf
 
 /**
  * Adapter: R8's name of Compose's MutableIntState (new ep3(0); g() reads, h(value) writes); it
- * hands on to a real mutableIntStateOf.
+ * hands on to a real mutableIntStateOf. SharedUtils' IntStateHolder is one (its subclass).
  */
-class ep3(value: Int) : MutableIntState by mutableIntStateOf(value) {
+open class ep3(value: Int) : MutableIntState by mutableIntStateOf(value) {
     fun g(): Int = intValue
 
     // GalleryContent's name (its tab state, read as a pager's current page).

@@ -6,9 +6,10 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * Adapter: R8's name of Compose's Offset as the screens box it: a is the packed value (x float
- * bits high, y low); c(a, b) is Offset.equals-impl0 of two packed values, h is plus.
+ * bits high, y low); c(a, b) is Offset.equals-impl0 of two packed values, h is plus. SharedUtils'
+ * PointValue is one (its subclass).
  */
-public final class lh3 {
+public class lh3 {
     private static final MethodHandle PLUS = Mangled.find(Offset.class, "plus-MK-Hz9U", long.class, long.class);
 
     public final long a;

@@ -61,11 +61,11 @@ public final class AddClipAction implements at1 {
             && existingIndex >= 0
             && existingIndex < this.items.size()) {
             index = existingIndex;
-            CanvasItem existing = (CanvasItem) this.items.get(index);
+            Annotation existing = (Annotation) this.items.get(index);
             // A non-text item at the index is left as it is, and the call still returns without
             // appending.
-            if (existing instanceof TextItem) {
-                this.items.set(index, TextItem.copyWith((TextItem) existing, labelKt, 0L, x0, track, y, 226));
+            if (existing instanceof TextAnnotation) {
+                this.items.set(index, TextAnnotation.copyWith((TextAnnotation) existing, labelKt, 0L, x0, track, y, 226));
             }
 
             SharedUtils.setBooleanState((ValueState) this.dirty, false);
@@ -87,7 +87,7 @@ public final class AddClipAction implements at1 {
             startTime = Float.floatToRawIntBits(startY) & 0xffffffffL | xBits << 32;
         }
 
-        this.items.add(new TextItem(labelKt, startTime, x0, track, y, 140.0F, 36.0F));
+        this.items.add(new TextAnnotation(labelKt, startTime, x0, track, y, 140.0F, 36.0F));
 
         // The new item is last, so its index is size minus one; only this path writes indexOutput.
         index = this.items.size() - 1;

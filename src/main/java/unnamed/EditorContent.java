@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function3;
  * bar (AppContentBuilder: close and save) over the photo with its marks (BitmapContentLambda) over
  * the toolbar (ShapeToolbarContent: tool, colour, stroke width, font; its text panel opens the text
  * dialog), and
- * the text dialog while it is open, whose text goes onto the photo at the tapped point (or
- * replaces the text mark being edited). The states are the editor's, in its order.
+ * the text dialog while it is open, whose submit is the first commit's AddClipAction: the text goes
+ * onto the photo at the tapped point (or edits the text mark being edited). The states are the
+ * editor's, in its order.
  */
 public final class EditorContent implements ComposeBlock {
     private final ActionCallback onDismiss;
@@ -128,21 +129,11 @@ public final class EditorContent implements ComposeBlock {
                 textDialogVisible.setValue(false);
                 return Unit.INSTANCE;
             };
-            at1 submit = (text, font, size, colour) -> {
-                fontIndex.setIntValue((Integer) font);
-                fontSize.setFloatValue((Float) size);
-                textColor.setValue(colour);
-                Integer editing = (Integer) resultState.getValue();
-                TextAnnotation mark = new TextAnnotation((String) text, ((PointValue) textPosition.getValue()).packed, (Integer) font, (Float) size,
-                        ((ColorValue) colour).value);
-                if (editing != null && editing < annotations.size()) {
-                    annotations.set(editing, mark);
-                } else if (!((String) text).isEmpty()) {
-                    annotations.add(mark);
-                }
-                textDialogVisible.setValue(false);
-                return Unit.INSTANCE;
-            };
+            // The text's font, size and colour become the next text's (and the drawing colour); the
+            // mark being edited (resultState) takes them, else a new one goes at textPosition and is
+            // selected; the dialog closes.
+            at1 submit = new AddClipAction(annotations, fontIndex, (DpState) fontSize, textColor, colorState, resultState, textPosition,
+                    (DpState) fitOffsetX, (DpState) fitOffsetY, selectedIndex, textDialogVisible);
             SharedUtils.TextAnnotationDialog((String) textValue.getValue(), fontIndex.getIntValue(), fontSize.getFloatValue(),
                     ((ColorValue) textColor.getValue()).value, close, submit, composer, 0);
             composer.endReplaceGroup();

@@ -121,7 +121,7 @@ public final class ShapeToolbarContent implements ComposeBlock {
                     if (((ShapeType) mutableState2.getValue()) != ShapeType.TEXT) {
                         if ((Integer) mutableState4.getValue() != null) {
                             Integer selectedIndex = (Integer) mutableState4.getValue();
-                            showTextOptions = ListHelpers.getOrNull(snapshotStateList, selectedIndex) instanceof TextItem;
+                            showTextOptions = ListHelpers.getOrNull(snapshotStateList, selectedIndex) instanceof TextAnnotation;
                         } else {
                             showTextOptions = false;
                         }
@@ -369,7 +369,7 @@ public final class ShapeToolbarContent implements ComposeBlock {
                         textPanel = false;
                         if ((Integer) mutableState4.getValue() != null) {
                             Integer selectedIndex = (Integer) mutableState4.getValue();
-                            if (ListHelpers.getOrNull(snapshotStateList, selectedIndex) instanceof TextItem) {
+                            if (ListHelpers.getOrNull(snapshotStateList, selectedIndex) instanceof TextAnnotation) {
                                 textPanel = true;
                             }
                         }

@@ -22,6 +22,27 @@ public final class TextAnnotation extends Annotation {
         this.textColor = textColor;
     }
 
+    // AddClipAction's new text: its box is width by height until it is drawn.
+    public TextAnnotation(String text, long position, float fontSize, int fontIndex, long textColor, float width, float height) {
+        this(text, position, fontIndex, fontSize, textColor);
+        measuredWidth = (int) width;
+        measuredHeight = (int) height;
+    }
+
+    /**
+     * A copy with the values given, except those whose bit is set in keep, which stay the text's
+     * own (bit 0 text, 1 position, 2 font size, 3 font, 4 colour); its box stays.
+     */
+    public static TextAnnotation copyWith(TextAnnotation item, String text, long position, float fontSize, int fontIndex, long textColor,
+            int keep) {
+        TextAnnotation copy = new TextAnnotation((keep & 1) != 0 ? item.text : text, (keep & 2) != 0 ? item.position : position,
+                (keep & 8) != 0 ? item.fontIndex : fontIndex, (keep & 4) != 0 ? item.fontSize : fontSize,
+                (keep & 16) != 0 ? item.textColor : textColor);
+        copy.measuredWidth = item.measuredWidth;
+        copy.measuredHeight = item.measuredHeight;
+        return copy;
+    }
+
     // From the position to the size measured when it was last drawn.
     @Override
     public android.graphics.RectF getBounds() {
