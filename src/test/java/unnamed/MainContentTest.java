@@ -200,7 +200,7 @@ public class MainContentTest {
     }
 
     @Test
-    public void switchingGridOnStoresItAndHidingTheMapDropsItsStyles() {
+    public void switchingGridOnStoresItAndHidingTheMapDropsItsStyles() throws InterruptedException {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MainContent content = new MainContent(activity, 2);
         content.screen.setValue(AppScreen.SETTINGS);
@@ -208,7 +208,13 @@ public class MainContentTest {
 
         click(switchBeside(root(shown), "Grid"));
         click(switchBeside(root(shown), "Show Map"));
-        settle();
+        // The view model stores each change in the DataStore, whose flow hands the stored configs
+        // back one after the other: the first may come back after the second was set.
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            settle();
+            Thread.sleep(20);
+        } while (content.overlayConfig.getValue().getShowMiniMap() && System.currentTimeMillis() < end);
 
         OverlayConfig config = content.overlayConfig.getValue();
         assertTrue(config.getShowGrid());
