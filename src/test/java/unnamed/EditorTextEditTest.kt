@@ -22,6 +22,7 @@ class EditorTextEditTest {
 
     @Test
     fun aTapOnAPlacedTextWithTheTextToolEditsItInPlace() {
+        grantCameraPermissions()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val editor = steps.openEditor(controller.get())
             MainContentTest.click(MainContentTest.clickableWith(steps.root(editor), "Teks"))
