@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -18,11 +20,14 @@ import kotlin.jvm.functions.Function4;
  * lambda receives the composer adapter cj0 and, for a Column's, Row's or BoxWithConstraints'
  * scope, the scope adapter (as ComposeScopeContent does). A lambda of fewer arguments than
  * Compose passes is called without the leading ones; a scoped lambda that Compose calls without a
- * scope gets a Box's.
+ * scope gets a Box's. Compose's ComposableLambdaImpl checks its block's arity before each call
+ * (Kotlin's checked cast to the function type of that call): the arity answered is that of the
+ * invoke asking, so one content serves a plain, scoped or pager call alike.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LambdaContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
-        Function4<Object, Object, Composer, Integer, Unit> {
+        Function4<Object, Object, Composer, Integer, Unit>, FunctionBase<Unit> {
+    private static final StackWalker FRAMES = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     private final Object block;
 
     public LambdaContent(Object block) {
@@ -62,6 +67,13 @@ public final class LambdaContent implements Function2<Composer, Integer, Unit>, 
             invoke(value, composer, changed);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public int getArity() {
+        return FRAMES.walk(frames -> frames.skip(1).dropWhile(f -> f.getDeclaringClass() == TypeIntrinsics.class).findFirst()
+                .filter(f -> f.getClassName().equals("androidx.compose.runtime.internal.ComposableLambdaImpl"))
+                .map(f -> f.getMethodType().parameterCount()).orElse(2));
     }
 
     private static Object scope(Object scope) {

@@ -113,7 +113,7 @@ public final class ShapeToolbarContent implements ComposeBlock {
                     MutableState mutableState3 = this.$colorState;
                     MutableState mutableState4 = this.$sizeState;
                     SnapshotStateList snapshotStateList = this.$density;
-                    LayoutHelpers.animatedVisibility(showColorBar, null, enterAnimation, exitAnimation, null, ComposableLambdas.rememberLambda(1397009240, new ToolbarLambda(dpState, mutableState3, mutableState, mutableState4, snapshotStateList), composerImpl), composerImpl, 1600518, 18);
+                    LayoutHelpers.animatedVisibilityInColumn(showColorBar, null, enterAnimation, exitAnimation, null, ComposableLambdas.rememberLambda(1397009240, new ToolbarLambda(dpState, mutableState3, mutableState, mutableState4, snapshotStateList), composerImpl), composerImpl, 1600518, 18);
                     boolean showTextOptions;
                     // Text options show when the tool is TEXT, or when sizeState holds an index
                     // whose list entry is a ToolMatch. A null index hides them. The same rule is
@@ -139,7 +139,7 @@ public final class ShapeToolbarContent implements ComposeBlock {
                     DpState dpState5 = this.$onRemove;
                     MutableState mutableState8 = this.$offsetState;
                     MutableState mutableState9 = this.$scaleState;
-                    LayoutHelpers.animatedVisibility(showTextOptions, null, enterAnimation2, exitAnimation2, null, ComposableLambdas.rememberLambda(-986216447, new ToolbarLambda2(snapshotStateList, mutableState4, mutableState5, mutableState6, intState, dpState3, mutableState7, mutableState3, dpState4, dpState5, mutableState8, mutableState9), composerImpl), composerImpl, 1600518, 18);
+                    LayoutHelpers.animatedVisibilityInColumn(showTextOptions, null, enterAnimation2, exitAnimation2, null, ComposableLambdas.rememberLambda(-986216447, new ToolbarLambda2(snapshotStateList, mutableState4, mutableState5, mutableState6, intState, dpState3, mutableState7, mutableState3, dpState4, dpState5, mutableState8, mutableState9), composerImpl), composerImpl, 1600518, 18);
                     UiModifier rowModifier = Sizing.fillWidthFraction(companion, 1.0F);
                     VerticalAlign centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaceEvenly, centerVertically, composerImpl, 54);

@@ -147,7 +147,7 @@ class PhotoEditorTest {
 
     internal fun root(view: View) = (view as RootForTest).semanticsOwner.unmergedRootSemanticsNode
 
-    private fun drag(view: View, fromX: Float, fromY: Float, toX: Float, toY: Float) {
+    internal fun drag(view: View, fromX: Float, fromY: Float, toX: Float, toY: Float) {
         val down = SystemClock.uptimeMillis()
         touch(view, MotionEvent.ACTION_DOWN, fromX, fromY, down)
         for (step in 1..12) touch(view, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 12, fromY + (toY - fromY) * step / 12, down)
