@@ -40,6 +40,11 @@ public final class SnapshotState implements ValueState, ParcelableWrapper {
         real.setValue(value);
     }
 
+    // The real state this views (a float or int state the overlay screen hands through a ya3 slot).
+    public androidx.compose.runtime.MutableState<Object> real() {
+        return real;
+    }
+
     @Override
     public Object component1() {
         return real.component1();

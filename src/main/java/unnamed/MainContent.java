@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -125,11 +127,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     public final MutableState<Boolean> pro = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> paywallOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
-    // The overlay settings fields that the stamp's inputs show and change.
-    private final ya3 mapStyle = new OverlayConfigField(overlayConfig, OverlayConfigField.MAP_STYLE);
-    private final ya3 titleText = new OverlayConfigField(overlayConfig, OverlayConfigField.TITLE);
-    private final ya3 nameText = new OverlayConfigField(overlayConfig, OverlayConfigField.NAME);
-    private final ya3 notesText = new OverlayConfigField(overlayConfig, OverlayConfigField.NOTES);
+    // The custom logo's image file that the stamp draws (the overlay screen's logo settings pick
+    // it; OverlayConfig holds no field for it); null while none is picked.
+    public final MutableState<String> logoPath = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     // The instant share screen's view model; taken from the activity's view models when not set.
     public InstantShareViewModel instantShareViewModel;
@@ -499,7 +499,15 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     private void showStampPreview(Composer composer) {
         OverlayConfig config = overlayConfig.getValue();
         String date = new SimpleDateFormat(config.getDateTimeFormat(), new Locale("id", "ID")).format(new Date(now.getValue()));
-        OverlayContent stamp = new OverlayContent(false, config, null, date, "", false, 1.0F, new gc5(TextStyle.Companion.getDefault()),
+        String logo = logoPath.getValue();
+        boolean logoChanged = composer.changed(logo);
+        Object logoImage = composer.rememberedValue();
+        if (logoChanged || logoImage == Composer.Companion.getEmpty()) {
+            Bitmap bitmap = logo == null ? null : BitmapFactory.decodeFile(logo);
+            logoImage = bitmap == null ? null : new wa(bitmap);
+            composer.updateRememberedValue(logoImage);
+        }
+        OverlayContent stamp = new OverlayContent(false, config, (wa) logoImage, date, "", false, 1.0F, new gc5(TextStyle.Companion.getDefault()),
                 location.getValue(), false, false, weather.getValue(), false);
         Modifier panel = ov.d0(new t73(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 12.0F).modifier;
         panel = ov.d0(new t73((Modifier) Mangled.call(BACKGROUND, panel, ye0.c(ye0.b, config.getGlassOpacity()), RectangleShapeKt.getRectangleShape())), 12.0F).modifier;
@@ -625,7 +633,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     }
 
     // The stamp's inputs under the settings bar: the overlay screen's body (OverlayScreenInvoker)
-    // on the fields of overlayConfig it writes.
+    // on the screen's own states; its save stores them in overlayConfig and shows the camera.
     private void showOverlay(Composer composer) {
         ks1 onToggle = value -> {
             overlayConfig.setValue((OverlayConfig) value);
@@ -639,10 +647,13 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 return Unit.INSTANCE;
             }, columnComposer);
             ya3 none = ya3.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+            OverlayScreenStates own = OverlayScreenStates.remember(overlayConfig.getValue(), columnComposer);
             new OverlayScreenInvoker(overlayConfig.getValue(), () -> proLock.getValue(), now.getValue(), ya3.of(overlayConfig), ya3.of(paywallOpen),
-                    ya3.of(folderPickerOpen), mapStyle, titleText, nameText, notesText, none, none, none, none, none, none, none, none, none,
-                    none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
-                    none, none, none, none, none, onToggle).invoke(new rf0(column), new cj0(columnComposer), 0);
+                    ya3.of(folderPickerOpen), own.mapStyle, own.titleText, own.nameText, own.notesText, own.addressDisplayType, own.showCustomLogo,
+                    own.showDateTime, own.dateTimeFormat, own.showTitle, own.showName, own.showNotes, ya3.of(logoPath), ya3.of(own.logoSize),
+                    ya3.of(own.logoPosition), ya3.of(new AppScreenState(this, AppScreen.CAMERA)), none, none, none, none, none, none, none, none,
+                    none, none, none, none, none, none, none, none, none, none, none, none, none, none, onToggle)
+                    .invoke(new rf0(column), new cj0(columnComposer), 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -51,20 +51,9 @@ class ProgressReader(val progress: ReadableState, val kind: Int) : NoArgFunction
     override fun invoke(): Any? = (progress.value as Number).toInt() / 100.0f
 }
 
-/** The logo pick button's label: "Pilih Foto Logo" while no logo is set, then "Ganti Logo" (SettingsContent's labels). */
+/** The logo pick button's label: the first commit's SettingsContent block of that kind (1: "Pilih Foto Logo" while no logo is set, then "Ganti Logo"). */
 class StateTextContent(val path: WritableState, val kind: Int) : TwoArgFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as cj0
-        if (!c.U((changed as Int) and 1, (changed and 3) != 2)) {
-            c.X()
-            return vm5.a
-        }
-        val value = path.value as String?
-        val label = if (value.isNullOrBlank()) "Pilih Foto Logo" else "Ganti Logo"
-        ob5.b(label, ov.e0(t73(androidx.compose.ui.Modifier.Companion), 12.0f, 10.0f), AppColors.accent, TextUnits.sp(12), null, gp1.M, null, 0L,
-            null, 0L, 0, false, 0, 0, null, c, 0, 0, 262104)
-        return vm5.a
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any? = SettingsContent(path, kind).invoke(composer, changed)
 }
 
 /** The ready link, in the upload status' surface. */

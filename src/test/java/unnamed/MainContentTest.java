@@ -231,7 +231,7 @@ public class MainContentTest {
 
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Tipe Tampilan Peta", "Terrain", "Dark",
                 "Contoh: FOTO ABSENSI, INSPEKSI", "FOTO ABSENSI", "Nama Petugas / Nama Perusahaan",
-                "Ketik catatan (cth: Selesai diperiksa, Aman)", "Selesai Diperiksa")));
+                "Ketik catatan (cth: Selesai diperiksa, Aman)", "Selesai Diperiksa", "Pilih Foto Logo", "Posisi Logo", "Simpan & Terapkan")));
     }
 
     @Test
@@ -244,11 +244,16 @@ public class MainContentTest {
         click(clickableWith(root(shown), "Dark"));
         click(clickableWith(root(shown), "INSPEKSI PROYEK"));
         settle();
+        // The screen's own states change; the config waits for the save.
+        assertFalse(texts(shown).contains("Contoh: FOTO ABSENSI, INSPEKSI"));
+        assertEquals(MapStyle.STANDARD, content.overlayConfig.getValue().getMapStyle());
+        click(clickableWith(root(shown), "Simpan & Terapkan"));
+        settle();
 
         OverlayConfig config = content.overlayConfig.getValue();
         assertEquals(MapStyle.DARK, config.getMapStyle());
         assertEquals("INSPEKSI PROYEK", config.getTitleText());
-        assertFalse(texts(shown).contains("Contoh: FOTO ABSENSI, INSPEKSI"));
+        assertEquals(AppScreen.CAMERA, content.screen.getValue());
     }
 
     @Test
