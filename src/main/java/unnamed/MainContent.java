@@ -60,13 +60,11 @@ import java.util.Locale;
  * The root composable that MainActivity sets into its ComposeView (wrapped by Compose's
  * composableLambdaInstance). It holds the current screen and shows it; the gallery viewer shows
  * the selected media's title and capture time (MediaLabelContent) and, while fileInfoOpen is set,
- * its file details (sv1). The settings screen shows, in one scrolling column, the photo and video
- * sections (OverlaySettingsContent 0 and 1), the overlay settings cards (OverlayToggleContent),
- * the stamp section (OverlaySettingsContent 2), the storage section (OverlaySettingsContent2) and
- * the stamp's inputs (SettingsContent: map type, title, name and notes). Every screen stands on a
- * black background. The camera screen shows the stamp preview (OverlayContent) for the current
- * time, location and weather under its controls (CameraScreen), from which the gallery and the
- * settings open; the gallery is the first commit's (UntypedValueDecoder.GalleryScreen). The
+ * its file details (sv1). The settings screen is the first commit's (GalleryContent id 1); the
+ * overlay screen (OverlayScreenInvoker) holds the stamp's inputs (map type, title, name, notes,
+ * logo) until saved. Every screen stands on a black background. The camera screen shows the stamp
+ * preview (OverlayContent) for the current time, location and weather under its controls
+ * (CameraScreen), from which the gallery, the overlay screen and the settings open; the gallery is the first commit's (UntypedValueDecoder.GalleryScreen). The
  * system back returns to the screen the user came from, ending at the camera.
  */
 public final class MainContent implements Function2<Composer, Integer, Unit> {
