@@ -24,6 +24,7 @@ class EditorThicknessTest {
 
     @Test
     fun theThicknessChipShowsTheSliderWhoseWidthTheNextBoxIsSavedWith() {
+        grantCameraPermissions()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val editor = steps.openEditor(controller.get())
             MainContentTest.click(MainContentTest.clickableWith(steps.root(editor), "8 px"))

@@ -49,6 +49,7 @@ public class OverlayLogoTest {
     @Test
     public void aPickedLogoShowsOnTheStampOnceSavedWithItsSize() throws Exception {
         CameraTestSupportKt.setUpNativeGraphics();
+        CameraTestSupportKt.grantCameraPermissions();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         File image = new File(activity.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
