@@ -555,8 +555,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }, composer);
     }
 
-    // The overlay settings cards in a scrolling column; a changed setting is stored in
-    // overlayConfig.
+    // The settings screen, or the storage folder or privacy policy panel while asked for; a changed
+    // setting is stored in overlayConfig.
     private void showSettings(Composer composer) {
         ya3 config = ya3.of(overlayConfig);
         ks1 onToggle = value -> {
@@ -607,23 +607,19 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 back();
                 return Unit.INSTANCE;
             }, columnComposer);
-            // Each of the three contents is a group of its own, so that switching between them
-            // replaces the content.
+            // Each of the two panels is a group of its own, so that switching between them replaces
+            // the content.
             if (folderPickerOpen.getValue()) {
                 columnComposer.startReplaceGroup(1);
                 SettingsBars.folderPanel(ya3.of(folderPickerOpen), config, onToggle, columnComposer);
-                columnComposer.endReplaceGroup();
-                return Unit.INSTANCE;
-            }
-            if (privacyOpen.getValue()) {
+            } else {
                 columnComposer.startReplaceGroup(2);
                 SettingsBars.privacyPanel(() -> {
                     privacyOpen.setValue(false);
                     return Unit.INSTANCE;
                 }, columnComposer);
-                columnComposer.endReplaceGroup();
-                return Unit.INSTANCE;
             }
+            columnComposer.endReplaceGroup();
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endReplaceGroup();

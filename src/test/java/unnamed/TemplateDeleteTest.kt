@@ -25,7 +25,7 @@ class TemplateDeleteTest {
         content.overlayConfig.value = content.overlayConfig.value.copy(customTemplates = listOf(patrol, survey))
         // The settings are kept in the DataStore, whose reads come back on the main looper.
         waitUntil { content.overlayConfig.viewModel!!.configFlow.value.customTemplates.size == 2 && content.overlayConfig.value.customTemplates.size == 2 }
-        val templates = OverlayConfigField(content.overlayConfig, OverlayConfigField.CUSTOM_TEMPLATES)
+        val templates = OverlayConfigField(content.overlayConfig)
         val active: ya3 = ya3.of(mutableStateOf<Any?>("t2"))
 
         ReflectionActionCallback(patrol, templates, active, 1).invoke()

@@ -5,11 +5,11 @@ import com.welvetia.app.domain.model.CustomActivityTemplate
 import com.welvetia.app.domain.model.OverlayConfig
 
 /**
- * One field of the overlay settings as a state of its own, the way the first commit's actions
- * read and write their value: reading takes it from the current OverlayConfig, writing stores a
- * copy of the config with the new value.
+ * The activity card's custom templates of the overlay settings as a state of their own, the way
+ * the first commit's template delete reads and writes them: reading takes them from the current
+ * OverlayConfig, writing stores a copy of the config with the new list.
  */
-class OverlayConfigField(private val config: MutableState<OverlayConfig>, private val kind: Int) : ya3 {
+class OverlayConfigField(private val config: MutableState<OverlayConfig>) : ya3 {
 
     override var value: Any
         get() = config.value.customTemplates
@@ -20,9 +20,4 @@ class OverlayConfigField(private val config: MutableState<OverlayConfig>, privat
     override fun component1(): Any = value
 
     override fun component2(): (Any) -> Unit = { value = it }
-
-    companion object {
-        // The activity card's custom templates (a template's delete writes the list).
-        const val CUSTOM_TEMPLATES = 4
-    }
 }
