@@ -1,13 +1,8 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import com.revenuecat.purchases.Offering
-import com.revenuecat.purchases.Offerings
-import com.revenuecat.purchases.Package
-import com.revenuecat.purchases.Purchases
+import com.welvetia.app.MainActivity
 import com.welvetia.app.WelveTiaApplication
 import com.welvetia.app.domain.model.PlanTier
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,39 +10,35 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The paywall over the root composable, on the application's subscription repository and the unpaid billing stand-in. */
+/** The paywall from the start (camera, "Pengaturan", "Upgrade PRO"), on the application's subscription repository and the unpaid billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
-    @After
-    fun tearDown() {
-        Purchases.standInOfferings = Offerings(null, emptyMap())
+    private fun click(activity: MainActivity, text: String) {
+        MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), text))
+        settleWindow()
     }
 
     @Test
     fun paywallShowsThePlansAndTheUnpaidPurchaseAndRestoreStayFree() {
-        val offering = Offering("default", listOf(Package("\$rc_monthly"), Package("\$rc_annual")))
-        Purchases.standInOfferings = Offerings(offering, mapOf("default" to offering))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val repository = (activity.application as WelveTiaApplication).subscriptionRepository as SubscriptionRepository2
-        repository.fetchOfferings()
-        val content = MainContent(activity, 2)
-        content.paywallOpen.value = true
-        val shown = MainContentTest.show(content, activity)
+        grantCameraPermissions()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val repository = (activity.application as WelveTiaApplication).subscriptionRepository as SubscriptionRepository2
+            settleWindow()
+            click(activity, "Pengaturan")
+            click(activity, "Upgrade PRO")
+            assertTrue(windowTexts(activity).toString(), windowTexts(activity).containsAll(listOf("WelveTia PRO", "Paket Bulanan",
+                "Paket Tahunan", "PALING HEMAT", "/ tahun", "Mulai Langganan (Tahunan)")))
 
-        val texts = MainContentTest.texts(shown)
-        assertTrue(texts.toString(), texts.containsAll(listOf("WelveTia PRO", "Paket Bulanan", "Paket Tahunan", "PALING HEMAT",
-            "/ tahun", "Mulai Langganan (Tahunan)")))
+            click(activity, "Paket Bulanan")
+            click(activity, "Mulai Langganan (Bulanan)")
+            assertEquals("Pembelian gagal: Google Play Billing is not available.", Notifier.current.value?.message)
+            assertEquals(PlanTier.FREE, repository.tier.value)
+            assertTrue(windowTexts(activity).contains("WelveTia PRO"))
 
-        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(shown), "Mulai Langganan (Tahunan)"))
-        MainContentTest.settle()
-        assertEquals("Pembelian gagal: Google Play Billing is not available.", Notifier.current.value?.message)
-        assertEquals(PlanTier.FREE, repository.tier.value)
-        assertTrue(content.paywallOpen.value)
-
-        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(shown), "Pulihkan Pembelian (Restore)"))
-        MainContentTest.settle()
-        assertEquals("Tidak ditemukan langganan aktif pada akun Google Play Store Anda.", Notifier.current.value?.message)
-        assertEquals(PlanTier.FREE, repository.tier.value)
-        assertTrue(content.paywallOpen.value)
+            click(activity, "Pulihkan Pembelian (Restore)")
+            assertEquals("Tidak ditemukan langganan aktif pada akun Google Play Store Anda.", Notifier.current.value?.message)
+            assertEquals(PlanTier.FREE, repository.tier.value)
+        }
     }
 }

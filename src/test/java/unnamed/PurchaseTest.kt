@@ -3,9 +3,7 @@ package unnamed
 import android.app.Activity
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
-import com.revenuecat.purchases.Offering
 import com.revenuecat.purchases.Offerings
-import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesError
 import com.welvetia.app.domain.model.PlanTier
@@ -30,6 +28,8 @@ class PurchaseTest {
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).get()
     private val plan = SubscriptionPlan("monthly", "\$rc_monthly", "Bulanan", "Rp 15.000", "bulan", false)
     private var closed = false
+    // The stand-in's offering (the monthly and annual packages), put back after a test that offers none.
+    private val offered = Purchases.standInOfferings
     private val close = object : ActionCallback {
         override fun invoke(): Any {
             closed = true
@@ -47,17 +47,12 @@ class PurchaseTest {
     @After
     fun tearDown() {
         Purchases.standInActiveEntitlements = emptySet()
-        Purchases.standInOfferings = Offerings(null, emptyMap())
+        Purchases.standInOfferings = offered
         server.stop()
     }
 
     private fun buy(isPro: Boolean = false) =
         MediaShareAction(plan, activity, repository, mutableStateOf(isPro), close, 3).invoke()
-
-    private fun offerMonthly() {
-        val offering = Offering("default", listOf(Package("\$rc_monthly")))
-        Purchases.standInOfferings = Offerings(offering, mapOf("default" to offering))
-    }
 
     private fun notice() = Notifier.current.value?.message
 
@@ -77,6 +72,7 @@ class PurchaseTest {
 
     @Test
     fun planWhosePackageIsNotCachedAsksToSync() {
+        Purchases.standInOfferings = Offerings(null, emptyMap())
         repository.initialize()
         buy()
         assertEquals("Paket langganan sedang disinkronkan dengan Google Play Store. Silakan coba lagi nanti.", notice())
@@ -84,7 +80,6 @@ class PurchaseTest {
 
     @Test
     fun unpaidPurchaseStaysFreeAndReportsTheError() {
-        offerMonthly()
         repository.initialize()
         assertTrue(repository.cache.containsKey("\$rc_monthly"))
         buy()
@@ -96,7 +91,6 @@ class PurchaseTest {
 
     @Test
     fun purchaseWithActiveEntitlementMakesProAndCloses() {
-        offerMonthly()
         repository.initialize()
         Purchases.standInActiveEntitlements = setOf("pro")
         buy()

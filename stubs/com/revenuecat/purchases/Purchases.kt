@@ -1,8 +1,8 @@
 // Stand-in for RevenueCat's Purchases (com.revenuecat:purchases), which is not built here: no
 // billing service is reached. Every answer is UNPAID (no active entitlement) unless a test's own
 // call to Purchases.standInActiveEntitlements names entitlements as active; until then a purchase
-// fails with a store error. Offerings are empty unless a test sets Purchases.standInOfferings. Callbacks
-// answer on the calling thread.
+// fails with a store error. The current offering holds the monthly and annual packages ($rc_monthly,
+// $rc_annual; no prices) unless a test sets Purchases.standInOfferings. Callbacks answer on the calling thread.
 package com.revenuecat.purchases
 
 import com.revenuecat.purchases.interfaces.PurchaseCallback
@@ -43,9 +43,10 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
         @Volatile
         var standInActiveEntitlements: Set<String> = emptySet()
 
-        /** The offerings the stand-in answers; none unless a test sets them. */
+        /** The offerings the stand-in answers: a current "default" offering of the monthly and annual packages, unless a test sets them. */
         @Volatile
-        var standInOfferings: Offerings = Offerings(null, emptyMap())
+        var standInOfferings: Offerings = Offering("default", listOf(Package("\$rc_monthly"), Package("\$rc_annual")))
+            .let { Offerings(it, mapOf(it.identifier to it)) }
 
         /** RevenueCat's code for PurchasesErrorCode.StoreProblemError. */
         const val STORE_PROBLEM_ERROR = 2
