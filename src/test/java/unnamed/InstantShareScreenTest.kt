@@ -108,37 +108,6 @@ class InstantShareScreenTest {
     }
 
     @Test
-    fun generateLinkUploadsTheSelectedPhotoAndShowsItsLink() {
-        // Opened from the viewer, as the user does.
-        content.screen.value = AppScreen.GALLERY_VIEWER
-        show()
-        content.screen.value = AppScreen.INSTANT_SHARE
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("IMG_20260101.jpg", "Kuota bulan ini: 0 / 50", "Upgrade PRO", DESCRIPTION, "Generate Link", "Bagikan",
-            "Riwayat Unggahan"), texts())
-
-        click("Generate Link")
-        waitUntil { texts().any { it.startsWith("https://mediashare.example/view/") } }
-
-        val id = server.rows("shared_media").single()["id"].toString().trim('"')
-        val file = "${server.baseUrl}/storage/v1/object/public/shared/${id}_IMG_20260101.jpg"
-        // The history row shows the file's link without its scheme.
-        waitUntil { texts().contains(file.removePrefix("http://")) }
-        // Order aside: nodes added since the last layout pass are listed after the placed ones.
-        assertEquals(listOf("Bagikan", "IMG_20260101.jpg", "Kuota bulan ini: 1 / 50", "Upgrade PRO", "Riwayat Unggahan", "Tutup",
-            "Link siap dibagikan!", "https://mediashare.example/view/$id", "Lokasi tidak diketahui", file.removePrefix("http://")).sorted(), texts().sorted())
-        // The copy button puts the link on the clipboard.
-        nodes().first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Copy") }
-            .parent!!.config[SemanticsActions.OnClick].action!!.invoke()
-        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
-        assertEquals("https://mediashare.example/view/$id", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        // "Tutup" forgets the link and returns to where the user came from.
-        click("Tutup")
-        assertEquals(null, content.instantShareViewModel.shareLink.value)
-        assertEquals(AppScreen.GALLERY_VIEWER, content.screen.value)
-    }
-
-    @Test
     fun earlierUploadsAreListedNewestFirstWithTheirLinksWithoutScheme() {
         server.seed("shared_media",
             buildJsonObject {

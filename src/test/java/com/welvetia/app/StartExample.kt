@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +21,8 @@ import unnamed.LocalSupabaseServer
 import unnamed.placeDeviceAt
 
 /**
- * The start example: with the stand-in servers running, the camera's permissions granted and the
+ * The start example: with the stand-in servers running (started before the application is created,
+ * as its Supabase client reads their address then), the camera's permissions granted and the
  * location stand-in at a position, Robolectric creates WelveTiaApplication, launches MainActivity
  * with a deep link and writes a picture of the window to target/start.png.
  * Run: mvn -o -B test -Dtest=StartExample
@@ -29,10 +31,17 @@ import unnamed.placeDeviceAt
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartExample {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServers() {
+            LocalMapWeatherServer.start().install()
+            LocalSupabaseServer.start().install()
+        }
+    }
+
     @Test
     fun start() {
-        val maps = LocalMapWeatherServer.start().install()
-        val supabase = LocalSupabaseServer.start().install()
         // The device's side: the permissions the camera's start gate asks for are granted and the
         // location stand-in is at a position (Jakarta), which the camera's location updates hand to the stamp.
         placeDeviceAt(-6.1754, 106.8272)
