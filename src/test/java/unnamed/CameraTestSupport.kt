@@ -6,11 +6,16 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
+import android.os.Environment
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import java.io.File
 import java.nio.ByteBuffer
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
@@ -69,3 +74,27 @@ fun windowRoot(activity: Activity): SemanticsNode =
 
 fun windowTexts(activity: Activity): List<String> =
     MainContentTest.texts(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+
+/** Clicks the button holding the icon of that description (the viewer bar's), the [nth] of them. */
+fun clickIcon(activity: Activity, description: String, nth: Int = 0) {
+    MainContentTest.click(MainContentTest.allNodes(windowRoot(activity)).filter { node ->
+        node.config.contains(SemanticsActions.OnClick) && node.children.any { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf(description) }
+    }[nth])
+    settleWindow()
+}
+
+/**
+ * From the camera, its position shown: "Ambil"; once the photo is saved (its position written
+ * last), "Galeri" and the photo's tile, so that the viewer shows it. Answers the photo.
+ */
+fun takePhotoAndView(activity: ComponentActivity): File {
+    settleUntil { windowTexts(activity).any { it.startsWith("6.1754") } }
+    MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Ambil"))
+    val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia")
+    settleUntil { folder.listFiles()?.singleOrNull()?.let { PhotoMetadataReader.readLocation(it).latitude != 0.0 } == true }
+    MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Galeri"))
+    settleUntil { galleryNames(activity).isNotEmpty() }
+    MainContentTest.click(galleryTiles(activity)[0])
+    settleWindow()
+    return folder.listFiles()!!.single()
+}

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowEnvironment
 
 /** The gallery selection bar's share (the first commit's UntypedValueDecoder.shareMediaFiles), through MainContent's gallery. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +29,6 @@ class SelectionShareTest {
     @Before
     fun forgetFileProviderRoots() {
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-        // Shared storage holds the public Pictures folder, as on a device (Robolectric puts them apart).
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
     }
 
     private fun file(name: String) =
