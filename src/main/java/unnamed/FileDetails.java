@@ -29,7 +29,8 @@ public final class FileDetails {
     public static sv1 of(CapturedMedia media, Context context) {
         File file = new File(media.getFilePath());
         boolean isVideo = media.getMediaType() == MediaType.VIDEO;
-        LocationData location = media.getLocation();
+        // The media scan leaves the record's location empty: a photo's own metadata gives it.
+        LocationData location = media.getLocation().getLatitude() == 0.0 ? PhotoMetadataReader.readLocation(file) : media.getLocation();
         String address = location.getFullAddress().isEmpty() ? location.getAddress() : location.getFullAddress();
         String captureTime = new SimpleDateFormat("dd MMMM yyyy, HH:mm:ss", new Locale("id", "ID")).format(new Date(media.getCapturedAt()));
         String folder = file.getParent() == null ? "" : file.getParent();

@@ -29,13 +29,14 @@ fun grantCameraPermissions() {
 }
 
 /** The device's side of the camera tests: the camera's permissions granted and the location stand-in at a position. */
-fun placeDeviceAt(latitude: Double, longitude: Double) {
+fun placeDeviceAt(latitude: Double, longitude: Double, altitude: Double = 0.0) {
     val app = RuntimeEnvironment.getApplication()
     grantCameraPermissions()
     shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
         Location(LocationManager.GPS_PROVIDER).apply {
             this.latitude = latitude
             this.longitude = longitude
+            this.altitude = altitude
             time = System.currentTimeMillis()
         }
     )

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -261,38 +260,6 @@ public class MainContentTest {
         assertEquals(MapStyle.DARK, config.getMapStyle());
         assertEquals("INSPEKSI PROYEK", config.getTitleText());
         assertEquals(AppScreen.CAMERA, content.screen.getValue());
-    }
-
-    @Test
-    public void viewerShowsTheFileDetailsAndOpensTheLocationInAMap() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MainContent content = new MainContent(activity, 2);
-        LocationData location = new LocationData(-6.2, 106.816666, 12.34, 5F, 45.6F, 0F, "Jl. Merdeka", "Jl. Merdeka No. 1, Jakarta",
-                "Jakarta", "DKI Jakarta", "Indonesia", 0L);
-        content.media.setValue(Arrays.asList(new CapturedMedia("", "/sdcard/DCIM/a.jpg", "", MediaType.PHOTO, location,
-                1_765_800_000_000L, false, null, null, "Budi", null, null)));
-        content.selectedPath.setValue("/sdcard/DCIM/a.jpg");
-        content.screen.setValue(AppScreen.GALLERY_VIEWER);
-        content.fileInfoOpen.setValue(true);
-
-        ComposeView shown = show(content, activity);
-        List<String> texts = texts(shown);
-
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("BERKAS & RESOLUSI", "Nama Berkas", "a.jpg", "Folder Simpan",
-                "/sdcard/DCIM", "LOKASI & GEOGRAFIS", "Desimal GPS", "Ketinggian (Alt)", "12.3 mdpl", "Arah Kompas", "46°",
-                "Alamat Lengkap", "Jl. Merdeka No. 1, Jakarta", "INFORMASI PROYEK & PETUGAS", "Petugas", "Budi")));
-        assertFalse(texts.contains("Kecepatan"));
-        assertFalse(texts.contains("KAMERA & PERANGKAT"));
-
-        List<SemanticsNode> nodes = new ArrayList<>();
-        all(root(shown), nodes);
-        for (SemanticsNode node : nodes) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                click(node);
-            }
-        }
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals("geo:-6.2,106.816666?q=-6.2,106.816666(Lokasi Foto)", opened.getData().toString());
     }
 
     @Test

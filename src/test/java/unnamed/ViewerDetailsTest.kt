@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.welvetia.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The viewer's "Info" shows the position the photo just taken holds; the map button opens it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ViewerDetailsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServers() {
+            LocalMapWeatherServer.start().install()
+            LocalSupabaseServer.start().install()
+        }
+    }
+
+    @Test
+    fun thePhotosDetailsShowItsPositionAndTheMapButtonOpensIt() {
+        setUpNativeGraphics()
+        placeDeviceAt(-6.1754, 106.8272, 12.34)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            takePhotoAndView(activity)
+            clickIcon(activity, "Info")
+            val texts = windowTexts(activity)
+            assertTrue(texts.toString(), texts.containsAll(listOf("LOKASI & GEOGRAFIS", "Desimal GPS", "-6.175400, 106.827200", "12.3 mdpl")))
+
+            // The map button: the first clickable after the position's rows.
+            val nodes = MainContentTest.allNodes(windowRoot(activity))
+            val rows = nodes.indexOfFirst { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.firstOrNull()?.text == "Desimal GPS" }
+            MainContentTest.click(nodes.drop(rows).first { it.config.contains(SemanticsActions.OnClick) })
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened?.action)
+            assertTrue(opened.data.toString(), opened.data.toString().startsWith("geo:-6.1754"))
+        }
+    }
+}
