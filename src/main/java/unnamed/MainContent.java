@@ -254,7 +254,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             List<CapturedMedia> items = media.getValue();
             int index = 0;
             for (int i = 0; i < items.size(); i++) {
-                if (items.get(i).getFilePath().equals(selectedPath.getValue())) {
+                // The gallery selects by path; a shared link (OpenLinkCoroutine) names the media id.
+                if (items.get(i).getFilePath().equals(selectedPath.getValue()) || items.get(i).getId().equals(selectedPath.getValue())) {
                     index = i;
                 }
             }
@@ -408,15 +409,15 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }, Modifier.Companion, true, null, null, null, new ComposeBlockContent(new ContentLambda(kind)), composer, 0, 0x3E);
     }
 
-    // The viewer's top bar (ContentLambda's icons): Back (25) returns to where the user came from;
-    // a clip's "Potong Video" (26) opens the trim screen, a photo's "Edit Inspeksi" (27) the photo
-    // editor on it; "Bagikan" (28) hands the item to the system share, the accent "Bagikan" (22)
-    // opens the instant share screen; the file details (Info) show or hide; "Hapus" asks to delete
-    // the item.
+    // The viewer's bar at the bottom, clear of the label at the top (ContentLambda's icons): Back
+    // (25) returns to where the user came from; a clip's "Potong Video" (26) opens the trim screen,
+    // a photo's "Edit Inspeksi" (27) the photo editor on it; "Bagikan" (28) hands the item to the
+    // system share, the accent "Bagikan" (22) opens the instant share screen; the file details
+    // (Info) show or hide; "Hapus" asks to delete the item.
     private void showViewerBar(CapturedMedia item, Composer composer) {
         boolean video = item.getMediaType() == MediaType.VIDEO;
         Context context = (Context) activity;
-        Modifier bar = (Modifier) Mangled.call(BACKGROUND, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorKt.Color(0x99000000L),
+        Modifier bar = (Modifier) Mangled.call(BACKGROUND, SizeKt.wrapContentHeight(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Alignment.Companion.getBottom(), false), ColorKt.Color(0x99000000L),
                 RectangleShapeKt.getRectangleShape());
         androidx.compose.foundation.layout.RowKt.Row(bar, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                 (row, rowComposer, rowChanged) -> {

@@ -26,8 +26,9 @@ class GalleryDeepLinkTest {
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia").apply { mkdirs() }
         val photo = File(folder, "IG_1765800000000.jpg").apply { writeBytes(ByteArray(8)) }
         File(folder, "IG_1765810000000.jpg").writeBytes(ByteArray(8))
+        // Stored as the upload stores it: keyed by the media id, the file's name.
         RuntimeEnvironment.getApplication().getSharedPreferences(UploadSession.UPLOADED_LINKS_PREFS, 0).edit()
-            .putString(photo.absolutePath, "https://share.example/view/abc12345").commit()
+            .putString(photo.name, "https://share.example/view/abc12345").commit()
 
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/p/abc12345"))).setup().use { controller ->
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
