@@ -317,147 +317,7 @@ public final class OverlayContent implements ys1 {
                 // Lines are rebuilt only when an input reported a change or the stored value is
                 // si0.a. Otherwise the value from R() is used as is.
                 if (inputsChanged || addressLines == si0.a) {
-                    if (c15.C0(data.getAddress())) {
-                        addressLines = ha1.A;
-                    } else {
-                        String fullAddress = data.getAddress();
-                        // Splits on each comma and any whitespace after it; "Jl A,  Kota B" gives
-                        // "Jl A" and "Kota B".
-                        Pattern pattern = Pattern.compile(",\\s*");
-                        c15.N0(0);
-                        Matcher matcher = pattern.matcher(fullAddress);
-                        Iterable parts;
-                        // This branch runs only when at least one comma was found.
-                        if (!matcher.find()) {
-                            parts = hl.D(fullAddress.toString());
-                        } else {
-                            ArrayList splitParts = new ArrayList<>(10);
-                            int start = 0;
-                            do {
-                                splitParts.add(fullAddress.subSequence(start, matcher.start()).toString());
-                                start = matcher.end();
-                            } while (matcher.find());
-                            // Adds the text after the last comma, which is empty for an address
-                            // ending in a comma. Such empty parts are removed by the filter below.
-                            splitParts.add(fullAddress.subSequence(start, fullAddress.length()).toString());
-                            parts = splitParts;
-                        }
-                        ArrayList trimmedParts = new ArrayList<>(te0.V(parts, 10));
-                        for (String part : (Iterable<String>) parts) {
-                            trimmedParts.add(c15.b1(part).toString());
-                        }
-                        ArrayList nonEmptyParts = new ArrayList<>();
-                        List segments = nonEmptyParts;
-                        for (Object part : trimmedParts) {
-                            // Only parts with length above zero are kept, so repeated or trailing
-                            // commas leave no blank lines.
-                            if (((String) part).length() > 0) {
-                                nonEmptyParts.add(part);
-                            }
-                        }
-                        // Drop a leading short code segment such as "XXXX+XX"
-                        if (nonEmptyParts.size() > 2) {
-                            // Only checked with more than two segments, so at least two remain
-                            // afterwards. A candidate needs a "+", at most 12 characters and no
-                            // space.
-                            String firstSegment = (String) se0.m0(segments);
-                            if (c15.q0(firstSegment, "+", false) && firstSegment.length() <= 12
-                                    && !c15.q0(firstSegment, " ", false)) {
-                                segments = se0.j0(segments);
-                            }
-                        }
-                        if (!isMinimal && config.getAddressDisplayType() != AddressDisplayType.RINGKAS) {
-                            AddressDisplayType displayType = config.getAddressDisplayType();
-                            AddressDisplayType standard = AddressDisplayType.STANDAR;
-                            int compactMaxLines = 3;
-                            if (displayType == standard) {
-                                // Wrap segments into lines of limited length, without the trailing country
-                                int maxLineLength = isCompact ? 25 : 38;
-                                ArrayList wrappedLines = new ArrayList<>();
-                                StringBuilder line = new StringBuilder();
-                                // The final segment is dropped only if it matches "Indonesia"
-                                // ignoring case and there are more than three segments. With three
-                                // or fewer, every segment is kept.
-                                List source = segments.size() > 3
-                                        && j15.h0((String) se0.u0(segments), "Indonesia", true) ? se0.k0(segments)
-                                                : segments;
-                                for (String segment : (List<String>) source) {
-                                    if (line.length() == 0) {
-                                        line.append(segment);
-                                    } else if (line.length() + segment.length() + 2 <= maxLineLength) {
-                                        line.append(", ").append(segment);
-                                    } else {
-                                        wrappedLines.add(line.toString());
-                                        line = new StringBuilder().append(segment);
-                                    }
-                                }
-                                // Flushes the last line that is still being built; it is non-empty
-                                // whenever any segment existed.
-                                if (line.length() > 0) {
-                                    wrappedLines.add(line.toString());
-                                }
-                                addressLines = se0.K0(wrappedLines, isCompact ? 2 : 3);
-                            } else {
-                                // The detailed form wraps at 26 or 42 characters and keeps the
-                                // trailing country.
-                                int maxLineLength = isCompact ? 26 : 42;
-                                ArrayList wrappedLines = new ArrayList<>();
-                                StringBuilder line = new StringBuilder();
-                                for (String segment : (List<String>) segments) {
-                                    if (line.length() == 0) {
-                                        line.append(segment);
-                                    } else if (line.length() + segment.length() + 2 <= maxLineLength) {
-                                        line.append(", ").append(segment);
-                                    } else {
-                                        wrappedLines.add(line.toString());
-                                        line = new StringBuilder().append(segment);
-                                    }
-                                }
-                                if (line.length() > 0) {
-                                    wrappedLines.add(line.toString());
-                                }
-                                addressLines = se0.K0(wrappedLines, !isCompact ? 4 : compactMaxLines);
-                            }
-                        } else {
-                            // Short form: first segment plus the first matching region segment
-                            String firstPart = (String) se0.o0(segments);
-                            // A null first part is treated as empty and is then left out of the
-                            // result below.
-                            if (firstPart == null) {
-                                firstPart = "";
-                            }
-                            int size = segments.size();
-                            String region;
-                            // A region is only looked for when there is a second segment, so the
-                            // get(1) fallback always has an index to read.
-                            if (size > 1) {
-                                Iterator iterator = se0.j0(segments).iterator();
-                                Object match;
-                                String candidate;
-                                do {
-                                    if (!iterator.hasNext()) {
-                                        match = null;
-                                        break;
-                                    }
-                                    match = iterator.next();
-                                    candidate = (String) match;
-                                } while (!c15.q0(candidate, "Kota", true) && !c15.q0(candidate, "Kab", true)
-                                        && !c15.q0(candidate, "Jakarta", true) && c15.q0(candidate, "RT", true));
-                                region = (String) match;
-                                // With no match, the second segment is used as the region.
-                                if (region == null) {
-                                    region = (String) segments.get(1);
-                                }
-                            } else {
-                                region = null;
-                            }
-                            // The region is also left out when it equals the first part, so the
-                            // same text is never shown twice.
-                            addressLines = se0.K0(cl.n0(new String[]{!c15.C0(firstPart) ? firstPart : null,
-                                    region != null && !c15.C0(region) && !region.equals(firstPart) ? region : null}),
-                                    2);
-                        }
-                    }
+                    addressLines = addressLines(address, addressDisplayType, isMinimal, isCompact);
                     // Stores the new lines so that later passes with unchanged inputs reuse them.
                     composerImpl.n0(addressLines);
                 }
@@ -472,68 +332,8 @@ public final class OverlayContent implements ys1 {
                 composerImpl.c0(-1882323730);
                 composerImpl.q(false);
             }
-            StringBuilder details = new StringBuilder();
-            boolean showCoordinates = config.getShowCoordinates();
             boolean detailsHidden = this.hideDetails;
-            // A latitude of exactly 0.0 hides coordinates, including real points on the equator.
-            // hideDetails suppresses this part and also altitude and speed.
-            if (showCoordinates && !detailsHidden && data.getLatitude() != 0.0) {
-                CoordinateFormat coordinateFormat = config.getCoordinateFormat();
-                CoordinateFormat dms = CoordinateFormat.DMS;
-                String west = "W";
-                String south = "S";
-                if (coordinateFormat == dms) {
-                    // Zero counts as N and E; the sign is carried only by the hemisphere letter,
-                    // and the numbers use the absolute value.
-                    String latitudeHemisphere = data.getLatitude() >= 0.0 ? "N" : south;
-                    String longitudeHemisphere = data.getLongitude() >= 0.0 ? "E" : west;
-                    double absLatitude = Math.abs(data.getLatitude());
-                    double absLongitude = Math.abs(data.getLongitude());
-                    // Each unit is truncated, not rounded. 106.8456 gives 106°, then 0.8456 × 60 =
-                    // 50.736 gives 50', then 0.736 × 60 = 44.16 gives 44", so it reads
-                    // 106°50'44"E.
-                    int latitudeDegrees = (int) absLatitude;
-                    double latitudeMinutesExact = (absLatitude - latitudeDegrees) * 60.0;
-                    int latitudeMinutes = (int) latitudeMinutesExact;
-                    int longitudeDegrees = (int) absLongitude;
-                    double longitudeMinutesExact = (absLongitude - longitudeDegrees) * 60.0;
-                    int longitudeMinutes = (int) longitudeMinutesExact;
-                    details.append(latitudeDegrees + "\u00b0" + latitudeMinutes + "'"
-                            + (int) ((latitudeMinutesExact - latitudeMinutes) * 60.0) + "\"" + latitudeHemisphere
-                            + ", " + longitudeDegrees + "\u00b0" + longitudeMinutes + "'"
-                            + (int) ((longitudeMinutesExact - longitudeMinutes) * 60.0) + "\"" + longitudeHemisphere);
-                } else {
-                    // Locale.US forces a dot decimal separator; -6.2 formats as 6.2000 with S.
-                    String latitudeHemisphere = data.getLatitude() >= 0.0 ? "N" : south;
-                    String longitudeHemisphere = data.getLongitude() >= 0.0 ? "E" : west;
-                    Locale locale = Locale.US;
-                    details.append(v10.x(String.format(locale, "%.4f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(data.getLatitude()))}, 1)), "\u00b0 ",
-                            latitudeHemisphere, ", ",
-                            String.format(locale, "%.4f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(data.getLongitude()))}, 1)))
-                            .append("\u00b0 ").append(longitudeHemisphere).toString());
-                }
-            }
-            // Fields are joined with "  |  " only after an earlier field, so the text never starts
-            // with a separator.
-            if (config.getShowAltitude() && !isMinimal && !detailsHidden) {
-                if (details.length() > 0) {
-                    details.append("  |  ");
-                }
-                details.append("Alt: " + String.format(Locale.US, "%.1f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(data.getAltitude())}, 1)) + "m");
-            }
-            // The speed value is printed as returned by getSpeed, with one decimal, followed by
-            // "km/h".
-            if (config.getShowSpeed() && !isMinimal && !detailsHidden) {
-                if (details.length() > 0) {
-                    details.append("  |  ");
-                }
-                details.append("Spd: " + String.format(Locale.US, "%.1f",
-                        Arrays.copyOf(new Object[]{Float.valueOf(data.getSpeed())}, 1)) + "km/h");
-            }
-            String detailsText = details.toString();
+            String detailsText = detailsText(config, data, isMinimal, detailsHidden);
             boolean detailsBlank = c15.C0(detailsText);
             dk rowArrangement = ik.a;
             // Both conditions are needed: hideDetails leaves the builder empty, and the row is
@@ -615,9 +415,7 @@ public final class OverlayContent implements ys1 {
                     composerImpl.c0(-1038824439);
                     ov.o(data.getBearing(), is4.k(modifier, 13.0F), composerImpl, 48);
                     mu3.a(composerImpl, is4.n(modifier, 5.0F));
-                    ob5.b(sg5.h("Arah: ",
-                            String.format(Locale.US, "%.0f",
-                            Arrays.copyOf(new Object[]{Float.valueOf(data.getBearing())}, 1)), "\u00b0"), null, ye0.f,
+                    ob5.b(compassText(data.getBearing()), null, ye0.f,
                             iv3.q(4294967296L, scale * 10.0F), null, null, null, 0L, null, 0L, 2, false, 1, 0, style,
                             composerImpl, 384, 12607872, 110570);
                     composerImpl.q(false);
@@ -763,5 +561,224 @@ public final class OverlayContent implements ys1 {
             composerImpl.X();
         }
         return vm5.a;
+    }
+
+    // The address lines for the form chosen (the short form when minimal), wrapped narrower when compact.
+    public static List<String> addressLines(String address, AddressDisplayType addressDisplayType, boolean isMinimal,
+            boolean isCompact) {
+        Object addressLines;
+        if (c15.C0(address)) {
+            addressLines = ha1.A;
+        } else {
+            String fullAddress = address;
+            // Splits on each comma and any whitespace after it; "Jl A,  Kota B" gives
+            // "Jl A" and "Kota B".
+            Pattern pattern = Pattern.compile(",\\s*");
+            c15.N0(0);
+            Matcher matcher = pattern.matcher(fullAddress);
+            Iterable parts;
+            // This branch runs only when at least one comma was found.
+            if (!matcher.find()) {
+                parts = hl.D(fullAddress.toString());
+            } else {
+                ArrayList splitParts = new ArrayList<>(10);
+                int start = 0;
+                do {
+                    splitParts.add(fullAddress.subSequence(start, matcher.start()).toString());
+                    start = matcher.end();
+                } while (matcher.find());
+                // Adds the text after the last comma, which is empty for an address
+                // ending in a comma. Such empty parts are removed by the filter below.
+                splitParts.add(fullAddress.subSequence(start, fullAddress.length()).toString());
+                parts = splitParts;
+            }
+            ArrayList trimmedParts = new ArrayList<>(te0.V(parts, 10));
+            for (String part : (Iterable<String>) parts) {
+                trimmedParts.add(c15.b1(part).toString());
+            }
+            ArrayList nonEmptyParts = new ArrayList<>();
+            List segments = nonEmptyParts;
+            for (Object part : trimmedParts) {
+                // Only parts with length above zero are kept, so repeated or trailing
+                // commas leave no blank lines.
+                if (((String) part).length() > 0) {
+                    nonEmptyParts.add(part);
+                }
+            }
+            // Drop a leading short code segment such as "XXXX+XX"
+            if (nonEmptyParts.size() > 2) {
+                // Only checked with more than two segments, so at least two remain
+                // afterwards. A candidate needs a "+", at most 12 characters and no
+                // space.
+                String firstSegment = (String) se0.m0(segments);
+                if (c15.q0(firstSegment, "+", false) && firstSegment.length() <= 12
+                        && !c15.q0(firstSegment, " ", false)) {
+                    segments = se0.j0(segments);
+                }
+            }
+            if (!isMinimal && addressDisplayType != AddressDisplayType.RINGKAS) {
+                AddressDisplayType displayType = addressDisplayType;
+                AddressDisplayType standard = AddressDisplayType.STANDAR;
+                int compactMaxLines = 3;
+                if (displayType == standard) {
+                    // Wrap segments into lines of limited length, without the trailing country
+                    int maxLineLength = isCompact ? 25 : 38;
+                    ArrayList wrappedLines = new ArrayList<>();
+                    StringBuilder line = new StringBuilder();
+                    // The final segment is dropped only if it matches "Indonesia"
+                    // ignoring case and there are more than three segments. With three
+                    // or fewer, every segment is kept.
+                    List source = segments.size() > 3
+                            && j15.h0((String) se0.u0(segments), "Indonesia", true) ? se0.k0(segments)
+                                    : segments;
+                    for (String segment : (List<String>) source) {
+                        if (line.length() == 0) {
+                            line.append(segment);
+                        } else if (line.length() + segment.length() + 2 <= maxLineLength) {
+                            line.append(", ").append(segment);
+                        } else {
+                            wrappedLines.add(line.toString());
+                            line = new StringBuilder().append(segment);
+                        }
+                    }
+                    // Flushes the last line that is still being built; it is non-empty
+                    // whenever any segment existed.
+                    if (line.length() > 0) {
+                        wrappedLines.add(line.toString());
+                    }
+                    addressLines = se0.K0(wrappedLines, isCompact ? 2 : 3);
+                } else {
+                    // The detailed form wraps at 26 or 42 characters and keeps the
+                    // trailing country.
+                    int maxLineLength = isCompact ? 26 : 42;
+                    ArrayList wrappedLines = new ArrayList<>();
+                    StringBuilder line = new StringBuilder();
+                    for (String segment : (List<String>) segments) {
+                        if (line.length() == 0) {
+                            line.append(segment);
+                        } else if (line.length() + segment.length() + 2 <= maxLineLength) {
+                            line.append(", ").append(segment);
+                        } else {
+                            wrappedLines.add(line.toString());
+                            line = new StringBuilder().append(segment);
+                        }
+                    }
+                    if (line.length() > 0) {
+                        wrappedLines.add(line.toString());
+                    }
+                    addressLines = se0.K0(wrappedLines, !isCompact ? 4 : compactMaxLines);
+                }
+            } else {
+                // Short form: first segment plus the first matching region segment
+                String firstPart = (String) se0.o0(segments);
+                // A null first part is treated as empty and is then left out of the
+                // result below.
+                if (firstPart == null) {
+                    firstPart = "";
+                }
+                int size = segments.size();
+                String region;
+                // A region is only looked for when there is a second segment, so the
+                // get(1) fallback always has an index to read.
+                if (size > 1) {
+                    Iterator iterator = se0.j0(segments).iterator();
+                    Object match;
+                    String candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.next();
+                        candidate = (String) match;
+                    } while (!c15.q0(candidate, "Kota", true) && !c15.q0(candidate, "Kab", true)
+                            && !c15.q0(candidate, "Jakarta", true) && c15.q0(candidate, "RT", true));
+                    region = (String) match;
+                    // With no match, the second segment is used as the region.
+                    if (region == null) {
+                        region = (String) segments.get(1);
+                    }
+                } else {
+                    region = null;
+                }
+                // The region is also left out when it equals the first part, so the
+                // same text is never shown twice.
+                addressLines = se0.K0(cl.n0(new String[]{!c15.C0(firstPart) ? firstPart : null,
+                        region != null && !c15.C0(region) && !region.equals(firstPart) ? region : null}),
+                        2);
+            }
+        }
+        return (List<String>) addressLines;
+    }
+
+    // The coordinates (in the chosen format), altitude and speed, joined by "  |  "; empty when hidden.
+    public static String detailsText(OverlayConfig config, LocationData data, boolean isMinimal, boolean detailsHidden) {
+        StringBuilder details = new StringBuilder();
+        boolean showCoordinates = config.getShowCoordinates();
+        // A latitude of exactly 0.0 hides coordinates, including real points on the equator.
+        // hideDetails suppresses this part and also altitude and speed.
+        if (showCoordinates && !detailsHidden && data.getLatitude() != 0.0) {
+            CoordinateFormat coordinateFormat = config.getCoordinateFormat();
+            CoordinateFormat dms = CoordinateFormat.DMS;
+            String west = "W";
+            String south = "S";
+            if (coordinateFormat == dms) {
+                // Zero counts as N and E; the sign is carried only by the hemisphere letter,
+                // and the numbers use the absolute value.
+                String latitudeHemisphere = data.getLatitude() >= 0.0 ? "N" : south;
+                String longitudeHemisphere = data.getLongitude() >= 0.0 ? "E" : west;
+                double absLatitude = Math.abs(data.getLatitude());
+                double absLongitude = Math.abs(data.getLongitude());
+                // Each unit is truncated, not rounded. 106.8456 gives 106°, then 0.8456 × 60 =
+                // 50.736 gives 50', then 0.736 × 60 = 44.16 gives 44", so it reads
+                // 106°50'44"E.
+                int latitudeDegrees = (int) absLatitude;
+                double latitudeMinutesExact = (absLatitude - latitudeDegrees) * 60.0;
+                int latitudeMinutes = (int) latitudeMinutesExact;
+                int longitudeDegrees = (int) absLongitude;
+                double longitudeMinutesExact = (absLongitude - longitudeDegrees) * 60.0;
+                int longitudeMinutes = (int) longitudeMinutesExact;
+                details.append(latitudeDegrees + "\u00b0" + latitudeMinutes + "'"
+                        + (int) ((latitudeMinutesExact - latitudeMinutes) * 60.0) + "\"" + latitudeHemisphere
+                        + ", " + longitudeDegrees + "\u00b0" + longitudeMinutes + "'"
+                        + (int) ((longitudeMinutesExact - longitudeMinutes) * 60.0) + "\"" + longitudeHemisphere);
+            } else {
+                // Locale.US forces a dot decimal separator; -6.2 formats as 6.2000 with S.
+                String latitudeHemisphere = data.getLatitude() >= 0.0 ? "N" : south;
+                String longitudeHemisphere = data.getLongitude() >= 0.0 ? "E" : west;
+                Locale locale = Locale.US;
+                details.append(v10.x(String.format(locale, "%.4f",
+                        Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(data.getLatitude()))}, 1)), "\u00b0 ",
+                        latitudeHemisphere, ", ",
+                        String.format(locale, "%.4f",
+                        Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(data.getLongitude()))}, 1)))
+                        .append("\u00b0 ").append(longitudeHemisphere).toString());
+            }
+        }
+        // Fields are joined with "  |  " only after an earlier field, so the text never starts
+        // with a separator.
+        if (config.getShowAltitude() && !isMinimal && !detailsHidden) {
+            if (details.length() > 0) {
+                details.append("  |  ");
+            }
+            details.append("Alt: " + String.format(Locale.US, "%.1f",
+                    Arrays.copyOf(new Object[]{Double.valueOf(data.getAltitude())}, 1)) + "m");
+        }
+        // The speed value is printed as returned by getSpeed, with one decimal, followed by
+        // "km/h".
+        if (config.getShowSpeed() && !isMinimal && !detailsHidden) {
+            if (details.length() > 0) {
+                details.append("  |  ");
+            }
+            details.append("Spd: " + String.format(Locale.US, "%.1f",
+                    Arrays.copyOf(new Object[]{Float.valueOf(data.getSpeed())}, 1)) + "km/h");
+        }
+        return details.toString();
+    }
+
+    public static String compassText(float bearing) {
+        return sg5.h("Arah: ",
+                String.format(Locale.US, "%.0f",
+                Arrays.copyOf(new Object[]{Float.valueOf(bearing)}, 1)), "\u00b0");
     }
 }

@@ -80,12 +80,13 @@ class StampRenderer(context: Context) {
             val pattern = config.dateTimeFormat.ifBlank { "dd MMM yyyy, HH:mm" }
             lines += SimpleDateFormat(pattern, Locale("id", "ID")).format(Date())
         }
-        if (config.showLocationName && location.address.isNotBlank()) lines += location.address
-        if (config.showCoordinates && location.latitude != 0.0) {
-            lines += ActivityCardPainter.formatCoordinate(location.latitude, true) + " " +
-                ActivityCardPainter.formatCoordinate(location.longitude, false)
+        // The address, coordinates, altitude, speed and compass in the live stamp's (OverlayContent's) forms.
+        if (config.showLocationName && location.address.isNotBlank()) {
+            lines += OverlayContent.addressLines(location.address, config.addressDisplayType, false, false)
         }
-        if (config.showAltitude) lines += "Alt ${location.altitude.toInt()} m"
+        val details = OverlayContent.detailsText(config, location, false, false)
+        if (details.isNotBlank()) lines += details
+        if (config.showCompass) lines += OverlayContent.compassText(location.bearing)
         if (config.showWeather && weather != null) {
             lines += weather.getTemperatureCelsius() + if (weather.description.isNotBlank()) " ${weather.description}" else ""
         }
