@@ -490,8 +490,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }, composer, 0, 0);
     }
 
-    // The camera screen's stamp preview (OverlayContent) at the bottom, on a dark glass panel: the
-    // date in the overlay settings' format, the location, the weather.
+    // The camera screen's stamp preview (OverlayContent, with the template's switches and the font
+    // size's scale) at the chosen position, on a dark glass panel as wide as its lines: the date in
+    // the overlay settings' format, the location, the weather.
     private void showStampPreview(Composer composer) {
         OverlayConfig config = overlayConfig.getValue();
         String date = new SimpleDateFormat(config.getDateTimeFormat(), new Locale("id", "ID")).format(new Date(now.getValue()));
@@ -503,13 +504,14 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             logoImage = bitmap == null ? null : new wa(bitmap);
             composer.updateRememberedValue(logoImage);
         }
-        OverlayContent stamp = new OverlayContent(false, config, (wa) logoImage, date, "", false, 1.0F, new gc5(TextStyle.Companion.getDefault()),
-                location.getValue(), false, false, weather.getValue(), false);
-        Modifier panel = ov.d0(new t73(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 12.0F).modifier;
+        OverlayContent stamp = StampRenderer.overlayContent(config, (wa) logoImage, date, new gc5(TextStyle.Companion.getDefault()),
+                location.getValue(), weather.getValue());
+        Modifier panel = ov.d0(new t73(androidx.compose.foundation.layout.IntrinsicKt.width(Modifier.Companion,
+                androidx.compose.foundation.layout.IntrinsicSize.Max)), 12.0F).modifier;
         panel = ov.d0(new t73((Modifier) Mangled.call(BACKGROUND, panel, ye0.c(ye0.b, config.getGlassOpacity()), RectangleShapeKt.getRectangleShape())), 12.0F).modifier;
         Modifier whole = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         Modifier finalPanel = panel;
-        BoxKt.Box(whole, Alignment.Companion.getBottomStart(), false, (box, boxComposer, boxChanged) -> {
+        BoxKt.Box(whole, StampRenderer.alignment(config.getOverlayPosition()), false, (box, boxComposer, boxChanged) -> {
             BoxKt.Box(finalPanel, Alignment.Companion.getTopStart(), false, (inner, innerComposer, innerChanged) -> {
                 new ComposeBlockContent(stamp).invoke(innerComposer, 0);
                 return Unit.INSTANCE;

@@ -13,17 +13,29 @@ import org.robolectric.shadows.ShadowNativeCanvas;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-/** Native graphics' canvas that also keeps each text line drawn by Canvas.drawText (a saved photo's stamp). */
+/** Native graphics' canvas that also keeps each text line drawn by Canvas.drawText (a saved photo's stamp), its baseline and size. */
 @Implements(value = Canvas.class, minSdk = 26, isInAndroidSdk = false, callNativeMethodsByDefault = true)
 public class DrawnTextShadow extends ShadowNativeCanvas {
-    public static final List<String> texts = new ArrayList<>();
+    public static final List<Drawn> texts = new ArrayList<>();
+
+    public static final class Drawn {
+        public final String text;
+        public final float y;
+        public final float size;
+
+        Drawn(String text, float y, float size) {
+            this.text = text;
+            this.y = y;
+            this.size = size;
+        }
+    }
 
     @RealObject private Canvas canvas;
 
     @Implementation
     protected void drawText(String text, float x, float y, Paint paint) {
         synchronized (texts) {
-            texts.add(text);
+            texts.add(new Drawn(text, y, paint.getTextSize()));
         }
         reflector(CanvasReflector.class, canvas).drawText(text, x, y, paint);
     }

@@ -12,45 +12,50 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The saved photo's stamp follows the stamp and GPS choices made in the settings. */
+/** The camera started at Jakarta with the stand-in servers; [test] runs once the live stamp shows the position. */
+fun startedCamera(test: (MainActivity) -> Unit) {
+    setUpNativeGraphics()
+    LocalMapWeatherServer.start().install()
+    LocalSupabaseServer.start().install()
+    placeDeviceAt(-6.1754, 106.8272)
+    Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+        settleUntil { windowTexts(controller.get()).any { it.startsWith("6.1754") } }
+        test(controller.get())
+    }
+}
+
+/** The text lines the shutter key's saved photo got drawn (DrawnTextShadow). */
+fun shootPhoto(activity: MainActivity): List<DrawnTextShadow.Drawn> {
+    val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia")
+    val before = folder.listFiles()?.size ?: 0
+    synchronized(DrawnTextShadow.texts) { DrawnTextShadow.texts.clear() }
+    assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN, 0)))
+    settleUntil { (folder.listFiles()?.size ?: 0) > before }
+    return synchronized(DrawnTextShadow.texts) { DrawnTextShadow.texts.toList() }
+}
+
+/** Clicks each choice in the camera's "Pengaturan", then goes back to the camera. */
+fun chooseInSettings(activity: MainActivity, vararg choices: String) {
+    MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Pengaturan"))
+    settleWindow()
+    for (choice in choices) {
+        MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), choice))
+        settleWindow()
+    }
+    activity.onBackPressedDispatcher.onBackPressed()
+    settleWindow()
+}
+
+/** The saved photo's stamp shows the coordinates in the format chosen in the settings. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [DrawnTextShadow::class])
 class PhotoStampTest {
-    private val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia")
-
-    private fun shoot(activity: MainActivity): List<String> {
-        val before = folder.listFiles()?.size ?: 0
-        synchronized(DrawnTextShadow.texts) { DrawnTextShadow.texts.clear() }
-        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN, 0)))
-        settleUntil { (folder.listFiles()?.size ?: 0) > before }
-        return synchronized(DrawnTextShadow.texts) { DrawnTextShadow.texts.toList() }
-    }
-
-    private fun chooseInSettings(activity: MainActivity, vararg choices: String) {
-        MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Pengaturan"))
-        settleWindow()
-        for (choice in choices) {
-            MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), choice))
-            settleWindow()
-        }
-        activity.onBackPressedDispatcher.onBackPressed()
-        settleWindow()
-    }
-
     @Test
-    fun coordinatesAreInTheChosenFormat() {
-        setUpNativeGraphics()
-        LocalMapWeatherServer.start().install()
-        LocalSupabaseServer.start().install()
-        placeDeviceAt(-6.1754, 106.8272)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            val activity = controller.get()
-            settleUntil { windowTexts(activity).any { it.startsWith("6.1754") } }
-            assertTrue(shoot(activity).contains("6.1754\u00b0 S, 106.8272\u00b0 E"))
+    fun coordinatesAreInTheChosenFormat() = startedCamera { activity ->
+        assertTrue(shootPhoto(activity).any { it.text == "6.1754\u00b0 S, 106.8272\u00b0 E" })
 
-            chooseInSettings(activity, "DMS\n6\u00b012'31\"S, 106\u00b050'44\"E")
-            assertTrue(shoot(activity).contains("6\u00b010'31\"S, 106\u00b049'37\"E"))
-        }
+        chooseInSettings(activity, "DMS\n6\u00b012'31\"S, 106\u00b050'44\"E")
+        assertTrue(shootPhoto(activity).any { it.text == "6\u00b010'31\"S, 106\u00b049'37\"E" })
     }
 }
