@@ -1,0 +1,61 @@
+package unnamed
+
+import android.os.Environment
+import android.view.KeyEvent
+import com.welvetia.app.MainActivity
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The camera started at Jakarta with the stand-in servers; [test] runs once the live stamp shows the position. */
+fun startedCamera(test: (MainActivity) -> Unit) {
+    setUpNativeGraphics()
+    LocalMapWeatherServer.start().install()
+    LocalSupabaseServer.start().install()
+    placeDeviceAt(-6.1754, 106.8272)
+    Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+        settleUntil { windowTexts(controller.get()).any { it.startsWith("6.1754") } }
+        test(controller.get())
+    }
+}
+
+/** The text lines the shutter key's saved photo got drawn (DrawnTextShadow). */
+fun shootPhoto(activity: MainActivity): List<DrawnTextShadow.Drawn> {
+    val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia")
+    val before = folder.listFiles()?.size ?: 0
+    synchronized(DrawnTextShadow.texts) { DrawnTextShadow.texts.clear() }
+    assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN, 0)))
+    settleUntil { (folder.listFiles()?.size ?: 0) > before }
+    return synchronized(DrawnTextShadow.texts) { DrawnTextShadow.texts.toList() }
+}
+
+/** Clicks each choice in the camera's "Pengaturan", then goes back to the camera. */
+fun chooseInSettings(activity: MainActivity, vararg choices: String) {
+    MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Pengaturan"))
+    settleWindow()
+    for (choice in choices) {
+        MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), choice))
+        settleWindow()
+    }
+    activity.onBackPressedDispatcher.onBackPressed()
+    settleWindow()
+}
+
+/** The saved photo's stamp shows the coordinates in the format chosen in the settings. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [DrawnTextShadow::class])
+class PhotoStampTest {
+    @Test
+    fun coordinatesAreInTheChosenFormat() = startedCamera { activity ->
+        assertTrue(shootPhoto(activity).any { it.text == "6.1754\u00b0 S, 106.8272\u00b0 E" })
+
+        chooseInSettings(activity, "DMS\n6\u00b012'31\"S, 106\u00b050'44\"E")
+        assertTrue(shootPhoto(activity).any { it.text == "6\u00b010'31\"S, 106\u00b049'37\"E" })
+    }
+}
