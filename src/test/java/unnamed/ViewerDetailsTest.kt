@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.welvetia.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,10 +34,7 @@ class ViewerDetailsTest {
             val texts = windowTexts(activity)
             assertTrue(texts.toString(), texts.containsAll(listOf("LOKASI & GEOGRAFIS", "Desimal GPS", "-6.175400, 106.827200", "12.3 mdpl")))
 
-            // The map button: the first clickable after the position's rows.
-            val nodes = MainContentTest.allNodes(windowRoot(activity))
-            val rows = nodes.indexOfFirst { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.firstOrNull()?.text == "Desimal GPS" }
-            MainContentTest.click(nodes.drop(rows).first { it.config.contains(SemanticsActions.OnClick) })
+            MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Buka di Peta"))
             val opened = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, opened?.action)
             assertTrue(opened.data.toString(), opened.data.toString().startsWith("geo:-6.1754"))
