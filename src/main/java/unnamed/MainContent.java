@@ -583,7 +583,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             int limit = (isPro ? PlanTier.PRO : PlanTier.FREE).getMonthlyLimit();
             GalleryContent body = new GalleryContent(ya3.of(SnapshotStateKt.mutableStateOf(isPro, SnapshotStateKt.structuralEqualityPolicy())),
                     limit, subscriptions(), (Context) activity, paywall, ((Number) usage.getValue()).intValue(), usage, () -> {
-                        screen.setValue(AppScreen.INSTANT_SHARE);
+                        // The "Bagikan" card: the gallery ("Galeri Instant"), whose selection uploads.
+                        screen.setValue(AppScreen.GALLERY);
                         return Unit.INSTANCE;
                     }, onToggle, config, ya3.of(folderPickerOpen), ya3.of(privacyOpen), ya3.of(webPage.url),
                     ya3.of(new AppScreenState(this, AppScreen.WEB_PAGE)));
@@ -600,7 +601,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             return;
         }
         composer.startReplaceGroup(5);
-        ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
+        // The privacy policy's text scrolls itself (ScreenLambda 20), so only the folder panel's column scrolls.
+        ColumnKt.Column(ov.d0(new t73(folderPickerOpen.getValue() ? scrolled : Modifier.Companion), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
             // The bar: back to where the user came from, the title; the storage folder or the privacy
             // policy while asked for.
             SettingsBars.topBar(() -> {
@@ -614,10 +616,13 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 SettingsBars.folderPanel(ya3.of(folderPickerOpen), config, onToggle, columnComposer);
             } else {
                 columnComposer.startReplaceGroup(2);
-                SettingsBars.privacyPanel(() -> {
+                is1 closePrivacy = () -> {
                     privacyOpen.setValue(false);
                     return Unit.INSTANCE;
-                }, columnComposer);
+                };
+                // The system back closes the policy first.
+                BackHandlerKt.BackHandler(true, () -> (Unit) closePrivacy.invoke(), columnComposer, 0, 0);
+                SettingsBars.privacyPanel(closePrivacy, columnComposer);
             }
             columnComposer.endReplaceGroup();
             return Unit.INSTANCE;

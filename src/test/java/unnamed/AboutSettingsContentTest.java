@@ -123,7 +123,7 @@ public class AboutSettingsContentTest {
     }
 
     // The clickable node holding an icon of that content description.
-    private static SemanticsNode described(ComposeView view, String description) {
+    static SemanticsNode described(ComposeView view, String description) {
         SemanticsNode found = null;
         for (SemanticsNode node : MainContentTest.allNodes(MainContentTest.root(view))) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -139,20 +139,31 @@ public class AboutSettingsContentTest {
     }
 
     @Test
-    public void privacyRowShowsThePolicyUntilItsCloseButton() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = settings(new MainContent(activity, 2), activity);
+    @Config(application = com.welvetia.app.WelveTiaApplication.class)
+    public void privacyRowShowsThePolicyUntilItsCloseButtonOrTheSystemBack() {
+        CameraTestSupportKt.grantCameraPermissions();
+        ComponentActivity activity = Robolectric.buildActivity(com.welvetia.app.MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        CameraTestSupportKt.settleWindow();
+        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Pengaturan"));
+        CameraTestSupportKt.settleWindow();
 
-        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Kebijakan Privasi"));
-        MainContentTest.settle();
-        List<String> texts = MainContentTest.texts(view);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Pengaturan", "Kebijakan Privasi", "1. Pemrosesan Data 100% On-Device",
-                "2. Izin Kamera & Lokasi Presisi", "3. Penyimpanan Media Lokal")));
-        assertFalse(texts.contains("Bersihkan Cache Sementara"));
+        for (int close = 0; close < 2; close++) {
+            MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Kebijakan Privasi"));
+            CameraTestSupportKt.settleWindow();
+            List<String> texts = MainContentTest.texts(view);
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Pengaturan", "Kebijakan Privasi", "1. Pemrosesan Data 100% On-Device",
+                    "2. Izin Kamera & Lokasi Presisi", "3. Penyimpanan Media Lokal")));
+            assertFalse(texts.contains("Bersihkan Cache Sementara"));
 
-        MainContentTest.click(described(view, "Tutup"));
-        MainContentTest.settle();
-        layOut(view);
-        assertTrue(MainContentTest.texts(view).contains("Bersihkan Cache Sementara"));
+            if (close == 0) {
+                MainContentTest.click(described(view, "Tutup"));
+            } else {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            }
+            CameraTestSupportKt.settleWindow();
+            layOut(view);
+            assertTrue(MainContentTest.texts(view).contains("Bersihkan Cache Sementara"));
+        }
     }
 }

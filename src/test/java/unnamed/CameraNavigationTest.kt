@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class CameraNavigationTest {
 
     @Test
-    fun galleryOpensFromTheCameraAndTheSystemBackReturnsToIt() {
+    fun galleryOpensFromTheCameraAndTheSettingsShareCardAndTheSystemBackReturns() {
         grantCameraPermissions()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
@@ -28,6 +28,18 @@ class CameraNavigationTest {
             settleWindow()
             assertTrue(windowTexts(activity).contains("Ambil"))
             assertFalse(activity.isFinishing)
+
+            // The settings' "Bagikan" card opens the gallery, where media are chosen to upload; back returns to the settings.
+            MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Pengaturan"))
+            settleWindow()
+            MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Bagikan"))
+            settleWindow()
+            assertTrue(windowTexts(activity).containsAll(listOf("Galeri Instant", "Galeri masih kosong")))
+            activity.onBackPressedDispatcher.onBackPressed()
+            settleWindow()
+            assertTrue(windowTexts(activity).contains("Unggah ke cloud dan buat tautan instan"))
+            activity.onBackPressedDispatcher.onBackPressed()
+            settleWindow()
 
             // At the camera the back leaves the app.
             activity.onBackPressedDispatcher.onBackPressed()
