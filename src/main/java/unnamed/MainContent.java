@@ -372,7 +372,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
 
     // The paywall (PaywallContent: backdrop and card) over the screen while paywallOpen is set, with
     // the plans of the application's subscription repository (none without one); buying and
-    // restoring go through the repository, and closing clears paywallOpen.
+    // restoring go through the repository, and closing (or the system back) clears paywallOpen.
     private void showPaywall(Composer composer) {
         Object application = activity instanceof Activity ? ((Activity) activity).getApplication() : null;
         SubscriptionRepository2 repository = application instanceof WelveTiaApplication
@@ -395,6 +395,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             paywallOpen.setValue(false);
             return Unit.INSTANCE;
         };
+        // The system back closes the paywall first (before the screen under it goes back).
+        BackHandlerKt.BackHandler(true, () -> (Unit) close.invoke(), composer, 0, 0);
         PaywallContent paywall = new PaywallContent(() -> loading.getValue(), (Activity) activity, repository, close,
                 ya3.of(SnapshotStateKt.mutableStateOf(plans, SnapshotStateKt.structuralEqualityPolicy())), () -> premium.getValue(), 0);
         new ComposeBlockContent(paywall).invoke(composer, 0);

@@ -1,36 +1,45 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.state.ToggleableState;
+import com.welvetia.app.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** A PRO-only choice while unpaid (billing answers unpaid): the paywall, and the setting stays. */
+/** The settings' "Upgrade PRO" and a PRO-only choice while unpaid (billing answers unpaid): the paywall over the settings, and the setting stays. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsProPromptTest {
 
     @Test
-    public void hidingTheWatermarkWhileUnpaidOpensThePaywallAndKeepsIt() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MainContent content = new MainContent(activity, 2);
-        content.screen.setValue(AppScreen.SETTINGS);
-        ComposeView shown = MainContentTest.show(content, activity);
+    public void upgradeAndAProLockOpenThePaywallOverTheSettingsUntilCloseOrBack() {
+        CameraTestSupportKt.grantCameraPermissions();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            CameraTestSupportKt.settleWindow();
+            MainContentTest.click(MainContentTest.clickableWith(CameraTestSupportKt.windowRoot(activity), "Pengaturan"));
+            CameraTestSupportKt.settleWindow();
 
-        MainContentTest.click(MainContentTest.switchBeside(MainContentTest.root(shown), "Logo Watermark SnapTag"));
-        MainContentTest.settle();
+            MainContentTest.click(MainContentTest.clickableWith(CameraTestSupportKt.windowRoot(activity), "Upgrade PRO"));
+            CameraTestSupportKt.settleWindow();
+            assertTrue(CameraTestSupportKt.windowTexts(activity).containsAll(java.util.Arrays.asList("WelveTia PRO", "Pengaturan")));
+            MainContentTest.click(AboutSettingsContentTest.described((androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), "Tutup"));
+            CameraTestSupportKt.settleWindow();
+            assertFalse(CameraTestSupportKt.windowTexts(activity).contains("WelveTia PRO"));
 
-        assertTrue(MainContentTest.texts(shown).contains("WelveTia PRO"));
-        assertEquals("Hapus logo watermark khusus pengguna PRO \uD83D\uDC51", Notifier.getCurrent().getValue().getMessage());
-        assertTrue(content.overlayConfig.getValue().getShowAppWatermarkLogo());
-        assertEquals(ToggleableState.On,
-                MainContentTest.switchBeside(MainContentTest.root(shown), "Logo Watermark SnapTag").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+            MainContentTest.click(MainContentTest.switchBeside(CameraTestSupportKt.windowRoot(activity), "Logo Watermark SnapTag"));
+            CameraTestSupportKt.settleWindow();
+            assertTrue(CameraTestSupportKt.windowTexts(activity).contains("WelveTia PRO"));
+            assertEquals("Hapus logo watermark khusus pengguna PRO \uD83D\uDC51", Notifier.getCurrent().getValue().getMessage());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            CameraTestSupportKt.settleWindow();
+            assertFalse(CameraTestSupportKt.windowTexts(activity).contains("WelveTia PRO"));
+            assertTrue(CameraTestSupportKt.windowTexts(activity).contains("Logo Watermark SnapTag"));
+        }
     }
 }
