@@ -5,6 +5,7 @@ import android.content.Context;
 import android.media.MediaActionSound;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.Role;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -27,12 +29,14 @@ import com.welvetia.app.domain.model.OverlayConfig;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.MethodHandle;
 
 /**
  * The camera screen's controls (written here: the first commit calls their pieces but holds no
- * row): at the top, the flash, the timer (the settings' cameraTimerSeconds: off, 3, 5, 10) and the
+ * row), over the rule-of-thirds grid while the settings' "Grid" is on: at the top, the flash, the
+ * timer (the settings' cameraTimerSeconds: off, 3, 5, 10) and the
  * aspect ratio (AspectRatioCycler) and the stamp's inputs (the overlay screen), and below them the gallery, the shutter (showing the
  * countdown's seconds, and Stop while a video records), the capture mode (Foto/Video) and the
  * settings.
@@ -48,6 +52,7 @@ public final class CameraScreen {
     private static final MethodHandle PADDING_HV = Mangled.find(PaddingKt.class, "padding-VpY3zN4", Modifier.class, float.class, float.class);
     private static final MethodHandle SPACED_BY = Mangled.find(Arrangement.class, "spacedBy-0680j_4", float.class);
     private static final MethodHandle SPACED_BY_CENTERED = Mangled.find(Arrangement.class, "spacedBy-D5KLDUw", float.class, Alignment.Horizontal.class);
+    private static final MethodHandle DRAW_SIZE = Mangled.find(DrawScope.class, "getSize-NH-jbRc");
     // The aspect ratios' labels by value: photo 1:1, 3:4, 4:5, 9:16; video 1:1, 4:3, 16:9, 9:16.
     private static final String[] PHOTO_RATIOS = {"1:1", "3:4", "4:5", "9:16"};
     private static final String[] VIDEO_RATIOS = {"1:1", "4:3", "16:9", "9:16"};
@@ -124,6 +129,19 @@ public final class CameraScreen {
         boolean video = mode == CaptureMode.VIDEO;
         boolean recordingNow = (Boolean) recording.getValue();
         int seconds = timer.getSeconds();
+        // The settings' "Grid" (showGrid): the rule-of-thirds lines over the preview, thin and light.
+        if (config.getShowGrid()) {
+            CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function1<DrawScope, Unit>) draw -> {
+                long size = (Long) Mangled.call(DRAW_SIZE, draw);
+                float width = Float.intBitsToFloat((int) (size >> 32));
+                float height = Float.intBitsToFloat((int) size);
+                for (int i = 1; i < 3; i++) {
+                    gridLine(draw, width * i / 3, 0.0F, width * i / 3, height);
+                    gridLine(draw, 0.0F, height * i / 3, width, height * i / 3);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
         Modifier modifier = (Modifier) Mangled.call(PADDING, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 40.0F, 8.0F, 0.0F);
         Arrangement.Vertical spaced = (Arrangement.Vertical) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 8.0F);
         ColumnKt.Column(modifier, spaced, Alignment.Companion.getCenterHorizontally(), (column, columnComposer, columnChanged) -> {
@@ -156,6 +174,13 @@ public final class CameraScreen {
             }, columnComposer);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    // A grid line: 1 px, white at 40%.
+    private static void gridLine(DrawScope draw, float x1, float y1, float x2, float y2) {
+        long start = (long) Float.floatToRawIntBits(x1) << 32 | Float.floatToRawIntBits(y1) & 0xffffffffL;
+        long end = (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL;
+        DrawingScope.drawLineDefaults(new DrawingScope(draw), ye0.c(ye0.f, 0.4F), start, end, 1.0F, 0, 480);
     }
 
     private static void row(java.util.function.Consumer<Composer> buttons, Composer composer) {
