@@ -373,7 +373,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
 
     // The paywall (PaywallContent: backdrop and card) over the screen while paywallOpen is set, with
     // the plans of the application's subscription repository (none without one); buying and
-    // restoring go through the repository, and closing clears paywallOpen.
+    // restoring go through the repository, and closing (or the system back) clears paywallOpen.
     private void showPaywall(Composer composer) {
         Object application = activity instanceof Activity ? ((Activity) activity).getApplication() : null;
         SubscriptionRepository2 repository = application instanceof WelveTiaApplication
@@ -396,6 +396,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             paywallOpen.setValue(false);
             return Unit.INSTANCE;
         };
+        // The system back closes the paywall first (before the screen under it goes back).
+        BackHandlerKt.BackHandler(true, () -> (Unit) close.invoke(), composer, 0, 0);
         PaywallContent paywall = new PaywallContent(() -> loading.getValue(), (Activity) activity, repository, close,
                 ya3.of(SnapshotStateKt.mutableStateOf(plans, SnapshotStateKt.structuralEqualityPolicy())), () -> premium.getValue(), 0);
         new ComposeBlockContent(paywall).invoke(composer, 0);
@@ -586,7 +588,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             int limit = (isPro ? PlanTier.PRO : PlanTier.FREE).getMonthlyLimit();
             GalleryContent body = new GalleryContent(ya3.of(SnapshotStateKt.mutableStateOf(isPro, SnapshotStateKt.structuralEqualityPolicy())),
                     limit, subscriptions(), (Context) activity, paywall, ((Number) usage.getValue()).intValue(), usage, () -> {
-                        screen.setValue(AppScreen.INSTANT_SHARE);
+                        // The "Bagikan" card: the gallery ("Galeri Instant"), whose selection uploads.
+                        screen.setValue(AppScreen.GALLERY);
                         return Unit.INSTANCE;
                     }, onToggle, config, ya3.of(folderPickerOpen), ya3.of(privacyOpen), ya3.of(webPage.url),
                     ya3.of(new AppScreenState(this, AppScreen.WEB_PAGE)));
@@ -603,7 +606,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             return;
         }
         composer.startReplaceGroup(5);
-        ColumnKt.Column(ov.d0(new t73(scrolled), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
+        // The privacy policy's text scrolls itself (ScreenLambda 20), so only the folder panel's column scrolls.
+        ColumnKt.Column(ov.d0(new t73(folderPickerOpen.getValue() ? scrolled : Modifier.Companion), 8.0F).modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
             // The bar: back to where the user came from, the title; the storage folder or the privacy
             // policy while asked for.
             SettingsBars.topBar(() -> {
@@ -617,10 +621,13 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 SettingsBars.folderPanel(ya3.of(folderPickerOpen), config, onToggle, columnComposer);
             } else {
                 columnComposer.startReplaceGroup(2);
-                SettingsBars.privacyPanel(() -> {
+                is1 closePrivacy = () -> {
                     privacyOpen.setValue(false);
                     return Unit.INSTANCE;
-                }, columnComposer);
+                };
+                // The system back closes the policy first.
+                BackHandlerKt.BackHandler(true, () -> (Unit) closePrivacy.invoke(), columnComposer, 0, 0);
+                SettingsBars.privacyPanel(closePrivacy, columnComposer);
             }
             columnComposer.endReplaceGroup();
             return Unit.INSTANCE;
