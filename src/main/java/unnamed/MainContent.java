@@ -39,6 +39,7 @@ import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.LocationData;
 import com.welvetia.app.domain.model.MediaType;
 import com.welvetia.app.domain.model.OverlayConfig;
+import com.welvetia.app.domain.model.OverlayPosition;
 import com.welvetia.app.domain.model.PlanTier;
 import com.welvetia.app.domain.model.WeatherInfo;
 import kotlin.Unit;
@@ -513,6 +514,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 androidx.compose.foundation.layout.IntrinsicSize.Max)), 12.0F).modifier;
         panel = ov.d0(new t73((Modifier) Mangled.call(BACKGROUND, panel, ye0.c(ye0.b, config.getGlassOpacity()), RectangleShapeKt.getRectangleShape())), 12.0F).modifier;
         Modifier whole = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+        if (config.getOverlayPosition() == OverlayPosition.TOP_LEFT || config.getOverlayPosition() == OverlayPosition.TOP_RIGHT) {
+            // At the top, the panel sits below the camera's control rows (CameraScreen: 40 dp and two rows).
+            whole = ov.e0(new t73(whole), 0.0F, 120.0F).modifier;
+        }
         Modifier finalPanel = panel;
         BoxKt.Box(whole, StampRenderer.alignment(config.getOverlayPosition()), false, (box, boxComposer, boxChanged) -> {
             BoxKt.Box(finalPanel, Alignment.Companion.getTopStart(), false, (inner, innerComposer, innerChanged) -> {
