@@ -42,7 +42,7 @@ class StampRenderer(context: Context) {
         // font size's scale.
         val s = minOf(width, height) / 360f
         val stamp = overlayContent(config, null, "", null, location, weather)
-        val lines = stampLines(location, weather, config)
+        val lines = stampLines(stamp, location, weather, config)
         val textSize = 11f * s * stamp.textScale
         val pad = 8f * s
         val mapSide = if (stamp.config.showMiniMap && staticMap != null) 72f * s else 0f
@@ -97,7 +97,7 @@ class StampRenderer(context: Context) {
     }
 
     /** The stamp's text lines, in drawing order. */
-    fun stampLines(location: LocationData, weather: WeatherInfo?, config: OverlayConfig): List<String> {
+    fun stampLines(stamp: OverlayContent, location: LocationData, weather: WeatherInfo?, config: OverlayConfig): List<String> {
         val lines = ArrayList<String>()
         if (config.showTitle && config.titleText.isNotBlank()) lines += config.titleText
         if (config.showDateTime) {
@@ -106,7 +106,6 @@ class StampRenderer(context: Context) {
         }
         // The address, coordinates, altitude, speed and compass in the live stamp's (OverlayContent's)
         // forms, with the template's switches.
-        val stamp = overlayContent(config, null, "", null, location, weather)
         if (config.showLocationName && location.address.isNotBlank()) {
             lines += OverlayContent.addressLines(location.address, config.addressDisplayType, stamp.minimal, stamp.compact)
         }
