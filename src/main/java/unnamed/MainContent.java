@@ -619,6 +619,12 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 back();
                 return Unit.INSTANCE;
             }, columnComposer);
+            // The system back closes the open panel first.
+            BackHandlerKt.BackHandler(true, () -> {
+                folderPickerOpen.setValue(false);
+                privacyOpen.setValue(false);
+                return Unit.INSTANCE;
+            }, columnComposer, 0, 0);
             // Each of the two panels is a group of its own, so that switching between them replaces
             // the content.
             if (folderPickerOpen.getValue()) {
@@ -626,13 +632,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 SettingsBars.folderPanel(ya3.of(folderPickerOpen), config, onToggle, columnComposer);
             } else {
                 columnComposer.startReplaceGroup(2);
-                is1 closePrivacy = () -> {
+                SettingsBars.privacyPanel(() -> {
                     privacyOpen.setValue(false);
                     return Unit.INSTANCE;
-                };
-                // The system back closes the policy first.
-                BackHandlerKt.BackHandler(true, () -> (Unit) closePrivacy.invoke(), columnComposer, 0, 0);
-                SettingsBars.privacyPanel(closePrivacy, columnComposer);
+                }, columnComposer);
             }
             columnComposer.endReplaceGroup();
             return Unit.INSTANCE;
