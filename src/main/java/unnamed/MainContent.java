@@ -376,6 +376,14 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     // the plans of the application's subscription repository (none without one); buying and
     // restoring go through the repository, and closing (or the system back) clears paywallOpen.
     private void showPaywall(Composer composer) {
+        showPaywall(composer, () -> {
+            paywallOpen.setValue(false);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // The paywall with that close action (the instant share screen's dismisses its view model's).
+    private void showPaywall(Composer composer, ActionCallback close) {
         Object application = activity instanceof Activity ? ((Activity) activity).getApplication() : null;
         SubscriptionRepository2 repository = application instanceof WelveTiaApplication
                 ? (SubscriptionRepository2) ((WelveTiaApplication) application).subscriptionRepository : null;
@@ -393,10 +401,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             plans = PaywallPlans.of((List<?>) offered);
             composer.updateRememberedValue(plans);
         }
-        ActionCallback close = () -> {
-            paywallOpen.setValue(false);
-            return Unit.INSTANCE;
-        };
         // The system back closes the paywall first (before the screen under it goes back).
         BackHandlerKt.BackHandler(true, () -> (Unit) close.invoke(), composer, 0, 0);
         PaywallContent paywall = new PaywallContent(() -> loading.getValue(), (Activity) activity, repository, close,
@@ -538,9 +542,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }, composer, 0, 0);
     }
 
-    // The instant share screen of the selected media; its "Bagikan" hands the media to the system
-    // share (ShareActionCallback), its "Upgrade ke PRO" opens the paywall. The links of the
-    // gallery's uploads (the upload session's) follow, to be chosen and deleted.
+    // The instant share screen of the selected media (PaywallContent's instant share mode); its
+    // "Bagikan" hands the media to the system share. The links of the gallery's uploads (the upload
+    // session's) follow, to be chosen and deleted. The paywall shows over it while its view model
+    // asks (openPaywall, or a used-up quota); its close (dismissPaywall) returns to the screen.
     private void showInstantShare(Composer composer) {
         if (instantShareViewModel == null) {
             instantShareViewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(InstantShareViewModel.class);
@@ -548,21 +553,19 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         if (uploadSession == null) {
             uploadSession = new ViewModelProvider((ViewModelStoreOwner) activity).get(UploadSession.class);
         }
-        String path = selectedPath.getValue();
-        InstantShareScreenKt.InstantShareScreen(instantShareViewModel, uploadSession, new File(path == null ? "" : path), () -> {
-            for (CapturedMedia item : media.getValue()) {
-                if (item.getFilePath().equals(path)) {
-                    new ShareActionCallback(item, item.getMediaType() == MediaType.VIDEO, (Context) activity).invoke();
-                }
-            }
-            return Unit.INSTANCE;
-        }, () -> {
-            paywallOpen.setValue(true);
-            return Unit.INSTANCE;
-        }, () -> {
-            back();
-            return Unit.INSTANCE;
-        }, composer);
+        new ComposeBlockContent(new PaywallContent(ya3.of(selectedPath), (Context) activity, instantShareViewModel, ya3.of(media),
+                ya3.of(SnapshotStateKt.mutableStateOf(uploadSession, SnapshotStateKt.structuralEqualityPolicy())),
+                ya3.of(new AppScreenState(this, AppScreen.INSTANT_SHARE)))).invoke(composer, 0);
+        InstantShareViewModel viewModel = instantShareViewModel;
+        boolean paywall = SnapshotStateKt.collectAsState(viewModel.getShowPaywallDialog(), null, composer, 0, 1).getValue();
+        composer.startReplaceGroup(paywall ? 1 : 0);
+        if (paywall) {
+            showPaywall(composer, () -> {
+                viewModel.dismissPaywall();
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
     }
 
     // The settings screen, or the storage folder or privacy policy panel while asked for; a changed

@@ -132,7 +132,7 @@ class InstantShareScreenTest {
     }
 
     @Test
-    fun usedUpQuotaUploadsNothingAndUpgradeOpensThePaywall() {
+    fun usedUpQuotaUploadsNothingAndOpensThePaywall() {
         runBlocking {
             activity.dataStore.edit {
                 it[UploadQuotaManager.CURRENT_MONTH_KEY] = UploadQuotaManager.currentMonth()
@@ -141,13 +141,10 @@ class InstantShareScreenTest {
         }
         show()
         click("Generate Link")
-        waitUntil { texts().contains("Upgrade ke PRO") }
+        waitUntil { texts().contains("Batas kuota bulanan (50) telah tercapai. Tingkatkan ke PRO!") }
 
-        assertTrue(texts().toString(), texts().contains("Batas kuota bulanan (50) telah tercapai. Tingkatkan ke PRO!"))
         assertTrue(server.rows("shared_media").isEmpty())
-        click("Upgrade ke PRO")
-        assertTrue(content.paywallOpen.value)
-        assertTrue(!texts().contains("Upgrade ke PRO"))
+        assertTrue(content.instantShareViewModel.showPaywallDialog.value)
     }
 
     @Test

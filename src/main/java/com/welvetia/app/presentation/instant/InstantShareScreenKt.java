@@ -15,12 +15,14 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
+
+import com.welvetia.app.domain.model.CapturedMedia;
+import com.welvetia.app.domain.model.MediaType;
 
 import androidx.lifecycle.ViewModelKt;
 
+import unnamed.Color3;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.DisplayOptions;
 import unnamed.MutableStateFactory;
@@ -28,8 +30,10 @@ import unnamed.NoArgFunction;
 import unnamed.OneArgFunction;
 import unnamed.UploadSession;
 import unnamed.ReadableState;
+import unnamed.ShareActionCallback;
 import unnamed.ShareComposable;
 import unnamed.UiComposer;
+import unnamed.UntypedValueDecoder;
 import unnamed.ValueState;
 import unnamed.WritableState;
 import unnamed.ShareScreenLambda;
@@ -42,6 +46,7 @@ import unnamed.iv3;
 import unnamed.mu3;
 import unnamed.ob5;
 import unnamed.ov;
+import unnamed.py;
 import unnamed.q73;
 import unnamed.s23;
 import unnamed.t73;
@@ -54,19 +59,17 @@ import unnamed.zs1;
  * The instant share screen (its body is not in the first commit; its buttons' contents are the
  * first commit's lambdas, ComposableSingletonsInstantShareScreenKt through ShareScreenLambda and
  * ComposeLambdaDispatcher): back (onClose), the file's name, this month's upload quota with
- * "Upgrade PRO" while unpaid (onUpgrade), and "Generate Link", which uploads the file through
- * InstantShareViewModel. While the upload runs it shows the progress; then the link (or the view
- * model's message) with copy (to the clipboard) and "Tutup", which resets the view model and
- * closes the screen. "Bagikan" hands the file to the system share (onShare). When the quota is
- * used up the view model asks for the paywall, and "Upgrade ke PRO" hands that on to onUpgrade.
- * Below, "Riwayat Unggahan" lists the uploaded files, newest first: address and link without its
+ * "Upgrade PRO" while unpaid (the view model's openPaywall), and "Generate Link", which uploads the
+ * file through InstantShareViewModel. While the upload runs it shows the progress; then the link (or
+ * the view model's message) with copy (UntypedValueDecoder.copyToClipboard) and "Tutup", which
+ * resets the view model and closes the screen. "Bagikan" hands the file to the system share
+ * (onShare). The buttons' labels are white (Color3.content). Below, "Riwayat Unggahan" lists the uploaded files, newest first: address and link without its
  * scheme (ShareScreenLambda2 kind 25).
  */
 public final class InstantShareScreenKt {
     private static final int UPLOADING_KEY = 1;
     private static final int LINK_KEY = 2;
     private static final int READY_KEY = 3;
-    private static final int PAYWALL_KEY = 4;
     private static final int HISTORY_KEY = 5;
     private static final int SESSION_LINKS_KEY = 6;
 
@@ -74,22 +77,29 @@ public final class InstantShareScreenKt {
     }
 
     /**
-     * The call shape of the first commit's callers (PaywallContent mode 2): the screen's states, the
+     * The call shape of the first commit's caller (PaywallContent mode 2): the screen's states, the
      * context, the view model, the composer adapter and $changed. Which state holds what is not in
-     * the first commit; the screen is drawn for the file whose path the first state holds, with
-     * no share or upgrade action.
+     * the first commit; here the first holds the file's path, the second the gallery's media (the
+     * item of that path goes to the system share), the third the gallery's upload session, and the
+     * fourth whether the screen shows (closing sets it false).
      */
     public static Object InstantShareScreen(unnamed.vy4 firstState, android.content.Context context, InstantShareViewModel viewModel,
             unnamed.ya3 secondState, unnamed.vy4 thirdState, unnamed.ya3 fourthState, unnamed.ui0 composer, int changed) {
         Object path = firstState.getValue();
-        InstantShareScreen(viewModel, new File(path instanceof String ? (String) path : ""), () -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                () -> Unit.INSTANCE, ((cj0) composer).composer);
+        File file = new File(path instanceof String ? (String) path : "");
+        InstantShareScreen(viewModel, (UploadSession) thirdState.getValue(), file, () -> {
+            for (Object item : (List<?>) secondState.getValue()) {
+                CapturedMedia media = (CapturedMedia) item;
+                if (media.getFilePath().equals(file.getPath())) {
+                    new ShareActionCallback(media, media.getMediaType() == MediaType.VIDEO, context).invoke();
+                }
+            }
+            return Unit.INSTANCE;
+        }, () -> {
+            fourthState.setValue(false);
+            return Unit.INSTANCE;
+        }, ((cj0) composer).composer);
         return vm5.a;
-    }
-
-    public static void InstantShareScreen(InstantShareViewModel viewModel, File file, Function0<Unit> onShare, Function0<Unit> onUpgrade,
-            Function0<Unit> onClose, Composer composer) {
-        InstantShareScreen(viewModel, null, file, onShare, onUpgrade, onClose, composer);
     }
 
     /**
@@ -98,14 +108,13 @@ public final class InstantShareScreenKt {
      * (ShareComposable id 2) deletes the chosen links.
      */
     public static void InstantShareScreen(InstantShareViewModel viewModel, UploadSession session, File file, Function0<Unit> onShare,
-            Function0<Unit> onUpgrade, Function0<Unit> onClose, Composer composer) {
+            Function0<Unit> onClose, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         State<String> link = SnapshotStateKt.collectAsState(viewModel.getShareLink(), null, composer, 0, 1);
         State<Boolean> uploading = SnapshotStateKt.collectAsState(viewModel.isUploading(), null, composer, 0, 1);
         State<Integer> progress = SnapshotStateKt.collectAsState(viewModel.getUploadProgress(), null, composer, 0, 1);
         State<Integer> used = SnapshotStateKt.collectAsState(viewModel.getMonthlyUploadCount(), null, composer, 0, 1);
         State<PlanTier> tier = SnapshotStateKt.collectAsState(viewModel.getSubscriptionTier(), null, composer, 0, 1);
-        State<Boolean> paywall = SnapshotStateKt.collectAsState(viewModel.getShowPaywallDialog(), null, composer, 0, 1);
         State<List<Map<String, Object>>> history = SnapshotStateKt.collectAsState(viewModel.getUploadHistory(), null, composer, 0, 1);
         ColumnKt.Column(ov.d0(new t73(androidx.compose.ui.Modifier.Companion), 16.0F).modifier, Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), (column, columnComposer, changed) -> {
@@ -118,7 +127,10 @@ public final class InstantShareScreenKt {
                     ob5.b("Kuota bulan ini: " + used.getValue() + " / " + tier.getValue().getMonthlyLimit(), null, ye0.d, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
                     if (tier.getValue() != PlanTier.PRO) {
-                        button(c, new ShareScreenLambda(26), onUpgrade::invoke);
+                        button(c, new ShareScreenLambda(26), () -> {
+                            viewModel.openPaywall();
+                            return Unit.INSTANCE;
+                        });
                     }
                     mu3.a(c, is4.g(q73.b, 12.0F));
                     // The upload status (the first commit's ShareComposable: id 5 runs shareContent).
@@ -142,14 +154,6 @@ public final class InstantShareScreenKt {
                         columnComposer.endReplaceGroup();
                     }
                     button(c, new ShareScreenLambda(27), onShare::invoke);
-                    columnComposer.startReplaceGroup(PAYWALL_KEY);
-                    if (paywall.getValue()) {
-                        button(c, new ShareScreenLambda(28), () -> {
-                            viewModel.dismissPaywall();
-                            return onUpgrade.invoke();
-                        });
-                    }
-                    columnComposer.endReplaceGroup();
                     mu3.a(c, is4.g(q73.b, 12.0F));
                     ob5.b("Riwayat Unggahan", null, ye0.d, iv3.o(11), null, gp1.X, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058);
                     for (Map<String, Object> entry : history.getValue()) {
@@ -213,7 +217,7 @@ public final class InstantShareScreenKt {
      * The share screen's link panel (ShareComposable id 5): the upload status (ShareComposable id 4)
      * of the upload whose progress, running flag and result the states hold; the result counts as
      * a link when it is not blank and holds no "Error:" (as the viewer's share dialog reads it).
-     * A ready link has a copy button that puts it on the clipboard.
+     * A ready link has a copy button that puts it on the clipboard (copyToClipboard, which says so).
      */
     public static Object shareContent(ReadableState progress, ReadableState uploading, Context context, ReadableState result,
             UiComposer composer, int changed) {
@@ -223,8 +227,7 @@ public final class InstantShareScreenKt {
         if (link != null && !Boolean.TRUE.equals(uploading.getValue())) {
             ((cj0) composer).composer.startReplaceGroup(LINK_KEY);
             xb2.g(() -> {
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("link", link));
+                UntypedValueDecoder.copyToClipboard(context, "link", link);
                 return Unit.INSTANCE;
             }, null, true, null, null, (copyComposer, copyChanged) -> {
                 ComposableSingletonsInstantShareScreenKt.renderCopyButton(((cj0) copyComposer).composer, 0);
@@ -239,8 +242,8 @@ public final class InstantShareScreenKt {
         ob5.b(text, null, ye0.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
 
-    // A full-width outlined button with that content; shape, colours and border are the defaults.
+    // A full-width outlined button with that content in white (as the other screens' labels); shape and border are the defaults.
     private static void button(cj0 composer, zs1 content, is1 onClick) {
-        s23.f(onClick, is4.e(q73.b, 1.0F), true, null, null, null, null, content, composer, 0, 0x58);
+        s23.f(onClick, is4.e(q73.b, 1.0F), true, null, py.c(Color3.content, composer), null, null, content, composer, 0, 0x48);
     }
 }
