@@ -39,7 +39,7 @@ import java.lang.invoke.MethodHandle;
  * timer (the settings' cameraTimerSeconds: off, 3, 5, 10) and the
  * aspect ratio (AspectRatioCycler) and the stamp's inputs (the overlay screen), and below them the gallery, the shutter (showing the
  * countdown's seconds, and Stop while a video records), the capture mode (Foto/Video) and the
- * settings.
+ * settings; under them the activity card's choice.
  * The shutter, and the hardware keys through ShutterEvents while the screen shows, run
  * StartRecordingAction: a photo from the camera stand-in that PhotoSaver saves, or a recording
  * started or stopped on the recorder stand-in; a saved photo or clip reloads the gallery's media.
@@ -172,6 +172,11 @@ public final class CameraScreen {
                 }, c);
                 button("Pengaturan", () -> main.screen.setValue(AppScreen.SETTINGS), c);
             }, columnComposer);
+            // The activity card's choice (TemplateChoice) behind ContentLambda 9's "Pilih Template Watermark".
+            s23.l(() -> {
+                main.templateChoiceOpen.setValue(true);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, (scope, c, changed) -> new ContentLambda(9).invoke(c, 0), new cj0(columnComposer), 0, 0x1E);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

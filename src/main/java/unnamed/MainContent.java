@@ -126,6 +126,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     public final MutableState<Boolean> pro = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> paywallOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
+    // Whether the activity card's choice (TemplateChoice) shows over the camera (its "Pilih Template Watermark" sets it).
+    public final MutableState<Boolean> templateChoiceOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
     // The custom logo's image file that the stamp draws (the overlay screen's logo settings pick
     // it; OverlayConfig holds no field for it); null while none is picked.
     public final MutableState<String> logoPath = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -341,6 +344,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 showStampPreview(((cj0) c).composer);
                 if (activity instanceof Activity && activity instanceof LifecycleOwner) {
                     camera.show(((cj0) c).composer);
+                }
+                if (templateChoiceOpen.getValue()) {
+                    TemplateChoiceKt.TemplateChoice(overlayConfig, templateChoiceOpen, ((cj0) c).composer, 0);
                 }
                 return vm5.a;
             }, new cj0(composer), 0);
