@@ -38,8 +38,8 @@ import java.lang.invoke.MethodHandle;
  * row), over the rule-of-thirds grid while the settings' "Grid" is on: at the top, the flash, the
  * timer (the settings' cameraTimerSeconds: off, 3, 5, 10) and the
  * aspect ratio (AspectRatioCycler) and the stamp's inputs (the overlay screen), and below them the gallery, the shutter (showing the
- * countdown's seconds, and Stop while a video records), the capture mode (Foto/Video) and the
- * settings.
+ * countdown's seconds, and Stop while a video records), the capture mode (Foto/Video), PRO (the
+ * paywall) and the settings.
  * The shutter, and the hardware keys through ShutterEvents while the screen shows, run
  * StartRecordingAction: a photo from the camera stand-in that PhotoSaver saves, or a recording
  * started or stopped on the recorder stand-in; a saved photo or clip reloads the gallery's media.
@@ -159,9 +159,10 @@ public final class CameraScreen {
                         }, 0).invoke(), c);
                 button("Stamp", () -> main.screen.setValue(AppScreen.OVERLAY), c);
             }, columnComposer);
-            // The gallery, the shutter, the capture mode and the settings.
+            // The gallery ("Galeri", ContentLambda 24), the shutter, the capture mode, PRO (the gold
+            // star, ContentLambda 4: the paywall over the camera) and the settings (ContentLambda 5).
             row(c -> {
-                button("Galeri", () -> main.screen.setValue(AppScreen.GALLERY), c);
+                button(new ContentLambda(24), () -> main.screen.setValue(AppScreen.GALLERY), c);
                 String shutterLabel = seconds > 0 ? String.valueOf(seconds) : video ? (recordingNow ? "Stop" : "Rekam") : "Ambil";
                 button(shutterLabel, () -> shutter(), c);
                 // The mode does not change while a video records.
@@ -170,7 +171,8 @@ public final class CameraScreen {
                         captureMode.setValue(video ? CaptureMode.FOTO : CaptureMode.VIDEO);
                     }
                 }, c);
-                button("Pengaturan", () -> main.screen.setValue(AppScreen.SETTINGS), c);
+                button(new ContentLambda(4), () -> main.paywallOpen.setValue(true), c);
+                button(new ContentLambda(5), () -> main.screen.setValue(AppScreen.SETTINGS), c);
             }, columnComposer);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -194,6 +196,14 @@ public final class CameraScreen {
 
     // A rounded dark button with its label.
     private static void button(String label, Runnable onClick, Composer composer) {
+        button((ComposeBlock) (c, changed) -> {
+            ob5.b(label, null, ye0.f, iv3.o(13), null, gp1.M, null, 0L, null, 0L, 0, false, 0, 0, null, (cj0) c, 0, 0, 262058);
+            return Unit.INSTANCE;
+        }, onClick, composer);
+    }
+
+    // A rounded dark button with its content.
+    private static void button(ComposeBlock content, Runnable onClick, Composer composer) {
         Modifier modifier = (Modifier) Mangled.call(BACKGROUND, Modifier.Companion, ye0.c(ye0.f, 0.15F), (Shape) Mangled.call(ROUNDED, 16.0F));
         modifier = (Modifier) Mangled.call(CLICKABLE, modifier, true, null, null, (Function0<Unit>) () -> {
             onClick.run();
@@ -201,7 +211,7 @@ public final class CameraScreen {
         });
         modifier = (Modifier) Mangled.call(PADDING_HV, modifier, 12.0F, 8.0F);
         androidx.compose.foundation.layout.BoxKt.Box(modifier, Alignment.Companion.getCenter(), false, (box, c, changed) -> {
-            ob5.b(label, null, ye0.f, iv3.o(13), null, gp1.M, null, 0L, null, 0L, 0, false, 0, 0, null, new cj0(c), 0, 0, 262058);
+            content.invoke(new cj0(c), 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -145,8 +145,7 @@ public class AboutSettingsContentTest {
         ComponentActivity activity = Robolectric.buildActivity(com.welvetia.app.MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         CameraTestSupportKt.settleWindow();
-        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Pengaturan"));
-        CameraTestSupportKt.settleWindow();
+        CameraTestSupportKt.clickIcon(activity, "Settings", 0);
 
         for (int close = 0; close < 2; close++) {
             MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Kebijakan Privasi"));

@@ -35,8 +35,7 @@ class CameraGridTest {
             settleWindow()
             assertEquals(emptyList<Int>(), lightRuns(activity))
 
-            MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Pengaturan"))
-            settleWindow()
+            clickIcon(activity, "Settings")
             MainContentTest.click(MainContentTest.switchBeside(windowRoot(activity), "Grid"))
             settleWindow()
             activity.onBackPressedDispatcher.onBackPressed()

@@ -12,12 +12,22 @@ import org.robolectric.RobolectricTestRunner
 class CameraNavigationTest {
 
     @Test
-    fun galleryOpensFromTheCameraAndTheSettingsShareCardAndTheSystemBackReturns() {
+    fun paywallAndGalleryOpenFromTheCameraAndTheSettingsShareCardAndTheSystemBackReturns() {
         grantCameraPermissions()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             settleWindow()
             assertTrue(windowTexts(activity).contains("Ambil"))
+
+            // PRO (the gold star) opens the paywall over the camera; its close, then the system back, return to the camera.
+            for (close in listOf(true, false)) {
+                clickIcon(activity, "PRO")
+                assertTrue(windowTexts(activity).containsAll(listOf("WelveTia PRO", "Ambil")))
+                if (close) clickIcon(activity, "Tutup") else activity.onBackPressedDispatcher.onBackPressed()
+                settleWindow()
+                assertFalse(windowTexts(activity).contains("WelveTia PRO"))
+                assertTrue(windowTexts(activity).contains("Ambil"))
+            }
 
             MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Galeri"))
             settleWindow()
@@ -30,8 +40,7 @@ class CameraNavigationTest {
             assertFalse(activity.isFinishing)
 
             // The settings' "Bagikan" card opens the gallery, where media are chosen to upload; back returns to the settings.
-            MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Pengaturan"))
-            settleWindow()
+            clickIcon(activity, "Settings")
             MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Bagikan"))
             settleWindow()
             assertTrue(windowTexts(activity).containsAll(listOf("Galeri Instant", "Galeri masih kosong")))

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The paywall from the start (camera, "Pengaturan", "Upgrade PRO"), on the application's subscription repository and the unpaid billing stand-in. */
+/** The paywall from the start (camera, its settings, "Upgrade PRO"), on the application's subscription repository and the unpaid billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
     private fun click(activity: MainActivity, text: String) {
@@ -25,7 +25,7 @@ class PaywallTest {
             val activity = controller.get()
             val repository = (activity.application as WelveTiaApplication).subscriptionRepository as SubscriptionRepository2
             settleWindow()
-            click(activity, "Pengaturan")
+            clickIcon(activity, "Settings")
             click(activity, "Upgrade PRO")
             assertTrue(windowTexts(activity).toString(), windowTexts(activity).containsAll(listOf("WelveTia PRO", "Paket Bulanan",
                 "Paket Tahunan", "PALING HEMAT", "/ tahun", "Mulai Langganan (Tahunan)")))

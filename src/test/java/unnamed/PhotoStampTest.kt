@@ -34,10 +34,9 @@ fun shootPhoto(activity: MainActivity): List<DrawnTextShadow.Drawn> {
     return synchronized(DrawnTextShadow.texts) { DrawnTextShadow.texts.toList() }
 }
 
-/** Clicks each choice in the camera's "Pengaturan", then goes back to the camera. */
+/** Clicks each choice in the camera's settings, then goes back to the camera. */
 fun chooseInSettings(activity: MainActivity, vararg choices: String) {
-    MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Pengaturan"))
-    settleWindow()
+    clickIcon(activity, "Settings")
     for (choice in choices) {
         MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), choice))
         settleWindow()

@@ -8,14 +8,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A changed setting, from the started activity (camera, then its "Pengaturan"), is kept in the DataStore. */
+/** A changed setting, from the started activity (camera, then its settings button), is kept in the DataStore. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPersistenceTest {
 
     private fun openSettings(activity: MainActivity) {
         settleWindow()
-        MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Pengaturan"))
-        settleWindow()
+        clickIcon(activity, "Settings")
     }
 
     private fun stored(activity: MainActivity) = runBlocking { OverlayConfigRepository(activity).retrieve().first() }

@@ -22,8 +22,7 @@ public class SettingsProPromptTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             CameraTestSupportKt.settleWindow();
-            MainContentTest.click(MainContentTest.clickableWith(CameraTestSupportKt.windowRoot(activity), "Pengaturan"));
-            CameraTestSupportKt.settleWindow();
+            CameraTestSupportKt.clickIcon(activity, "Settings", 0);
 
             MainContentTest.click(MainContentTest.clickableWith(CameraTestSupportKt.windowRoot(activity), "Upgrade PRO"));
             CameraTestSupportKt.settleWindow();

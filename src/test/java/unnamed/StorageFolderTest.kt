@@ -30,8 +30,7 @@ class StorageFolderTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             settleWindow()
-            MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Pengaturan"))
-            settleWindow()
+            clickIcon(activity, "Settings")
             MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Storage Location"))
             settleWindow()
             assertTrue(windowTexts(activity).containsAll(listOf("Folder Penyimpanan", "Nama Sub-folder", "Pictures / ")))
