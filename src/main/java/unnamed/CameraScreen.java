@@ -83,7 +83,8 @@ public final class CameraScreen {
         this.recorderHolder = new RecorderHolder(new SnapshotState(main.location), MutableState.of(null), MutableState.of(false));
     }
 
-    private void prepare() {
+    // Also called by the stamp preview (MainContent), which reads the view model's map snapshot.
+    void prepare() {
         if (scope != null) {
             return;
         }

@@ -518,10 +518,25 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             // At the top, the panel sits below the camera's control rows (CameraScreen: 40 dp and two rows).
             whole = ov.e0(new t73(whole), 0.0F, 120.0F).modifier;
         }
+        // The mini map that the camera's location updates fetch (MultiStepCoroutine.runCaseTen, for the
+        // position and the map style, into the capture view model's mapSnapshot), at the panel's left
+        // as on the photo (StampRenderer), while the stamp shows it.
+        Bitmap map = null;
+        if (activity instanceof Activity && activity instanceof LifecycleOwner) {
+            camera.prepare();
+            map = (Bitmap) SnapshotStateKt.collectAsState(camera.viewModel.getMapSnapshot(), null, composer, 0, 1).getValue();
+        }
+        wa mapImage = map != null && stamp.config.getShowMiniMap() ? new wa(map) : null;
         Modifier finalPanel = panel;
         BoxKt.Box(whole, StampRenderer.alignment(config.getOverlayPosition()), false, (box, boxComposer, boxChanged) -> {
-            BoxKt.Box(finalPanel, Alignment.Companion.getTopStart(), false, (inner, innerComposer, innerChanged) -> {
-                new ComposeBlockContent(stamp).invoke(innerComposer, 0);
+            androidx.compose.foundation.layout.RowKt.Row(finalPanel, Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), (row, rowComposer, rowChanged) -> {
+                rowComposer.startReplaceGroup(mapImage != null ? 1 : 0);
+                if (mapImage != null) {
+                    e26.q(mapImage, "Peta", is4.k(ov.h0(new t73(Modifier.Companion), 0.0F, 0.0F, 8.0F, 0.0F, 0), 72.0F),
+                            androidx.compose.ui.layout.ContentScale.Companion.getCrop(), new cj0(rowComposer), 0, 232);
+                }
+                rowComposer.endReplaceGroup();
+                new ComposeBlockContent(stamp).invoke(rowComposer, 0);
                 return Unit.INSTANCE;
             }, boxComposer, 0, 0);
             return Unit.INSTANCE;
