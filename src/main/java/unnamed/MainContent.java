@@ -525,8 +525,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         panel = ov.d0(new t73((Modifier) Mangled.call(BACKGROUND, panel, ye0.c(ye0.b, config.getGlassOpacity()), RectangleShapeKt.getRectangleShape())), 12.0F).modifier;
         Modifier whole = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         if (config.getOverlayPosition() == OverlayPosition.TOP_LEFT || config.getOverlayPosition() == OverlayPosition.TOP_RIGHT) {
-            // At the top, the panel sits below the camera's control rows (CameraScreen: 40 dp and two rows).
-            whole = ov.e0(new t73(whole), 0.0F, 120.0F).modifier;
+            // At the top, the panel sits below the camera's control rows (CameraScreen: 40 dp, two rows and the card choice).
+            whole = ov.e0(new t73(whole), 0.0F, 176.0F).modifier;
         }
         // The mini map that the camera's location updates fetch (MultiStepCoroutine.runCaseTen, for the
         // position and the map style, into the capture view model's mapSnapshot), at the panel's left
