@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculatePan
 import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.positionChanged
@@ -15,7 +16,8 @@ import kotlin.math.hypot
  * view (pan and zoom undone, SharedUtils.adjustForZoom): a shape spans from where the drag began
  * to where it is now (start, end), a freehand stroke collects its points; letting go keeps the
  * mark in the chosen colour and stroke width. A tap with the text tool opens the text dialog there
- * (on a text mark: to edit that mark); any other tap selects the mark under it, or none. The
+ * (on a text mark: to edit that mark); any other tap selects the mark under it (near an arrow's or a stroke's line, in
+ * another mark's box), or none. The
  * states it takes without reading are the editor's others that BitmapContentLambda hands it.
  */
 class BitmapGestureHandler(
@@ -126,7 +128,7 @@ class BitmapGestureHandler(
     }
 
     private fun tap(point: Long) {
-        val hit = annotations.indexOfLast { (it as Annotation).getBounds().apply { inset(-16f, -16f) }.contains(x(point), y(point)) }
+        val hit = annotations.indexOfLast { hits(it as Annotation, point) }
         if (tool.value == ShapeType.TEXT) {
             val text = annotations.getOrNull(hit) as? TextAnnotation
             editIndex.value = if (text != null) hit else null
@@ -136,6 +138,13 @@ class BitmapGestureHandler(
         } else {
             selected.value = if (hit >= 0) hit else null
         }
+    }
+
+    // Within 16 px of the mark: of an arrow's line or a stroke's (SharedUtils.distanceToSegment), of any other mark's box.
+    private fun hits(mark: Annotation, point: Long): Boolean = when (mark) {
+        is ArrowAnnotation -> SharedUtils.distanceToSegment(point, mark.start, mark.end) <= 16f
+        is FreehandAnnotation -> mark.points.zipWithNext().any { (a, b) -> SharedUtils.distanceToSegment(point, a.packed, b.packed) <= 16f }
+        else -> mark.getBounds().let { UntypedValueDecoder.containsPoint(Rect(it.left - 16f, it.top - 16f, it.right + 16f, it.bottom + 16f), x(point), y(point)) }
     }
 
     private fun at(px: Float, py: Float) = SharedUtils.adjustForZoom(pack(px, py), (center.value as PointValue).packed, (pan.value as PointValue).packed,

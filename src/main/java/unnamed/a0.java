@@ -5,17 +5,15 @@ import android.media.MediaMetadataRetriever;
 
 import com.welvetia.app.domain.model.CapturedMedia;
 
-import java.util.Locale;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * The media tiles' loader (UntypedValueDecoder.MediaGridItem's effect, keyed on the file): for a
- * video it reads, off the main thread, a frame near the start as the thumbnail and the length as
- * "m:ss" into the two states; a photo needs neither (its tile loads the file itself). A file that
- * can't be read leaves both states empty.
+ * video it reads, off the main thread, a frame near the start as the thumbnail and the length
+ * (Utils.formatDuration, as the trim screen shows it) into the two states; a photo needs neither
+ * (its tile loads the file itself). A file that can't be read leaves both states empty.
  */
 public final class a0 implements ys1 {
     public final boolean isVideo;
@@ -43,8 +41,7 @@ public final class a0 implements ys1 {
                 String length = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 thumbnail.setValue(frame);
                 if (duration != null && length != null) {
-                    long seconds = Long.parseLong(length) / 1000L;
-                    duration.setValue(String.format(Locale.US, "%d:%02d", seconds / 60L, seconds % 60L));
+                    duration.setValue(Utils.formatDuration(Long.parseLong(length)));
                 }
             } catch (RuntimeException e) {
                 // An unreadable file keeps the empty states.

@@ -115,11 +115,21 @@ class PhotoEditorTest {
             idle()
             assertTrue(texts(editor).toString(), texts(editor).none { it.endsWith("%") })
 
+            // A diagonal arrow over the box's span: a tap inside its box but off its line selects
+            // nothing (no dashed outline drawn), a tap on its line selects it.
+            val x = editor.width / 2f
+            val y = editor.height * 0.4f
+            MainContentTest.click(MainContentTest.clickableWith(root(editor), "Panah"))
+            idle()
+            drag(editor, x - 60f, y - 40f, x + 60f, y + 40f)
+            tap(editor, x + 50f, y - 30f)
+            assertEquals(0, outlinePixels(editor))
+            tap(editor, x, y)
+            assertTrue(outlinePixels(editor) > 20)
+
             // The box tool on the toolbar, a drag; the text tool, a tap, and the text dialog's save.
             MainContentTest.click(MainContentTest.clickableWith(root(editor), "Kotak"))
             idle()
-            val x = editor.width / 2f
-            val y = editor.height * 0.4f
             drag(editor, x - 60f, y - 40f, x + 60f, y + 40f)
             MainContentTest.click(MainContentTest.clickableWith(root(editor), "Teks"))
             idle()
@@ -129,8 +139,8 @@ class PhotoEditorTest {
             MainContentTest.click(MainContentTest.clickableWith(root(editor), "Simpan"))
             idle()
 
-            // The box in the chosen red: wider than tall, around the photo's centre column; the
-            // white text over its dark shadow below it.
+            // The box (and the arrow across it) in the chosen red: wider than tall, around the
+            // photo's centre column; the white text over its dark shadow below it.
             val saved = BitmapFactory.decodeFile(photo.path)
             assertEquals(300, saved.width)
             val pixels = (0 until 300).flatMap { px -> (0 until 400).map { py -> Triple(px, py, saved.getPixel(px, py)) } }
@@ -144,6 +154,12 @@ class PhotoEditorTest {
             // Saved, the editor closes onto the viewer.
             assertTrue(!editorDialog.isShowing)
         }
+    }
+
+    // The pixels of the selected mark's dashed outline (0xFF64B5F6) drawn in the editor.
+    private fun outlinePixels(view: View): Int {
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+        return (0 until shot.width * shot.height).count { shot.getPixel(it % shot.width, it / shot.width) == 0xFF64B5F6.toInt() }
     }
 
     internal fun root(view: View) = (view as RootForTest).semanticsOwner.unmergedRootSemanticsNode
