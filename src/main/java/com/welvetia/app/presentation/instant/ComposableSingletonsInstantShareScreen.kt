@@ -6,7 +6,7 @@ import unnamed.ArrowBackIcon
 import androidx.compose.foundation.layout.RowScope as BoxScope
 import androidx.compose.ui.text.font.FontWeight as ButtonStyle
 import unnamed.CopyIcon
-import androidx.compose.material3.Icon
+import unnamed.PlaceholderIcon as Icon
 import unnamed.InputBackground
 import androidx.compose.ui.Modifier
 import unnamed.Purple80
