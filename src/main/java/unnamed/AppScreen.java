@@ -13,9 +13,6 @@ public enum AppScreen {
     // The instant share screen of the selected media (InstantShareScreen).
     INSTANT_SHARE,
     GALLERY,
-    // The video trim dialog for the clip at MainContent.selectedPath.
-    VIDEO_TRIM,
-    PHOTO_EDITOR,
     // The in-app web page at MainContent.webPage's url; closing it returns to the settings.
     WEB_PAGE
 }

@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8's merged class of the media viewer's dialog singletons and Compose's Dialog: titleContent
- * and bodyContent are the delete confirmation's title ("Hapus") and body (none in the first
- * commit: empty), shareTitleContent the share dialog's title ("Bagikan"); dialog is
+ * and bodyContent are the delete confirmation's title (ContentLambda 21, "Hapus Media") and body
+ * (none in the first commit: empty), shareTitleContent the share dialog's title ("Bagikan"); dialog is
  * Dialog(onDismissRequest, properties, content).
  */
 public final class DialogViews {
-    public static final ComposableLambda titleContent = title(-1, "Hapus");
+    public static final ComposableLambda titleContent = ComposableLambdaKt.composableLambdaInstance(-1, false,
+            new ComposeBlockContent(new ContentLambda(21)));
     public static final ComposableLambda bodyContent = ComposableLambdaKt.composableLambdaInstance(-2, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> Unit.INSTANCE);
     public static final ComposableLambda shareTitleContent = title(-3, "Bagikan");

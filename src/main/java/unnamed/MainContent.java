@@ -11,17 +11,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.pager.PagerKt;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.pager.PagerStateKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -59,9 +54,8 @@ import java.util.Locale;
 
 /**
  * The root composable that MainActivity sets into its ComposeView (wrapped by Compose's
- * composableLambdaInstance). It holds the current screen and shows it; the gallery viewer shows
- * the selected media's title and capture time (MediaLabelContent) and, while fileInfoOpen is set,
- * its file details (sv1). The settings screen is the first commit's (GalleryContent id 1); the
+ * composableLambdaInstance). It holds the current screen and shows it; the gallery viewer is the
+ * first commit's (SharedUtils.ShareMediaScreen). The settings screen is the first commit's (GalleryContent id 1); the
  * overlay screen (OverlayScreenInvoker) holds the stamp's inputs (map type, title, name, notes,
  * logo) until saved. Every screen stands on a black background. The camera screen shows the stamp
  * preview (OverlayContent) for the current time, location and weather under its controls
@@ -69,13 +63,6 @@ import java.util.Locale;
  * system back returns to the screen the user came from, ending at the camera.
  */
 public final class MainContent implements Function2<Composer, Integer, Unit> {
-    private static final int VIEWER_LABEL_KEY = 1207485921;
-    private static final MethodHandle HORIZONTAL_PAGER = Mangled.find(PagerKt.class, "HorizontalPager--8jOkeI", PagerState.class, Modifier.class,
-            androidx.compose.foundation.layout.PaddingValues.class, androidx.compose.foundation.pager.PageSize.class, int.class, float.class,
-            Alignment.Vertical.class, androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class,
-            kotlin.jvm.functions.Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
-            androidx.compose.foundation.gestures.snapping.SnapPosition.class, androidx.compose.foundation.OverscrollEffect.class,
-            kotlin.jvm.functions.Function4.class, Composer.class, int.class, int.class, int.class);
     private static final MethodHandle BACKGROUND = Mangled.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);
 
     public final Object activity;
@@ -91,21 +78,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     public final MutableState<LocationData> location = SnapshotStateKt.mutableStateOf(new LocationData(), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<WeatherInfo> weather = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    // The gallery's selection (media ids), its upload session (set by the activity; null until
-    // then), and whether an upload's progress or a delete confirmation is asked for.
-    public final dw4 selectedIds = new dw4();
+    // The gallery's upload session (the instant share screen's; null until it shows).
     public UploadSession uploadSession;
-    public final MutableState<Boolean> uploadOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState<Boolean> deleteConfirmOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-
-    // The trim dialog of the viewer's video while it is open (null while closed); a trimmed clip is
-    // added to the gallery's media.
-
-    // Whether a tap on the viewer's page has hidden its label.
-    public final MutableState<Boolean> viewerBarsHidden = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-
-    // Whether the gallery viewer shows the file details of its media (sv1).
-    public final MutableState<Boolean> fileInfoOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     // The overlay settings the settings screen shows and changes and the camera's stamp shows:
     // OverlayConfigViewModel's config, kept in the DataStore (bound to the activity's view model).
@@ -252,48 +226,23 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }, composer, 0, 0);
         composer.startReplaceGroup(current.ordinal());
         if (current == AppScreen.GALLERY_VIEWER) {
-            List<CapturedMedia> items = media.getValue();
-            int index = 0;
-            for (int i = 0; i < items.size(); i++) {
-                // The gallery selects by path; a shared link (OpenLinkCoroutine) names the media id.
-                if (items.get(i).getFilePath().equals(selectedPath.getValue()) || items.get(i).getId().equals(selectedPath.getValue())) {
-                    index = i;
+            // The first commit's viewer (SharedUtils.ShareMediaScreen: pager, label, actions, details,
+            // delete, link share, editor and trim) at the selected item's id (the gallery selects by
+            // path, a shared link by id), on the composition's view models (the activity's factory
+            // makes them); back returns, its header's accent "Bagikan" opens the instant share screen.
+            String id = selectedPath.getValue();
+            for (CapturedMedia item : media.getValue()) {
+                if (item.getFilePath().equals(selectedPath.getValue())) {
+                    id = item.getId();
                 }
             }
-            // The viewer's pager (MediaPageContent's pages: the photo, zoomable, or the clip's
-            // player); a swipe shows the next item, and the selection follows the page shown.
-            PagerState pager = PagerStateKt.rememberPagerState(index, 0.0F, () -> media.getValue().size(), composer, 0, 0);
-            ValueState onPageTap = MutableStateFactory.create((kotlin.jvm.functions.Function0<Unit>) () -> {
-                viewerBarsHidden.setValue(!viewerBarsHidden.getValue());
+            SharedUtils.ShareMediaScreen(id == null ? "" : id, null, null, null, () -> {
+                back();
                 return Unit.INSTANCE;
-            });
-            MediaPageContent page = new MediaPageContent(ValueState.of(SnapshotStateKt.derivedStateOf(() -> media.getValue())), onPageTap, new PagerPosition(pager), false, (Context) activity);
-            Mangled.call(HORIZONTAL_PAGER, pager, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, 0, 0.0F, null, null, false, false, null,
-                    null, null, null, new PageContent(page), composer, 0, 0, 0x3FFC);
-            index = Math.min(pager.getCurrentPage(), Math.max(items.size() - 1, 0));
-            CapturedMedia item = items.isEmpty() ? null : items.get(index);
-            boolean isVideo = item != null && item.getMediaType() == MediaType.VIDEO;
-            if (item != null && !item.getFilePath().equals(selectedPath.getValue())) {
-                String shown = item.getFilePath();
-                EffectsKt.SideEffect(() -> {
-                    selectedPath.setValue(shown);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
-            String label = item == null ? "" : new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID")).format(new Date(item.getCapturedAt()));
-            MediaLabelContent block = new MediaLabelContent(isVideo, index, false, label, ya3.of(media));
-            if (!viewerBarsHidden.getValue()) {
-                ComposableLambdaKt.rememberComposableLambda(VIEWER_LABEL_KEY, true, new ComposeBlockContent(block), composer, 54).invoke(composer, 0);
-            }
-            if (item != null && !viewerBarsHidden.getValue()) {
-                showViewerBar(item, composer);
-            }
-            if (item != null && fileInfoOpen.getValue()) {
-                showFileInfo(item, composer);
-            }
-            if (deleteConfirmOpen.getValue()) {
-                showDeleteConfirm(composer);
-            }
+            }, () -> {
+                screen.setValue(AppScreen.INSTANT_SHARE);
+                return Unit.INSTANCE;
+            }, new cj0(composer), 0);
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
         } else if (current == AppScreen.OVERLAY) {
@@ -313,22 +262,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 mediaActions.openViewer(((CapturedMedia) item).getFilePath());
                 return vm5.a;
             }, new cj0(composer), 0);
-        } else if (current == AppScreen.VIDEO_TRIM) {
-            // The trim dialog for the selected clip; closing it (cancel or a saved clip) returns to the viewer.
-            is1 closeTrim = () -> {
-                screen.setValue(AppScreen.GALLERY_VIEWER);
-                return Unit.INSTANCE;
-            };
-            Utils.VideoPlayerContent(new File(selectedPath.getValue()), closeTrim, saved -> closeTrim.invoke(), new cj0(composer), 0);
-        } else if (current == AppScreen.PHOTO_EDITOR) {
-            // The first commit's annotation editor on the shown photo; the photo it saves (over its
-            // file) is read again and the viewer shows it.
-            ValueCallback onSaved = file -> {
-                reloadMedia();
-                screen.setValue(AppScreen.GALLERY_VIEWER);
-                return Unit.INSTANCE;
-            };
-            SharedUtils.PhotoAnnotationEditor(new File(selectedPath.getValue()), () -> back(), onSaved, new cj0(composer), 0);
         } else if (current == AppScreen.WEB_PAGE) {
             webPage.show((Context) activity, () -> {
                 screen.setValue(AppScreen.SETTINGS);
@@ -404,96 +337,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         new ComposeBlockContent(paywall).invoke(composer, 0);
     }
 
-    // An icon button of one of ContentLambda's icons (its kind).
-    private static void iconButton(int kind, Runnable onClick, Composer composer) {
-        IconButtonKt.IconButton(() -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, Modifier.Companion, true, null, null, null, new ComposeBlockContent(new ContentLambda(kind)), composer, 0, 0x3E);
-    }
-
-    // The viewer's bar at the bottom, clear of the label at the top (ContentLambda's icons): Back
-    // (25) returns to where the user came from; a clip's "Potong Video" (26) opens the trim screen,
-    // a photo's "Edit Inspeksi" (27) the photo editor on it; "Bagikan" (28) hands the item to the
-    // system share, the accent "Bagikan" (22) opens the instant share screen; the file details
-    // (Info) show or hide; "Hapus" asks to delete the item.
-    private void showViewerBar(CapturedMedia item, Composer composer) {
-        boolean video = item.getMediaType() == MediaType.VIDEO;
-        Context context = (Context) activity;
-        Modifier bar = (Modifier) Mangled.call(BACKGROUND, SizeKt.wrapContentHeight(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Alignment.Companion.getBottom(), false), ColorKt.Color(0x99000000L),
-                RectangleShapeKt.getRectangleShape());
-        androidx.compose.foundation.layout.RowKt.Row(bar, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
-                (row, rowComposer, rowChanged) -> {
-                    iconButton(25, this::back, rowComposer);
-                    if (video) {
-                        iconButton(26, () -> screen.setValue(AppScreen.VIDEO_TRIM), rowComposer);
-                    } else {
-                        iconButton(27, () -> screen.setValue(AppScreen.PHOTO_EDITOR), rowComposer);
-                    }
-                    iconButton(28, () -> new ShareActionCallback(item, video, context).invoke(), rowComposer);
-                    iconButton(22, () -> screen.setValue(AppScreen.INSTANT_SHARE), rowComposer);
-                    IconButtonKt.IconButton(() -> {
-                        fileInfoOpen.setValue(!fileInfoOpen.getValue());
-                        return Unit.INSTANCE;
-                    }, Modifier.Companion, true, null, null, null, new ComposeBlockContent((c, ch) -> {
-                        IconView.draw(VectorIcon.placeholder("Filled.Info"), "Info", null, Color3.content, (cj0) c, 0, 4);
-                        return Unit.INSTANCE;
-                    }), rowComposer, 0, 0x3E);
-                    iconButton(99, () -> {
-                        selectedIds.clear();
-                        selectedIds.add(item.getId());
-                        deleteConfirmOpen.setValue(true);
-                    }, rowComposer);
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
-    }
-
-    // The delete confirmation over the gallery (its title ContentLambda 20, "Hapus Media
-    // Terpilih"): "Batal" closes it; "Hapus" (ContentLambda's delete icon) deletes the selected
-    // media's files, clears the selection, reads the folder again and says so.
-    private void showDeleteConfirm(Composer composer) {
-        Modifier panel = (Modifier) Mangled.call(BACKGROUND, ov.d0(new t73(SizeKt.fillMaxWidth(Modifier.Companion, 0.85F)), 16.0F).modifier,
-                ColorKt.Color(0xF0202020), RectangleShapeKt.getRectangleShape());
-        is1 cancel = () -> {
-            deleteConfirmOpen.setValue(false);
-            return Unit.INSTANCE;
-        };
-        is1 delete = () -> {
-            for (CapturedMedia item : media.getValue()) {
-                if (selectedIds.contains(item.getId())) {
-                    new File(item.getFilePath()).delete();
-                }
-            }
-            selectedIds.clear();
-            deleteConfirmOpen.setValue(false);
-            reloadMedia();
-            if (screen.getValue() == AppScreen.GALLERY_VIEWER && media.getValue().isEmpty()) {
-                screen.setValue(AppScreen.GALLERY);
-            }
-            Notifier.show("File berhasil dihapus");
-            return Unit.INSTANCE;
-        };
-        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Alignment.Companion.getCenter(), false, (box, boxComposer, boxChanged) -> {
-            ColumnKt.Column(panel, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (column, columnComposer, columnChanged) -> {
-                new ComposeBlockContent(new ContentLambda(20)).invoke(columnComposer, 0);
-                androidx.compose.foundation.layout.RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(),
-                        (row, rowComposer, rowChanged) -> {
-                            s23.l(cancel, null, true, null, null, null, (scope, c, ch) -> {
-                                ob5.b("Batal", null, ye0.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (cj0) c, 0, 0, 262122);
-                                return Unit.INSTANCE;
-                            }, new cj0(rowComposer), 0, 0x1E);
-                            s23.l(delete, null, true, null, null, null, (scope, c, ch) -> {
-                                new ContentLambda(99).invoke(c, 0);
-                                return Unit.INSTANCE;
-                            }, new cj0(rowComposer), 0, 0x1E);
-                            return Unit.INSTANCE;
-                        }, columnComposer, 0, 0);
-                return Unit.INSTANCE;
-            }, boxComposer, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
-
     // The camera screen's stamp preview (OverlayContent, with the template's switches and the font
     // size's scale) at the chosen position, on a dark glass panel as wide as its lines: the date in
     // the overlay settings' format, the location, the weather.
@@ -528,16 +371,6 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }, composer, 0, 0);
     }
 
-    // The file details over the viewer, in a dark panel below its label.
-    private void showFileInfo(CapturedMedia item, Composer composer) {
-        Modifier panel = ov.e0(new t73(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 16.0F, 64.0F).modifier;
-        panel = ov.d0(new t73((Modifier) Mangled.call(BACKGROUND, panel, ColorKt.Color(0xE6101010), RectangleShapeKt.getRectangleShape())), 16.0F).modifier;
-        BoxKt.Box(panel, Alignment.Companion.getTopStart(), false, (box, boxComposer, boxChanged) -> {
-            new ComposeBlockContent(FileDetails.of(item, (Context) activity)).invoke(boxComposer, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
-
     // The instant share screen of the selected media; its "Bagikan" hands the media to the system
     // share (ShareActionCallback), its "Upgrade ke PRO" opens the paywall. The links of the
     // gallery's uploads (the upload session's) follow, to be chosen and deleted.
@@ -548,10 +381,18 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         if (uploadSession == null) {
             uploadSession = new ViewModelProvider((ViewModelStoreOwner) activity).get(UploadSession.class);
         }
-        String path = selectedPath.getValue();
-        InstantShareScreenKt.InstantShareScreen(instantShareViewModel, uploadSession, new File(path == null ? "" : path), () -> {
+        // The selected media's file (a shared link selects it by its id).
+        String selected = selectedPath.getValue();
+        String path = selected;
+        for (CapturedMedia item : media.getValue()) {
+            if (item.getId().equals(selected)) {
+                path = item.getFilePath();
+            }
+        }
+        String file = path;
+        InstantShareScreenKt.InstantShareScreen(instantShareViewModel, uploadSession, new File(file == null ? "" : file), () -> {
             for (CapturedMedia item : media.getValue()) {
-                if (item.getFilePath().equals(path)) {
+                if (item.getFilePath().equals(file)) {
                     new ShareActionCallback(item, item.getMediaType() == MediaType.VIDEO, (Context) activity).invoke();
                 }
             }

@@ -36,9 +36,9 @@ class PurchaseResultHandler(
     }
 }
 
-/** Kind 14, after a successful purchase: a notice, then the paywall's own callback (it closes). Kind 4, after a photo capture: the shutter's callback. Kinds 25 (a tap on a viewer page) and 26 (the viewer's clip): the callback the state holds now. */
+/** Kind 14, after a successful purchase: a notice, then the paywall's own callback (it closes). Kind 4, after a photo capture: the shutter's callback. Kinds 25 (a tap on a viewer page) and 26 (the viewer's clip): the viewer's controls (ShareMediaScreen's controlsVisible) show or hide. */
 class CallbackWrapper(private val kind: Int, private val callback: Function0<*>) : ActionCallback {
-    constructor(state: ValueState, kind: Int) : this(kind, { (state.value as Function0<*>).invoke() })
+    constructor(state: ValueState, kind: Int) : this(kind, { state.value = state.value != true })
 
     override fun invoke(): Any {
         if (kind == 14) Notifier.showSuccess("Terima kasih! Anda sekarang pengguna PRO.")

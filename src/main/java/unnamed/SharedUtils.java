@@ -1511,8 +1511,9 @@ public abstract class SharedUtils {
             BoxAlign topCenter = AlignmentValues.topCenter;
             BoxScopes boxScope = BoxScopes.instance;
             UiModifier headerModifier = boxScope.align(root, topCenter);
-            // The header is the first commit's MediaLabelContent, which captures these five values only.
-            MediaLabelContent header = new MediaLabelContent(isVideo, pageIndex, landscape, capturedText, mediaState);
+            ShareContentLambda header = new ShareContentLambda(isVideo, pageIndex, landscape, capturedText, mediaState, onBack,
+                    mediaInfo, context, media, shareMedia, onClose, videoDialogVisible, editorVisible, confirmDialogVisible,
+                    detailsVisible);
             LayoutHelpers.animatedVisibility(showControls, headerModifier, enter, exit, null,
                     ComposableLambdas.rememberLambda(1916038960, header, composer), composer, 200064, 16);
             // The bottom action column is laid out only when not in landscape.

@@ -23,10 +23,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.domain.model.LocationData;
 import com.welvetia.app.domain.model.MapStyle;
-import com.welvetia.app.domain.model.MediaType;
 import com.welvetia.app.domain.model.OverlayConfig;
 import com.welvetia.app.domain.model.StampLayout;
 import com.welvetia.app.domain.model.WeatherInfo;
@@ -57,10 +55,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
 public class MainContentTest {
-
-    private static CapturedMedia media(String path, MediaType type, long capturedAt) {
-        return new CapturedMedia("", path, "", type, new LocationData(), capturedAt, false, null, null, null, null, null);
-    }
 
     // The frame clock of the test's own recomposer (see show).
     private static BroadcastFrameClock clock;
@@ -162,26 +156,6 @@ public class MainContentTest {
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, texts);
-        }
-    }
-
-    @Test
-    public void galleryViewerShowsPositionAndCaptureTime() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MainContent content = new MainContent(activity, 2);
-        content.media.setValue(Arrays.asList(
-                media("/a.jpg", MediaType.PHOTO, 1_765_800_000_000L),
-                media("/b.mp4", MediaType.VIDEO, 1_765_810_000_000L),
-                media("/c.jpg", MediaType.PHOTO, 1_765_820_000_000L)));
-        content.selectedPath.setValue("/b.mp4");
-        content.screen.setValue(AppScreen.GALLERY_VIEWER);
-
-        TimeZone zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        try {
-            assertEquals(Arrays.asList("00:00 / 00:00", "Video 2 dari 3", "15 Des 2025, 14:46"), texts(show(content, activity)));
-        } finally {
-            TimeZone.setDefault(zone);
         }
     }
 
@@ -342,14 +316,14 @@ public class MainContentTest {
         }
     }
 
-    // Back from a screen that returned to one on the way (a closed viewer back in the gallery) goes
-    // on from there, not to the closed screen; at the camera there is no way back left.
+    // Back from a screen that returned to one on the way (the closed stamp inputs back in the
+    // settings) goes on from there, not to the closed screen; at the camera there is no way back left.
     @Test
     public void backReturnsAlongTheWayToTheShownScreen() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MainContent content = new MainContent(activity, 2);
         show(content, activity);
-        for (AppScreen next : new AppScreen[]{AppScreen.GALLERY, AppScreen.GALLERY_VIEWER, AppScreen.GALLERY}) {
+        for (AppScreen next : new AppScreen[]{AppScreen.SETTINGS, AppScreen.OVERLAY, AppScreen.SETTINGS}) {
             content.screen.setValue(next);
             settle();
         }
@@ -401,21 +375,5 @@ public class MainContentTest {
         settle();
 
         assertTrue(ShareTestSupportKt.textsUnder(ShareTestSupportKt.dialogRoot()).containsAll(Arrays.asList("Hapus Media Terpilih", "2 media terpilih")));
-    }
-
-    @Test
-    public void galleryGridShowsACellPerMediaAndATapOpensTheViewer() throws Exception {
-        File older = saved("IG_1.jpg");
-        File newer = saved("IG_VID_2.mp4");
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MainContent content = new MainContent(activity, 2);
-        gallery(content, activity, 2);
-
-        assertEquals(Arrays.asList(newer.getName(), older.getName()), ShareTestSupportKt.galleryNames(activity));
-        click(ShareTestSupportKt.galleryTiles(activity).get(0));
-        settle();
-
-        assertEquals(newer.getAbsolutePath(), content.selectedPath.getValue());
-        assertEquals(AppScreen.GALLERY_VIEWER, content.screen.getValue());
     }
 }

@@ -56,7 +56,7 @@ class PhotoEditorTest {
         photo.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(-1) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }
     }
 
-    // From the camera: Galeri, the photo's tile, its "Edit Inspeksi"; answers the editor dialog's compose view.
+    // From the camera: Galeri, the photo's tile, the viewer's "Edit"; answers the editor dialog's compose view.
     internal fun openEditor(activity: MainActivity): View {
         idle()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -66,11 +66,7 @@ class PhotoEditorTest {
         settleUntil { galleryNames(activity).contains(photo.name) }
         MainContentTest.click(galleryTiles(activity)[galleryNames(activity).indexOf(photo.name)])
         idle()
-        MainContentTest.click(MainContentTest.allNodes(MainContentTest.root(view)).first {
-            it.config.contains(SemanticsActions.OnClick) && it.children.any { icon ->
-                icon.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Edit Inspeksi")
-            }
-        })
+        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Edit"))
         idle()
         val editor = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
         idle()

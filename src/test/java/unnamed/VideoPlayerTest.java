@@ -6,51 +6,40 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.MainContentTest.allNodes;
 import static unnamed.MainContentTest.root;
-import static unnamed.MainContentTest.settle;
-import static unnamed.MainContentTest.show;
 import static unnamed.MainContentTest.texts;
 
-import android.app.Application;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
+import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import com.welvetia.app.domain.model.CapturedMedia;
-import com.welvetia.app.domain.model.LocationData;
-import com.welvetia.app.domain.model.MediaType;
+import com.welvetia.app.MainActivity;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Collections;
+import java.nio.file.Files;
 
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The gallery viewer's video player: MainContent shows a clip's controls (HeaderRowContent) whose
+ * The gallery viewer's video player: the viewer (ShareMediaScreen) shows a clip's controls (HeaderRowContent) whose
  * buttons drive the MediaPlayer. Robolectric makes no surface for a TextureView, so the test hands
  * the player's surface listener one, as the display would.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, sdk = 35)
 public class VideoPlayerTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     // Clicks the button whose icon has the description (the innermost clickable holding it: the
     // viewer's page is clickable too).
@@ -73,23 +62,33 @@ public class VideoPlayerTest {
         button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    private MainContent content;
-
-    // The viewer showing a clip of 65 s whose player got a surface and played for the given time.
-    private ComposeView viewerPlaying(long millis) throws Exception {
-        File clip = folder.newFile("VID_1.mp4");
+    // From the start: Galeri, the clip's tile; the viewer shows the clip of 65 s, whose player got a
+    // surface and played for the given time.
+    private ComposeView viewerPlaying(long millis) {
+        File storage = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia");
+        storage.mkdirs();
+        File clip = new File(storage, "IG_VID_1765810000000.mp4");
+        try {
+            Files.write(clip.toPath(), new byte[16]);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(65_000, 0));
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        content = new MainContent(activity, 2);
-        content.media.setValue(Collections.singletonList(new CapturedMedia("", clip.getAbsolutePath(), "", MediaType.VIDEO,
-                new LocationData(), 0L, false, null, null, null, null, null)));
-        content.selectedPath.setValue(clip.getAbsolutePath());
-        content.screen.setValue(AppScreen.GALLERY_VIEWER);
-        ComposeView view = show(content, activity);
+        CameraTestSupportKt.grantCameraPermissions();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        MainContentTest.click(MainContentTest.clickableWith(CameraTestSupportKt.windowRoot(activity), "Galeri"));
+        CameraTestSupportKt.settleUntil(() -> ShareTestSupportKt.galleryTiles(activity).size() == 1);
+        MainContentTest.click(ShareTestSupportKt.galleryTiles(activity).get(0));
+        settle();
         FolderIconCache.current.listener.onSurfaceTextureAvailable(new SurfaceTexture(1), 320, 240);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         settle();
-        return view;
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void settle() {
+        CameraTestSupportKt.settleWindow();
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,11 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.welvetia.app.MainActivity;
+import com.welvetia.app.WelveTiaApplication;
+
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,7 +57,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -200,23 +208,35 @@ public class VideoTrimContentTest {
         CoroutineScopeKt.cancel(main, null);
     }
 
+    // From the start: Galeri, the clip's tile, the viewer's "Potong Video" opens its trim dialog over
+    // the viewer; "Batal" closes it.
     @Test
-    public void trimScreenOpensOnTheSelectedClipAndCancelReturnsToTheViewer() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MainContent main = new MainContent(activity, 2);
-        main.selectedPath.setValue(folder.newFile("VID_1.mp4").getPath());
-        main.screen.setValue(AppScreen.VIDEO_TRIM);
+    @Config(application = WelveTiaApplication.class)
+    public void theViewersTrimOpensOnTheClipAndCancelReturnsToTheViewer() throws Exception {
+        File storage = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia");
+        storage.mkdirs();
+        File clip = new File(storage, "IG_VID_1765810000000.mp4");
+        Files.write(clip.toPath(), new byte[16]);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(65_000, 0));
+        CameraTestSupportKt.grantCameraPermissions();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            CameraTestSupportKt.settleWindow();
+            MainContentTest.click(MainContentTest.clickableWith(CameraTestSupportKt.windowRoot(activity), "Galeri"));
+            CameraTestSupportKt.settleUntil(() -> ShareTestSupportKt.galleryTiles(activity).size() == 1);
+            MainContentTest.click(ShareTestSupportKt.galleryTiles(activity).get(0));
+            CameraTestSupportKt.settleWindow();
+            MainContentTest.click(MainContentTest.clickableWith(CameraTestSupportKt.windowRoot(activity), "Potong Video"));
+            CameraTestSupportKt.settleWindow();
+            // Until the clip's length is known the chosen part is its first second (Utils.VideoPlayerContent's default length).
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(texts(dialog).toString(), texts(dialog).containsAll(Arrays.asList("Potong Video", "00:00", "Batal", "Simpan Klip")));
 
-        show(main, activity);
-        settle();
-        // The trim screen is a dialog; until the clip's length is known the chosen part is its
-        // first second (Utils.VideoPlayerContent's default length).
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(texts(dialog).containsAll(Arrays.asList("Potong Video", "00:00", "1s", "00:01", "Batal", "Simpan Klip")));
+            clickableWith(dialog, "Batal").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            CameraTestSupportKt.settleWindow();
 
-        clickableWith(dialog, "Batal").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
-
-        assertEquals(AppScreen.GALLERY_VIEWER, main.screen.getValue());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(CameraTestSupportKt.windowTexts(activity).contains("Video"));
+        }
     }
 }

@@ -31,10 +31,11 @@ class ViewerDetailsTest {
             val activity = controller.get()
             takePhotoAndView(activity)
             clickIcon(activity, "Info")
-            val texts = windowTexts(activity)
+            // The details dialog (SharedUtils.ShareMediaScreen's, its body sv1).
+            val texts = textsUnder(dialogRoot())
             assertTrue(texts.toString(), texts.containsAll(listOf("LOKASI & GEOGRAFIS", "Desimal GPS", "-6.175400, 106.827200", "12.3 mdpl")))
 
-            MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Buka di Peta"))
+            MainContentTest.click(MainContentTest.clickableWith(dialogRoot(), "Buka di Peta"))
             val opened = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, opened?.action)
             assertTrue(opened.data.toString(), opened.data.toString().startsWith("geo:-6.1754"))

@@ -1,14 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertEquals;
 import static unnamed.MainContentTest.allNodes;
 import static unnamed.MainContentTest.click;
 import static unnamed.MainContentTest.root;
-import static unnamed.MainContentTest.settle;
-import static unnamed.MainContentTest.show;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.graphics.Canvas;
@@ -16,7 +12,6 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.RootForTest;
@@ -25,36 +20,31 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import com.welvetia.app.domain.model.CapturedMedia;
-import com.welvetia.app.domain.model.LocationData;
-import com.welvetia.app.domain.model.MediaType;
+import com.welvetia.app.MainActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewerPhotoTest {
     // A frame: the state changes recompose, and the window lays out (the pager composes its pages
     // while it measures).
     private static void frame(ComposeView view) {
-        settle();
+        CameraTestSupportKt.settleWindow();
         View owner = view;
         while (!(owner instanceof RootForTest)) {
             owner = ((ViewGroup) owner).getChildAt(0);
         }
         ((Owner) owner).measureAndLayout(true);
-        settle();
+        CameraTestSupportKt.settleWindow();
     }
 
     // The centre pixel of the viewer's photo (described "Full Photo"), as the window draws it.
@@ -83,20 +73,16 @@ public class ViewerPhotoTest {
         red.compress(Bitmap.CompressFormat.JPEG, 95, out);
         Files.write(file.toPath(), out.toByteArray());
 
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MainContent content = new MainContent(activity, 2);
-        content.media.setValue(Collections.singletonList(new CapturedMedia("IG_1.jpg", file.getAbsolutePath(), file.getAbsolutePath(),
-                MediaType.PHOTO, new LocationData(), 1_765_800_000_000L, false, null, null, null, null, null)));
-        content.screen.setValue(AppScreen.GALLERY);
-        ComposeView view = show(content, activity);
-        // The first tile of the gallery's grid, once laid out (a tile also takes a long press).
-        for (int frame = 0; frame < 500 && ShareTestSupportKt.galleryTiles(activity).size() != 1; frame++) {
-            Thread.sleep(10);
-            settle();
-        }
+        // From the start: Galeri, the photo's tile.
+        CameraTestSupportKt.grantCameraPermissions();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CameraTestSupportKt.settleWindow();
+        click(MainContentTest.clickableWith(CameraTestSupportKt.windowRoot(activity), "Galeri"));
+        CameraTestSupportKt.settleUntil(() -> ShareTestSupportKt.galleryTiles(activity).size() == 1);
         click(ShareTestSupportKt.galleryTiles(activity).get(0));
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         frame(view);
-        assertEquals(AppScreen.GALLERY_VIEWER, content.screen.getValue());
+        assertTrue(MainContentTest.texts(view).contains("Foto Terakhir"));
 
         // Coil decodes the file off the main thread; the page draws it when the request succeeds.
         int pixel = 0;

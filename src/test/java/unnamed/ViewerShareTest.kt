@@ -30,7 +30,7 @@ class ViewerShareTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             val photo = takePhotoAndView(activity)
-            clickIcon(activity, "Bagikan", 0)
+            MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Bagikan"))
 
             val chooser = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
