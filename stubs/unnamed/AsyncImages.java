@@ -28,9 +28,16 @@ public final class AsyncImages {
     private AsyncImages() {
     }
 
+    // A file's image is loaded again once the file has changed (the photo editor saves over it): its
+    // time of change is part of the request and of its memory cache key.
     public static void render(AsyncImageModel model, String description, t73 modifier, ContentScale contentScale, ComposeHostImpl host,
             int changed) {
-        show(model.request, description, modifier.modifier, contentScale, ((cj0) host).composer);
+        ImageRequest request = model.request;
+        if (request.getData() instanceof java.io.File) {
+            request = request.newBuilder(request.getContext())
+                    .memoryCacheKeyExtra("lastModified", String.valueOf(((java.io.File) request.getData()).lastModified())).build();
+        }
+        show(request, description, modifier.modifier, contentScale, ((cj0) host).composer);
     }
 
     static void show(ImageRequest request, String description, Modifier modifier, ContentScale contentScale, Composer composer) {

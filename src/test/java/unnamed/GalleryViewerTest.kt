@@ -6,6 +6,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.welvetia.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +22,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.TimeZone
 
-/** The viewer (SharedUtils.ShareMediaScreen) from the start: a swipe shows the next item and its label, "Hapus" deletes it, Back returns to the gallery. */
+/** The viewer (SharedUtils.ShareMediaScreen) from the start: a tap hides and shows the controls, a swipe shows the next item and its label, "Hapus" deletes it, Back returns to the gallery. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryViewerTest {
     private fun swipeLeft(view: ComposeView) {
@@ -33,6 +35,11 @@ class GalleryViewerTest {
         view.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, view.width * 0.1f, y, 0))
         repeat(30) { settleWindow() }
     }
+
+    private fun tapPhoto(activity: MainActivity) = MainContentTest.click(MainContentTest.allNodes(windowRoot(activity)).last { node ->
+        node.config.contains(SemanticsActions.OnClick) && MainContentTest.allNodes(node)
+            .any { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Full Photo") }
+    })
 
     @Test
     fun aSwipeShowsTheNextItemHapusDeletesItAndBackReturnsToTheGallery() {
@@ -55,6 +62,13 @@ class GalleryViewerTest {
             MainContentTest.click(galleryTiles(activity)[0])
             settleWindow()
             assertTrue(windowTexts(activity).toString(), windowTexts(activity).containsAll(listOf("Foto 1 dari 3", "15 Des 2025, 17:33")))
+
+            // A tap on the photo hides the label and actions; another shows them.
+            tapPhoto(activity)
+            repeat(10) { settleWindow() }
+            assertFalse(windowTexts(activity).toString(), windowTexts(activity).contains("Foto 1 dari 3"))
+            tapPhoto(activity)
+            repeat(10) { settleWindow() }
 
             swipeLeft(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
             assertTrue(windowTexts(activity).toString(), windowTexts(activity).containsAll(listOf("Video 2 dari 3", "15 Des 2025, 14:46")))

@@ -137,9 +137,20 @@ class PhotoEditorTest {
             val shadow = pixels.filter { android.graphics.Color.red(it.third) < 120 && android.graphics.Color.green(it.third) < 120 }
             assertTrue("shadow pixels: ${shadow.size}", shadow.size > 20)
             assertTrue(shadow.minOf { it.second } > red.minOf { it.second })
-            // Saved, the editor closes onto the viewer.
+            // Saved, the editor closes onto the viewer, which shows the edited photo (the red box).
             assertTrue(!editorDialog.isShowing)
+            val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            settleUntil { viewerRedPixels(view) > 100 }
         }
+    }
+
+    // The red pixels of the viewer's photo (described "Full Photo") as the window draws it.
+    private fun viewerRedPixels(view: ComposeView): Int {
+        val bounds = MainContentTest.allNodes(MainContentTest.root(view))
+            .first { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Full Photo") }.boundsInRoot
+        val window = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+        return (bounds.left.toInt() until bounds.right.toInt()).sumOf { x -> (bounds.top.toInt() until bounds.bottom.toInt()).count { y ->
+            window.getPixel(x, y).let { android.graphics.Color.red(it) > 200 && android.graphics.Color.green(it) < 120 } } }
     }
 
     internal fun root(view: View) = (view as RootForTest).semanticsOwner.unmergedRootSemanticsNode
