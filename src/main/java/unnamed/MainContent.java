@@ -229,7 +229,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             // The first commit's viewer (SharedUtils.ShareMediaScreen: pager, label, actions, details,
             // delete, link share, editor and trim) at the selected item's id (the gallery selects by
             // path, a shared link by id), on the composition's view models (the activity's factory
-            // makes them); back returns, its header's accent "Bagikan" opens the instant share screen.
+            // makes them); back returns, its header's accent "Bagikan" opens the instant share screen
+            // of the item shown.
             String id = selectedPath.getValue();
             for (CapturedMedia item : media.getValue()) {
                 if (item.getFilePath().equals(selectedPath.getValue())) {
@@ -239,10 +240,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             SharedUtils.ShareMediaScreen(id == null ? "" : id, null, null, null, () -> {
                 back();
                 return Unit.INSTANCE;
-            }, () -> {
-                screen.setValue(AppScreen.INSTANT_SHARE);
-                return Unit.INSTANCE;
-            }, new cj0(composer), 0);
+            }, new InstantShareOpener(), new cj0(composer), 0);
         } else if (current == AppScreen.SETTINGS) {
             showSettings(composer);
         } else if (current == AppScreen.OVERLAY) {
@@ -369,6 +367,22 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             }, boxComposer, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    // The viewer's instant share (ShareContentLambda's onClose): the item shown is selected and its
+    // instant share screen opens.
+    private final class InstantShareOpener implements ActionCallback, ks1 {
+        @Override
+        public Object invoke() {
+            screen.setValue(AppScreen.INSTANT_SHARE);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object shown) {
+            selectedPath.setValue(((CapturedMedia) shown).getFilePath());
+            return invoke();
+        }
     }
 
     // The instant share screen of the selected media; its "Bagikan" hands the media to the system

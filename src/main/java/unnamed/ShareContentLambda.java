@@ -23,8 +23,8 @@ import kotlin.Unit;
 
 /**
  * The media viewer's header (SharedUtils.ShareMediaScreen): Back, the page's label
- * (MediaLabelContent), the caller's extra action (onClose, when given: MainContent's instant share,
- * ContentLambda's accent "Bagikan") and Info, which opens the file details. In landscape, where the
+ * (MediaLabelContent), the caller's extra action (onClose, when given: MainContent's instant share of
+ * the item shown, ContentLambda's accent "Bagikan") and Info, which opens the file details. In landscape, where the
  * bottom actions are not laid out, their actions follow the label: the system share, the link
  * share, the clip's trim or the photo's edit, and delete (ContentLambda's icons).
  */
@@ -84,7 +84,8 @@ public final class ShareContentLambda implements ComposeBlock {
                         return Unit.INSTANCE;
                     }, rowComposer, 0, 0);
             if (onClose != null) {
-                icon(22, onClose, rowComposer);
+                // A caller's action that takes the item (MainContent's instant share) is given the one shown.
+                icon(22, () -> onClose instanceof ks1 ? ((ks1) onClose).invoke(media) : onClose.invoke(), rowComposer);
             }
             if (landscape) {
                 icon(28, systemShare, rowComposer);

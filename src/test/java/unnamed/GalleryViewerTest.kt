@@ -22,7 +22,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.TimeZone
 
-/** The viewer (SharedUtils.ShareMediaScreen) from the start: a tap hides and shows the controls, a swipe shows the next item and its label, "Hapus" deletes it, Back returns to the gallery. */
+/** The viewer (SharedUtils.ShareMediaScreen) from the start: a tap hides and shows the controls, a swipe shows the next item and its label, "Hapus" deletes it, the instant share takes the item shown, Back returns to the gallery. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryViewerTest {
     private fun swipeLeft(view: ComposeView) {
@@ -80,6 +80,12 @@ class GalleryViewerTest {
             MainContentTest.click(MainContentTest.clickableWith(dialogRoot(), "Hapus"))
             settleUntil { windowTexts(activity).contains("Foto 2 dari 2") }
             assertFalse(clip.exists())
+
+            // The accent "Bagikan" opens the instant share of the item shown; back returns to it.
+            clickIcon(activity, "Bagikan")
+            activity.onBackPressedDispatcher.onBackPressed()
+            settleWindow()
+            assertTrue(windowTexts(activity).toString(), windowTexts(activity).contains("Foto 2 dari 2"))
 
             clickIcon(activity, "Back")
             settleUntil { galleryTiles(activity).size == 2 }

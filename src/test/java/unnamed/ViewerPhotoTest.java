@@ -16,7 +16,6 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
