@@ -56,7 +56,7 @@ class PhotoEditorTest {
         photo.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(-1) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }
     }
 
-    // From the camera: Galeri, the photo's tile, its "Edit Inspeksi"; answers the editor dialog's compose view.
+    // From the camera: Galeri, the photo's tile, the viewer's "Edit"; answers the editor dialog's compose view.
     internal fun openEditor(activity: MainActivity): View {
         idle()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -66,11 +66,7 @@ class PhotoEditorTest {
         settleUntil { galleryNames(activity).contains(photo.name) }
         MainContentTest.click(galleryTiles(activity)[galleryNames(activity).indexOf(photo.name)])
         idle()
-        MainContentTest.click(MainContentTest.allNodes(MainContentTest.root(view)).first {
-            it.config.contains(SemanticsActions.OnClick) && it.children.any { icon ->
-                icon.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Edit Inspeksi")
-            }
-        })
+        MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Edit"))
         idle()
         val editor = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
         idle()
@@ -151,8 +147,10 @@ class PhotoEditorTest {
             val shadow = pixels.filter { android.graphics.Color.red(it.third) < 120 && android.graphics.Color.green(it.third) < 120 }
             assertTrue("shadow pixels: ${shadow.size}", shadow.size > 20)
             assertTrue(shadow.minOf { it.second } > red.minOf { it.second })
-            // Saved, the editor closes onto the viewer.
+            // Saved, the editor closes onto the viewer, which shows the edited photo (the red box).
             assertTrue(!editorDialog.isShowing)
+            val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            settleUntil { viewerRedPixels(view) > 100 }
         }
     }
 
@@ -160,6 +158,15 @@ class PhotoEditorTest {
     private fun outlinePixels(view: View): Int {
         val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
         return (0 until shot.width * shot.height).count { shot.getPixel(it % shot.width, it / shot.width) == 0xFF64B5F6.toInt() }
+    }
+
+    // The red pixels of the viewer's photo (described "Full Photo") as the window draws it.
+    private fun viewerRedPixels(view: ComposeView): Int {
+        val bounds = MainContentTest.allNodes(MainContentTest.root(view))
+            .first { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Full Photo") }.boundsInRoot
+        val window = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+        return (bounds.left.toInt() until bounds.right.toInt()).sumOf { x -> (bounds.top.toInt() until bounds.bottom.toInt()).count { y ->
+            window.getPixel(x, y).let { android.graphics.Color.red(it) > 200 && android.graphics.Color.green(it) < 120 } } }
     }
 
     internal fun root(view: View) = (view as RootForTest).semanticsOwner.unmergedRootSemanticsNode
