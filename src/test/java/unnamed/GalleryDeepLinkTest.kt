@@ -3,9 +3,6 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import com.welvetia.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,9 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GalleryDeepLinkTest {
@@ -31,9 +26,9 @@ class GalleryDeepLinkTest {
             .putString(photo.name, "https://share.example/view/abc12345").commit()
 
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/p/abc12345"))).setup().use { controller ->
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-            val texts = MainContentTest.texts(view)
+            // The viewer's media (its upload session's) load off the main thread: it is empty until then.
+            settleUntil { windowTexts(controller.get()).any { it.startsWith("Foto ") && it.endsWith(" dari 2") } }
+            val texts = windowTexts(controller.get())
             assertTrue(texts.toString(), texts.contains("Foto 2 dari 2"))
             assertNull(controller.get().deepLinkState.value)
         }
