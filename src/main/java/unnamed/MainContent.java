@@ -58,8 +58,9 @@ import java.util.Locale;
  * first commit's (SharedUtils.ShareMediaScreen). The settings screen is the first commit's (GalleryContent id 1); the
  * overlay screen (OverlayScreenInvoker) holds the stamp's inputs (map type, title, name, notes,
  * logo) until saved. Every screen stands on a black background. The camera screen shows the stamp
- * preview (OverlayContent) for the current time, location and weather under its controls
- * (CameraScreen), from which the gallery, the overlay screen and the settings open; the gallery is the first commit's (UntypedValueDecoder.GalleryScreen). The
+ * preview (OverlayContent, beside its mini map) for the current time, location and weather under its
+ * controls (CameraScreen), from which the gallery, the overlay screen, the settings, the paywall and
+ * the activity card's choice open; the gallery is the first commit's (UntypedValueDecoder.GalleryScreen). The
  * system back returns to the screen the user came from, ending at the camera.
  */
 public final class MainContent implements Function2<Composer, Integer, Unit> {
