@@ -82,15 +82,16 @@ data class PlaceholderWord(val word: String, val tint: Long?) : ModifierNodeElem
                 return
             }
             // The square and the word as one block in the middle of the button's box (the icon's
-            // parent), the word in the largest size from 10 down to 6 sp that fits 85% of its width
-            // and, with the square, 80% of its height (a round button clips its corners).
+            // parent), the word in the largest size from 10 down to 6 sp that fits 85% of the button's
+            // width (or of the box's, where wider: a chip's padding leaves its box no wider than the
+            // icon) and, with the square, 80% of the box's height (a round button clips its corners).
             val box = parent.size
             val at = parent.localPositionOf(placed, Offset.Zero)
             val color = tint?.let { Color(it.toULong()) }?.takeIf { it.isSpecified } ?: currentValueOf(LocalContentColor)
             val text = measurer ?: TextMeasurer(currentValueOf(LocalFontFamilyResolver), currentValueOf(LocalDensity),
                 currentValueOf(LocalLayoutDirection), 1).also { measurer = it }
             val square = minOf(size.height, box.height * 0.3f)
-            val room = IntSize((box.width * 0.85f).toInt(), (box.height * 0.8f).toInt())
+            val room = IntSize((maxOf(box.width, button.size.width) * 0.85f).toInt(), (box.height * 0.8f).toInt())
             val layout = (10 downTo 6).map { points ->
                 text.measure(word, TextStyle(color = color, fontSize = points.sp, lineHeight = (points + 1).sp, textAlign = TextAlign.Center),
                     constraints = Constraints(maxWidth = room.width))
