@@ -4,11 +4,8 @@ import android.view.View;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,10 +16,9 @@ import kotlin.jvm.functions.Function3;
  * Plain types named by SettingsScreenLambda's library bodies, only the members they read: foundation's
  * LazyLayout content (case 0: the item content factory, the reuse policy, the prefetch scheduler and
  * handle, the prefetch modifier, the SubcomposeLayout measure lambda; foundation keeps them internal),
- * a label-checked content (case 2), the gallery top bar's actions' lambdas (case 3; their bodies are
- * not among the first commit's files) and the text field's cursor highlight (the default case:
- * foundation's internal selection and window state). The served Compose runs these jobs; the app
- * does not reach these bodies.
+ * a label-checked content (case 2), the gallery top bar's action row scope (case 3; its actions and
+ * labels are written in GalleryTopBarActions) and the text field's cursor highlight (the default case:
+ * foundation's internal selection and window state). The served Compose runs the library jobs.
  */
 
 /** LazyLayout's prefetch state (case 0's item). */
@@ -163,75 +159,6 @@ final class LabelRenderer {
 
 /** The top bar's action row scope (case 3's receiver). */
 final class LazyScope {
-}
-
-/** The top bar's select-all action on the items (kind 16). */
-final class ListAction {
-    final int kind;
-    final SnapshotStateList selected;
-    final Collection items;
-
-    ListAction(int kind, SnapshotStateList selected, Collection items) {
-        this.kind = kind;
-        this.selected = selected;
-        this.items = items;
-    }
-}
-
-/** The select-all button's label (kind 1). */
-final class ListContent {
-    final int kind;
-    final Collection items;
-    final SnapshotStateList selected;
-
-    ListContent(int kind, Collection items, SnapshotStateList selected) {
-        this.kind = kind;
-        this.items = items;
-        this.selected = selected;
-    }
-}
-
-/** The outlined toggle's action on its state (kind 19). */
-final class StateToggle {
-    final MutableState state;
-    final int kind;
-
-    StateToggle(MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-}
-
-/** The outlined toggle's label (kind 8). */
-final class StateLabel {
-    final MutableState state;
-    final int kind;
-
-    StateLabel(MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-}
-
-/** The clear action on the selection and the selection mode (kind 0). */
-final class ClearAction {
-    final SnapshotStateList selected;
-    final MutableState mode;
-    final int kind;
-
-    ClearAction(SnapshotStateList selected, MutableState mode, int kind) {
-        this.selected = selected;
-        this.mode = mode;
-        this.kind = kind;
-    }
-}
-
-/** The clear button's label. */
-final class ListButtonContents {
-    static Object CLEAR_CONTENT;
-
-    private ListButtonContents() {
-    }
 }
 
 /** The text field's value: its text and its selection as a packed TextRange. */

@@ -264,9 +264,9 @@ final class Dialogs {
     }
 }
 
-/** The links dialog's dismiss button label: its body is not in the first commit, so it stands as empty content. */
+/** The links dialog's dismiss button label: the first commit's "Tutup" (ShareScreenLambda 14). */
 final class DialogContents {
-    static final zs1 content = (scope, composer, changed) -> vm5.a;
+    static final zs1 content = new ShareScreenLambda(14);
 
     private DialogContents() {
     }
@@ -298,7 +298,7 @@ final class AnimationToggle implements ActionCallback {
     }
 }
 
-/** The links dialog's dismiss button: it closes the dialog. */
+/** The links dialog's dismiss button: it closes the dialog and clears the session's results (uu1's). */
 final class UploadSessionAction implements ActionCallback {
     final UploadSession session;
     final ya3 dialogVisible;
@@ -312,8 +312,7 @@ final class UploadSessionAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        dialogVisible.setValue(Boolean.FALSE);
-        return vm5.a;
+        return new uu1(session, dialogVisible, 0).invoke();
     }
 }
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * R8's content-lambda class of UntypedValueDecoder.GalleryScreen's top bar (back to the camera,
- * the title or the selection count, cancel the selection); its first-commit body is not among the
- * files: GalleryDialogs.topBar draws it.
+ * the title or the selection count, the list toggle and the selection's actions, cancel the
+ * selection); its first-commit body is not among the files: GalleryDialogs.topBar draws it.
  */
 public final class qu1 implements ys1 {
     public final dw4 selectedIds;
@@ -24,6 +24,6 @@ public final class qu1 implements ys1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return GalleryDialogs.topBar(selectedIds, selectionMode, onBack, composer, changed);
+        return GalleryDialogs.topBar(selectedIds, selectionMode, onBack, visibleMedia, topBarExpanded, composer, changed);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * R8's click-handler class of UntypedValueDecoder.GalleryScreen's links dialog dismissal: the
- * dialog closes.
+ * dialog closes and the session's results are cleared, so that it does not open again on the next
+ * visit.
  */
 public final class uu1 implements is1 {
     public final UploadSession viewModel;
@@ -18,6 +21,7 @@ public final class uu1 implements is1 {
     @Override
     public Object invoke() {
         showLinksDialog.setValue(false);
+        viewModel.getResults().setValue(Collections.emptyList());
         return vm5.a;
     }
 }

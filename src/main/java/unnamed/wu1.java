@@ -6,8 +6,8 @@ import java.io.File;
 
 /**
  * R8's content-lambda class of UntypedValueDecoder.MediaListItem's card (thumbnail, date, size,
- * link and the share, details and delete buttons). The first commit holds no body for it and
- * nothing shows MediaListItem: it stands as empty content.
+ * link and the share, details and delete buttons); the first-commit body is not among the files:
+ * GalleryDialogs.card draws it.
  */
 public final class wu1 implements zs1 {
     public final boolean selectionMode;
@@ -44,6 +44,6 @@ public final class wu1 implements zs1 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return vm5.a;
+        return GalleryDialogs.card(this, composer);
     }
 }
