@@ -14,9 +14,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The photo editor's top-bar actions: "Simpan" writes the loaded photo (bitmapState) with its marks
- * (annotations, where they show over the fitted photo) back to file on the editor's scope and hands
- * the file to onSaved.
+ * The photo editor's top-bar actions: while a mark is selected (selectedIndex), the delete icon
+ * (ScreenLambda 11) removes it; the reset icon (ShareScreenLambda2 23) removes every mark and the
+ * one being drawn (gestureStart) and sets the zoom and pan back; "Simpan" writes the loaded photo
+ * (bitmapState) with its marks (annotations, where they show over the fitted photo) back to file on
+ * the editor's scope and hands the file to onSaved.
  */
 public final class AppContentBody implements ComposeBlock {
     public final StrokeList annotations;
@@ -27,14 +29,14 @@ public final class AppContentBody implements ComposeBlock {
     public final ValueState gestureStart;
     public final FloatStateRef zoomScale;
     public final ValueState panOffset;
-    public final ValueState actionState;
+    public final ValueState selectedIndex;
     public final ValueState bitmapState;
     public final FloatStateRef secondaryScale;
     public final FloatStateRef secondaryOffsetX;
     public final FloatStateRef secondaryOffsetY;
 
     public AppContentBody(StrokeList annotations, CoroutineScopeRef scope, Context context, File file, UnaryFunction onSaved,
-            ValueState gestureStart, FloatStateRef zoomScale, ValueState panOffset, ValueState actionState, ValueState bitmapState,
+            ValueState gestureStart, FloatStateRef zoomScale, ValueState panOffset, ValueState selectedIndex, ValueState bitmapState,
             FloatStateRef secondaryScale, FloatStateRef secondaryOffsetX, FloatStateRef secondaryOffsetY) {
         this.annotations = annotations;
         this.scope = scope;
@@ -44,7 +46,7 @@ public final class AppContentBody implements ComposeBlock {
         this.gestureStart = gestureStart;
         this.zoomScale = zoomScale;
         this.panOffset = panOffset;
-        this.actionState = actionState;
+        this.selectedIndex = selectedIndex;
         this.bitmapState = bitmapState;
         this.secondaryScale = secondaryScale;
         this.secondaryOffsetX = secondaryOffsetX;
@@ -54,6 +56,25 @@ public final class AppContentBody implements ComposeBlock {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean ready = bitmapState.getValue() != null;
+        Integer selected = (Integer) selectedIndex.getValue();
+        // The delete comes and goes in a group of its own, as the Compose compiler wraps a conditional call.
+        ((cj0) composer).startReplaceGroup(-1);
+        if (selected != null) {
+            xb2.g(() -> {
+                annotations.remove((int) selected);
+                selectedIndex.setValue(null);
+                return vm5.a;
+            }, null, true, null, null, new ScreenLambda(11), (cj0) composer, 0, 62);
+        }
+        ((cj0) composer).endReplaceGroup();
+        xb2.g(() -> {
+            annotations.clear();
+            gestureStart.setValue(null);
+            selectedIndex.setValue(null);
+            zoomScale.setFloatValue(1.0F);
+            panOffset.setValue(new PointValue(0L));
+            return vm5.a;
+        }, null, true, null, null, new ShareScreenLambda2(23, annotations, zoomScale), (cj0) composer, 0, 62);
         ViewerWidgets.textButton("Simpan", ready, () -> {
             save();
             return vm5.a;

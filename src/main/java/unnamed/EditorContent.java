@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The annotation editor's dialog body (SharedUtils.PhotoAnnotationEditor): a scaffold with the top
- * bar (AppContentBuilder: close and save) over the photo with its marks (BitmapContentLambda) over
- * the toolbar (ShapeToolbarContent: tool, colour, stroke width, font; its text panel opens the text
+ * bar (AppContentBuilder: close, delete, reset and save) over the photo with its marks
+ * (BitmapContentLambda) over the toolbar (ShapeToolbarContent: tool, colour, stroke width, font; its text panel opens the text
  * dialog), and
  * the text dialog while it is open, whose submit is the first commit's AddClipAction: the text goes
  * onto the photo at the tapped point (or edits the text mark being edited). The states are the
@@ -107,7 +107,7 @@ public final class EditorContent implements ComposeBlock {
             return Unit.INSTANCE;
         }
         ComposableLambda topBar = ComposeHelpers.rememberLambda(1360431502, new AppContentBuilder(onDismiss, annotations, scope, context, file,
-                onSaved, gestureStart, zoomScale, panOffset, modeToggle, bitmapState, fitScale, fitOffsetX, fitOffsetY), composer);
+                onSaved, gestureStart, zoomScale, panOffset, selectedIndex, bitmapState, fitScale, fitOffsetX, fitOffsetY), composer);
         ComposableLambda body = ComposeHelpers.rememberLambda(-1094402583, new BitmapContentLambda(bitmapState, textMeasurer, annotations,
                 textDialogVisible, fitScale, fitOffsetX, fitOffsetY, toolState, colorState, strokeWidth, currentPoints, gestureStart, gestureEnd,
                 textPosition, textValue, draggingState, panOffset, zoomScale, selectedIndex, fontSize, textColor, textOffset, fontIndex,

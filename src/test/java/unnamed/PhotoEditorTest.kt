@@ -130,6 +130,8 @@ class PhotoEditorTest {
             MainContentTest.click(MainContentTest.clickableWith(root(editor), "Teks"))
             idle()
             tap(editor, x - 40f, y + 70f)
+            // The empty field shows its placeholder.
+            assertTrue(texts(composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!).contains("Ketik teks di sini..."))
             typeAndSave("WWW")
 
             MainContentTest.click(MainContentTest.clickableWith(root(editor), "Simpan"))
@@ -151,7 +153,63 @@ class PhotoEditorTest {
             assertTrue(!editorDialog.isShowing)
             val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             settleUntil { viewerRedPixels(view) > 100 }
+
+            // Edit again: two boxes, above and below those marks; a tap selects the upper one, whose
+            // delete shows in the top bar. Saved, the lower box's red is there, none of the upper one's.
+            MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Edit"))
+            idle()
+            val again = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
+            idle()
+            MainContentTest.click(MainContentTest.clickableWith(root(again), "Kotak"))
+            idle()
+            drag(again, x - 60f, y - 100f, x + 60f, y - 70f)
+            drag(again, x - 60f, y + 100f, x + 60f, y + 130f)
+            assertTrue(!descriptions(again).contains("Hapus Bentuk Terpilih"))
+            tap(again, x, y - 85f)
+            clickIcon(again, "Hapus Bentuk Terpilih")
+            assertEquals(0, outlinePixels(again))
+            assertTrue(!descriptions(again).contains("Hapus Bentuk Terpilih"))
+            MainContentTest.click(MainContentTest.clickableWith(root(again), "Simpan"))
+            idle()
+            assertTrue(redRows(photo).none { it < 80 })
+            assertTrue(redRows(photo).count { it > 330 } > 100)
+
+            // Once more: a box where the deleted one was and a pinch to 3x; the reset takes the box and
+            // the zoom away, and no mark is saved.
+            MainContentTest.click(MainContentTest.clickableWith(MainContentTest.root(view), "Edit"))
+            idle()
+            val last = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
+            idle()
+            MainContentTest.click(MainContentTest.clickableWith(root(last), "Kotak"))
+            idle()
+            drag(last, x - 60f, y - 100f, x + 60f, y - 70f)
+            pinch(last, x, y)
+            idle()
+            assertTrue(texts(last).contains("300%"))
+            clickIcon(last, "Reset Anotasi")
+            assertTrue(texts(last).toString(), texts(last).none { it.endsWith("%") })
+            MainContentTest.click(MainContentTest.clickableWith(root(last), "Simpan"))
+            idle()
+            assertTrue(redRows(photo).none { it < 80 })
         }
+    }
+
+    // The rows of the saved photo's red pixels, one entry a pixel.
+    private fun redRows(file: File): List<Int> {
+        val saved = BitmapFactory.decodeFile(file.path)
+        return (0 until saved.width).flatMap { px -> (0 until saved.height).filter { py ->
+            saved.getPixel(px, py).let { android.graphics.Color.red(it) > 200 && android.graphics.Color.green(it) < 120 } } }
+    }
+
+    // The content descriptions shown in the editor.
+    private fun descriptions(view: View) = MainContentTest.allNodes(root(view))
+        .flatMap { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }.orEmpty() }
+
+    // Clicks the editor's button holding the icon of that description.
+    private fun clickIcon(view: View, description: String) {
+        MainContentTest.click(MainContentTest.allNodes(root(view)).first { node -> node.config.contains(SemanticsActions.OnClick) &&
+            node.children.any { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf(description) } })
+        idle()
     }
 
     // The pixels of the selected mark's dashed outline (0xFF64B5F6) drawn in the editor.
