@@ -24,12 +24,14 @@ fun startedCamera(test: (MainActivity) -> Unit) {
     }
 }
 
-/** The text lines the shutter key's saved photo got drawn (DrawnTextShadow). */
-fun shootPhoto(activity: MainActivity): List<DrawnTextShadow.Drawn> {
+/** The text lines the saved photo got drawn (DrawnTextShadow), shot by the shutter key or by [shoot]. */
+fun shootPhoto(activity: MainActivity, shoot: () -> Unit = {
+    assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN, 0)))
+}): List<DrawnTextShadow.Drawn> {
     val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WelveTia")
     val before = folder.listFiles()?.size ?: 0
     synchronized(DrawnTextShadow.texts) { DrawnTextShadow.texts.clear() }
-    assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN, 0)))
+    shoot()
     settleUntil { (folder.listFiles()?.size ?: 0) > before }
     return synchronized(DrawnTextShadow.texts) { DrawnTextShadow.texts.toList() }
 }
