@@ -121,7 +121,7 @@ private fun withCard(config: OverlayConfig, template: CustomActivityTemplate) = 
 private fun TemplateForm(draft: MutableState<CustomActivityTemplate>, saveLabel: ShareScreenLambda, cancel: () -> Unit,
                          save: (CustomActivityTemplate) -> Unit) {
     val t = draft.value
-    SettingsContent(ya3.of(mutableStateOf(t.name)), 5).invoke(cj0(currentComposer), 0)
+    Box(Modifier.padding(horizontal = 12.dp)) { SettingsContent(ya3.of(mutableStateOf(t.name)), 5).invoke(cj0(currentComposer), 0) }
     Field("", t.name) { draft.value = draft.value.copy(name = it) }
     Field("JUDUL", t.title) { draft.value = draft.value.copy(title = it) }
     Field("INFORMASI 1 :", t.line1) { draft.value = draft.value.copy(line1 = it) }
