@@ -2,18 +2,15 @@ package unnamed;
 
 /**
  * R8's merged class; o and l are the app's button labels (content lambdas that SettingsContent
- * hands to a TextButton), p the label of the file details' open-in-map button (sv1); their
- * bodies are not in the first commit: o and l stand as empty content, p's word is written. w is material-icons'
+ * hands to a TextButton), p the label of the file details' open-in-map button (sv1): the first
+ * commit's ShareScreenLambda 23; o's and l's bodies are not in the first commit and stand as empty content. w is material-icons'
  * AutoMirrored.Filled.ArrowBack. a is Compose's Dialog; R8 merged into it kotlinx.coroutines'
  * context[Job] as B and a gesture loop as i.
  */
 public final class iv {
     public static final zs1 o = (scope, composer, changed) -> vm5.a;
     public static final zs1 l = (scope, composer, changed) -> vm5.a;
-    public static final zs1 p = (scope, composer, changed) -> {
-        ob5.b("Buka di Peta", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (cj0) composer, 0, 0, 262142);
-        return vm5.a;
-    };
+    public static final zs1 p = new ShareScreenLambda(23);
 
     private static k52 arrowBack;
 

@@ -6,9 +6,7 @@ import com.welvetia.app.domain.model.CapturedMedia;
 
 import java.io.File;
 
-import androidx.compose.runtime.Composer;
-
-/** The delete confirmation's "Hapus" button in the media viewer: deletes the shown item's file. */
+/** The delete confirmation's "Hapus" button (ShareScreenLambda 20) in the media viewer: deletes the shown item's file. */
 public final class ConfirmButtonContent implements ComposeBlock {
     public final Context context;
     public final CapturedMedia media;
@@ -29,19 +27,18 @@ public final class ConfirmButtonContent implements ComposeBlock {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         cj0 adapter = (cj0) composerArg;
-        Composer composer = adapter.composer;
         if (!adapter.U((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             adapter.X();
             return vm5.a;
         }
-        ViewerWidgets.textButton("Hapus", true, () -> {
+        s23.l(() -> {
             // The shown item's file is deleted and the session's media list read again.
             new File(media.getFilePath()).delete();
             dialogVisible.setValue(false);
             counter.setIntValue(counter.getIntValue() + 1);
             ShareScreenEffects.reloadMedia(session);
             return vm5.a;
-        }, composer);
+        }, null, true, null, null, null, new ShareScreenLambda(20), adapter, 0, 510);
         return vm5.a;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-/** A dialog's dismiss button in the media viewer: "Tutup" for the details (variant 9), "Batal" for the delete confirmation (10); it clears the dialog's flag. */
+/** A dialog's dismiss button in the media viewer: "Tutup" (ShareScreenLambda 22) for the details (variant 9), "Batal" (21) for the delete confirmation (10); it clears the dialog's flag. */
 public final class DismissButtonContent implements ComposeBlock {
     public final ya3 state;
     public final int variant;
@@ -15,15 +13,14 @@ public final class DismissButtonContent implements ComposeBlock {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         cj0 adapter = (cj0) composerArg;
-        Composer composer = adapter.composer;
         if (!adapter.U((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             adapter.X();
             return vm5.a;
         }
-        ViewerWidgets.textButton(variant == 9 ? "Tutup" : "Batal", true, () -> {
+        s23.l(() -> {
             state.setValue(false);
             return vm5.a;
-        }, composer);
+        }, null, true, null, null, null, new ShareScreenLambda(variant == 9 ? 22 : 21), adapter, 0, 510);
         return vm5.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.welvetia.app.domain.model.CapturedMedia;
 import com.welvetia.app.presentation.instant.InstantShareViewModel;
@@ -10,7 +9,7 @@ import java.io.File;
 
 import androidx.compose.runtime.Composer;
 
-/** The share dialog's "Bagikan" button in the media viewer: shares the item's link, or uploads it to get one. */
+/** The share dialog's confirm button in the media viewer: "Bagikan" uploads the item to get a link, then "Salin & Bagikan" shares it. */
 public final class ShareConfirmContent implements ComposeBlock {
     public final String link;
     public final Context context;
@@ -42,23 +41,23 @@ public final class ShareConfirmContent implements ComposeBlock {
             adapter.X();
             return vm5.a;
         }
+        if (link != null) {
+            // "Salin & Bagikan" (ShareScreenLambda 24): the link, stored under the item's id once it
+            // arrived, is copied and offered to the chooser as a second share of the item does. Its
+            // group keeps its label apart from the "Bagikan" it replaces.
+            adapter.c0(24);
+            s23.l(new MediaShareAction(context, target, viewModel, targetId, dialogVisible), null, true, null, null, null,
+                    new ShareScreenLambda(24), adapter, 0, 510);
+            adapter.q(false);
+            return vm5.a;
+        }
         boolean busy = Boolean.TRUE.equals(uploading.getValue());
         ViewerWidgets.textButton("Bagikan", !busy, () -> {
-            if (link != null) {
-                // A link the item already has goes to the system share chooser.
-                Intent send = new Intent(Intent.ACTION_SEND);
-                send.putExtra(Intent.EXTRA_TEXT, link);
-                send.setType("text/plain");
-                context.startActivity(Intent.createChooser(send, "Bagikan Tautan via"));
-                dialogVisible.setValue(false);
-                targetId.setValue(null);
-            } else {
-                // Otherwise the item is uploaded; the link arrives in the view model's shareLink.
-                viewModel.uploadAndGenerateLink(new File(target.getFilePath()), target.getLocation(), null, () -> {
-                    counter.setIntValue(counter.getIntValue() + 1);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+            // The item is uploaded; the link arrives in the view model's shareLink.
+            viewModel.uploadAndGenerateLink(new File(target.getFilePath()), target.getLocation(), null, () -> {
+                counter.setIntValue(counter.getIntValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            });
             return vm5.a;
         }, composer);
         return vm5.a;

@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Video player controls (HeaderRowContent): the slider's onValueChangeFinished. The player seeks
- * to the dragged position (at most the duration), the shown position becomes it and seeking ends.
+ * to the dragged position (at most the duration), the shown position becomes it, a clip that had
+ * ended counts as ended no more (so that play goes on from there) and seeking ends.
  */
 public final class SliderFinishHandler implements ActionCallback {
     public final MutableFloatState valueState;
@@ -35,6 +36,7 @@ public final class SliderFinishHandler implements ActionCallback {
             player.seekTo((int) target);
         }
         positionState.setFloatValue(target);
+        completedState.setValue(Boolean.FALSE);
         seekingState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ class ViewerDetailsTest {
             assertTrue(texts.toString(), texts.containsAll(listOf("LOKASI & GEOGRAFIS", "Desimal GPS", "-6.175400, 106.827200", "12.3 mdpl",
                 "Acme X1", "1/8s")))
 
-            MainContentTest.click(MainContentTest.clickableWith(dialogRoot(), "Buka di Peta"))
+            MainContentTest.click(MainContentTest.clickableWith(dialogRoot(), "Buka di Google Maps"))
             val opened = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, opened?.action)
             assertTrue(opened.data.toString(), opened.data.toString().startsWith("geo:-6.1754"))

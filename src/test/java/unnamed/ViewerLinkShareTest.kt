@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import com.welvetia.app.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,9 +28,9 @@ class ViewerLinkShareTest {
     }
 
     // The viewer's "Bagikan Tautan": the share dialog uploads the photo to the Supabase stand-in and shows its
-    // link; a second share of the photo copies the stored link and starts the text chooser.
+    // link; its "Salin & Bagikan" copies the stored link and starts the text chooser, its "Tutup" closes it.
     @Test
-    fun theViewersLinkShareUploadsThePhotoAndASecondShareCopiesItsLink() {
+    fun theViewersLinkShareUploadsThePhotoAndCopiesAndSharesItsLink() {
         setUpNativeGraphics()
         placeDeviceAt(-6.1754, 106.8272)
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
@@ -37,20 +39,20 @@ class ViewerLinkShareTest {
             MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Bagikan Tautan"))
             settleWindow()
             MainContentTest.click(MainContentTest.clickableWith(dialogRoot(), "Bagikan"))
-            settleUntil { textsUnder(dialogRoot()).any { it.contains("https://mediashare.example/view/") } }
+            settleUntil { textsUnder(dialogRoot()).contains("Salin & Bagikan") }
             val id = server.rows("shared_media").single()["id"].toString().trim('"')
             assertEquals(setOf("${id}_${photo.name}"), server.files("shared"))
             val link = "https://mediashare.example/view/$id"
             assertTrue(textsUnder(dialogRoot()).toString(), textsUnder(dialogRoot()).contains(link))
-            MainContentTest.click(MainContentTest.clickableWith(dialogRoot(), "Batal"))
-            settleWindow()
-
-            MainContentTest.click(MainContentTest.clickableWith(windowRoot(activity), "Bagikan Tautan"))
+            MainContentTest.click(MainContentTest.clickableWith(dialogRoot(), "Salin & Bagikan"))
             assertEquals(link, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
             val chooser = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
             @Suppress("DEPRECATION")
             assertEquals(link, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+            MainContentTest.click(MainContentTest.clickableWith(dialogRoot(), "Tutup"))
+            settleWindow()
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
         }
     }
 }
