@@ -182,12 +182,16 @@ public class MainContentTest {
         click(switchBeside(root(shown), "Grid"));
         click(switchBeside(root(shown), "Show Map"));
         // The view model stores each change in the DataStore, whose flow hands the stored configs
-        // back one after the other: the first may come back after the second was set.
+        // back one after the other: the first may come back after the second was set, so the test
+        // waits until the map has stayed off for half a second.
         long end = System.currentTimeMillis() + 10_000;
+        int steady = 0;
         do {
             settle();
             Thread.sleep(20);
-        } while (content.overlayConfig.getValue().getShowMiniMap() && System.currentTimeMillis() < end);
+            steady = content.overlayConfig.getValue().getShowMiniMap() ? 0 : steady + 1;
+        } while (steady < 25 && System.currentTimeMillis() < end);
+        settle();
 
         OverlayConfig config = content.overlayConfig.getValue();
         assertTrue(config.getShowGrid());

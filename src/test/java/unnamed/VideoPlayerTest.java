@@ -130,7 +130,8 @@ public class VideoPlayerTest {
         assertTrue(texts(view).toString(), texts(view).contains("01:05 / 01:05"));
         // The ended clip's button shows the replay icon; its description, like a paused clip's, is "Putar".
         clickIcon(view, "Putar");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_100));
+        // The player's position is read every 200 ms: after 2.3 s the last read is past 2 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_300));
         settle();
         assertTrue(((MediaPlayer) FolderIconCache.current.player.getValue()).isPlaying());
         assertTrue(texts(view).toString(), texts(view).contains("00:02 / 01:05"));
