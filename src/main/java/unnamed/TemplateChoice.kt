@@ -54,9 +54,6 @@ fun TemplateChoice(config: MutableState<OverlayConfig>, open: MutableState<Boole
         mutableStateOf(config.value.customTemplates.find { it.id == active.value } ?: CustomActivityTemplate(name = ""))
     }
     val fresh = remember { mutableStateOf(CustomActivityTemplate(name = "")) }
-    // The sheet's copy of the cards' fields: each change stores the shown type's fields whole from
-    // it, so that the DataStore's late echo of an earlier save (OverlayConfigViewModel) loses none.
-    val typed = remember { mutableStateOf(config.value) }
     // The named card type whose fields show: the card's, then the one last tapped.
     val shown = remember { mutableStateOf<ActivityBadgeType?>(config.value.activityBadgeType) }
     Box(Modifier.fillMaxSize(), Alignment.Center) {
@@ -68,18 +65,12 @@ fun TemplateChoice(config: MutableState<OverlayConfig>, open: MutableState<Boole
                     shown.value = type
                 }
                 if (shown.value == type) {
-                    val store = { edit: (OverlayConfig) -> OverlayConfig ->
-                        typed.value = edit(typed.value)
-                        config.value = cardFields(type).fold(config.value.copy(activityBadgeType = type, attendanceType = typed.value.attendanceType)) {
-                            stored, (_, field) -> field.set(stored, field.get(typed.value))
-                        }
-                    }
                     for ((label, field) in cardFields(type)) {
-                        Field(label, field.get(typed.value)) { value -> store { field.set(it, value) } }
+                        Field(label, field.get(config.value)) { value -> config.value = field.set(config.value, value) }
                     }
                     if (type == ActivityBadgeType.FOTO_ABSENSI) {
-                        Choices("STATUS", listOf("Masuk", "Pulang", "Lembur", "Dinas Luar"), typed.value.attendanceType) { value ->
-                            store { it.copy(attendanceType = value) }
+                        Choices("STATUS", listOf("Masuk", "Pulang", "Lembur", "Dinas Luar"), config.value.attendanceType) { value ->
+                            config.value = config.value.copy(attendanceType = value)
                         }
                     }
                 }
