@@ -26,8 +26,7 @@ public final class ShareCancelContent implements ComposeBlock {
             adapter.X();
             return vm5.a;
         }
-        String link = viewModel.getShareLink().getValue();
-        if (link != null && !link.isBlank() && !link.contains("Error:")) {
+        if (ShareScreenEffects.isLink(viewModel.getShareLink().getValue())) {
             // In a group of its own, so that its label replaces "Batal".
             adapter.c0(25);
             s23.l(new ShareDismissHandler(viewModel, dialogVisible, targetId, variant), null, true, null, null, null, new ShareScreenLambda(25),

@@ -45,12 +45,16 @@ object ShareScreenEffects {
      */
     @JvmStatic
     fun keepLink(context: Context, link: String?, targetId: String?, counter: androidx.compose.runtime.MutableIntState) {
-        if (link.isNullOrBlank() || targetId == null || link.contains("Error:")) {
+        if (!isLink(link) || targetId == null) {
             return
         }
         context.getSharedPreferences(UploadSession.UPLOADED_LINKS_PREFS, Context.MODE_PRIVATE).edit().putString(targetId, link).apply()
         counter.intValue = counter.intValue + 1
     }
+
+    /** Whether the view model's share link is one (not blank, no "Error:"), not a failure's message. */
+    @JvmStatic
+    fun isLink(link: String?): Boolean = !link.isNullOrBlank() && !link.contains("Error:")
 
     /** A new page closes a share dialog that is not showing: its target is cleared and the link state reset. */
     @JvmStatic
