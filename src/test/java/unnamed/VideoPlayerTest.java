@@ -125,6 +125,16 @@ public class VideoPlayerTest {
     }
 
     @Test
+    public void theSoundButtonMutesAndItsIconSaysSo() throws Exception {
+        ComposeView view = viewerPlaying(1_000);
+        // The label names what a tap does: sound on, "Bisukan Suara"; muted, "Nyalakan Suara".
+        clickIcon(view, "Bisukan Suara");
+        settle();
+        clickIcon(view, "Nyalakan Suara");
+        settle();
+    }
+
+    @Test
     public void aClipThatEndedPlaysAgainFromTheStart() throws Exception {
         ComposeView view = viewerPlaying(66_000);
         assertTrue(texts(view).toString(), texts(view).contains("01:05 / 01:05"));
