@@ -74,9 +74,9 @@ class PermissionScreenTest {
         click(activity, "Izinkan Akses")
         answer(activity, PackageManager.PERMISSION_DENIED)
 
-        val texts = windowTexts(activity)
-        assertTrue(texts.toString(), texts.contains("Izin diblokir. Aktifkan manual melalui Pengaturan aplikasi untuk melanjutkan."))
-        assertFalse(texts.contains("Izinkan Akses"))
+        // In a loaded full suite the blocked state was once not yet shown after one settle.
+        settleUntil { windowTexts(activity).contains("Izin diblokir. Aktifkan manual melalui Pengaturan aplikasi untuk melanjutkan.") }
+        assertFalse(windowTexts(activity).contains("Izinkan Akses"))
         click(activity, "Buka Pengaturan")
 
         val intent = shadowOf(activity.application).nextStartedActivity
