@@ -7,7 +7,9 @@ import android.os.Looper;
 import android.view.TextureView;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
@@ -22,6 +24,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.Unit;
 
 import java.io.File;
+import java.lang.invoke.MethodHandle;
 
 /**
  * The gallery viewer's video player for one clip: the clip plays on a TextureView through
@@ -32,6 +35,9 @@ import java.io.File;
 public final class VideoPlayer {
     private static final int CONTROLS_KEY = -1587014224;
     private static final long TICK_MILLIS = 200L;
+    private static final MethodHandle PADDING = Mangled.find(PaddingKt.class, "padding-qDBjuR0", Modifier.class, float.class, float.class, float.class, float.class);
+    // The viewer's action row (48 dp buttons over the navigation bar) is drawn over the page's bottom.
+    private static final float ACTION_ROW_DP = 48.0F;
 
     public final File file;
     public final MutableState<Object> surface = state(null);
@@ -86,7 +92,7 @@ public final class VideoPlayer {
         playing.setValue(false);
     }
 
-    /** The clip's surface filling the screen, the controls at its bottom. */
+    /** The clip's surface filling the screen, the controls at its bottom, above the viewer's action row. */
     public void show(Composer composer) {
         Modifier whole = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         BoxKt.Box(whole, Alignment.Companion.getBottomCenter(), false, (box, boxComposer, boxChanged) -> {
@@ -99,8 +105,13 @@ public final class VideoPlayer {
             long shown = (long) (Boolean.TRUE.equals(seeking.getValue()) ? seekValue.getFloatValue() : position.getFloatValue());
             HeaderRowContent controls = new HeaderRowContent(shown, duration, ya3.of(seeking), seekValue, ya3.of(player), position,
                     ya3.of(completed), ya3.of(prepared), ya3.of(playing), ya3.of(userPaused), ya3.of(muted));
-            ComposableLambdaKt.rememberComposableLambda(CONTROLS_KEY, true, new ComposeBlockContent(controls), boxComposer, 54)
-                    .invoke(boxComposer, 0);
+            Modifier aboveActions = (Modifier) Mangled.call(PADDING, WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion),
+                    0.0F, 0.0F, 0.0F, ACTION_ROW_DP);
+            BoxKt.Box(aboveActions, Alignment.Companion.getTopStart(), false, (inner, innerComposer, innerChanged) -> {
+                ComposableLambdaKt.rememberComposableLambda(CONTROLS_KEY, true, new ComposeBlockContent(controls), innerComposer, 54)
+                        .invoke(innerComposer, 0);
+                return Unit.INSTANCE;
+            }, boxComposer, 48, 0);
             return Unit.INSTANCE;
         }, composer, 48, 0);
     }

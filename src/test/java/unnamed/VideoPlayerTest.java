@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.MainContentTest.allNodes;
@@ -12,6 +13,8 @@ import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -44,6 +48,10 @@ public class VideoPlayerTest {
     // Clicks the button whose icon has the description (the innermost clickable holding it: the
     // viewer's page is clickable too).
     private static void clickIcon(ComposeView view, String description) {
+        button(view, description).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static SemanticsNode button(ComposeView view, String description) {
         SemanticsNode button = null;
         for (SemanticsNode node : allNodes(root(view))) {
             if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -59,7 +67,16 @@ public class VideoPlayerTest {
         if (button == null) {
             throw new AssertionError("no button " + description);
         }
-        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return button;
+    }
+
+    // A finger's touch (down, up) at the centre of the button, through the window: it reaches what lies on top there.
+    private static void touchIcon(ComposeView view, String description) {
+        androidx.compose.ui.geometry.Rect bounds = button(view, description).getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 
     // From the start: Galeri, the clip's tile; the viewer shows the clip of 65 s, whose player got a
@@ -132,6 +149,18 @@ public class VideoPlayerTest {
         settle();
         clickIcon(view, "Nyalakan Suara");
         settle();
+    }
+
+    @Test
+    public void aTouchOnTheSoundButtonWhileTheViewersBarsShowMutesTheClip() throws Exception {
+        ComposeView view = viewerPlaying(1_000);
+        // The viewer's action row ("Bagikan" ... "Hapus") shows at the bottom too.
+        assertTrue(texts(view).toString(), texts(view).contains("Hapus"));
+        touchIcon(view, "Bisukan Suara");
+        settle();
+        assertEquals(true, FolderIconCache.current.muted.getValue());
+        button(view, "Nyalakan Suara");
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
