@@ -6,12 +6,14 @@ import com.welvetia.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** The first commit's permission gate (UntypedValueDecoder.RequestPermissions) before the camera, from the app's start. */
@@ -23,11 +25,22 @@ class PermissionScreenTest {
         "android.permission.ACCESS_COARSE_LOCATION", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
         "android.permission.RECORD_AUDIO")
 
+    private var controller: ActivityController<MainActivity>? = null
+
     // The app started: its first screen, the camera, behind the gate.
     private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settleWindow()
-        return activity
+        return controller!!.get()
+    }
+
+    // The app closes after each case and its last frames run. The started camera's work goes on
+    // asking for frames while the app lives; on a loaded machine one was asked for as the case
+    // ended and never ran, and the next case's window no longer recomposed.
+    @After
+    fun close() {
+        controller?.close()
+        settleWindow()
     }
 
     // The granted marks of the groups, in order (the icons' descriptions).
@@ -74,9 +87,9 @@ class PermissionScreenTest {
         click(activity, "Izinkan Akses")
         answer(activity, PackageManager.PERMISSION_DENIED)
 
-        // In a loaded full suite the blocked state was once not yet shown after one settle.
-        settleUntil { windowTexts(activity).contains("Izin diblokir. Aktifkan manual melalui Pengaturan aplikasi untuk melanjutkan.") }
-        assertFalse(windowTexts(activity).contains("Izinkan Akses"))
+        val texts = windowTexts(activity)
+        assertTrue(texts.toString(), texts.contains("Izin diblokir. Aktifkan manual melalui Pengaturan aplikasi untuk melanjutkan."))
+        assertFalse(texts.contains("Izinkan Akses"))
         click(activity, "Buka Pengaturan")
 
         val intent = shadowOf(activity.application).nextStartedActivity
