@@ -18,6 +18,7 @@ import com.welvetia.app.domain.model.CapturedMedia
 import com.welvetia.app.domain.model.LocationData
 import com.welvetia.app.domain.model.MediaType
 import com.welvetia.app.domain.model.PlanTier
+import com.welvetia.app.presentation.instant.InstantShareViewModel
 import com.welvetia.app.presentation.instant.InstantShareViewModel_Factory
 import java.io.File
 import io.github.jan.supabase.storage.storage
@@ -51,10 +52,7 @@ class InstantShareScreenTest {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val client = SupabaseModule.provideSupabaseClient()
         content = MainContent(activity, 2)
-        content.instantShareViewModel = InstantShareViewModel_Factory.create(
-            { client }, { SettingsRepository(activity) }, { FixedWeather(null) }, { UploadQuotaManager(activity, client) },
-            { FixedTier(PlanTier.FREE) }
-        ).get()
+        content.instantShareViewModel = shareViewModel()
         content.uploadSession = UploadSession(activity, client, UploadQuotaManager(activity, client), FixedTier(PlanTier.FREE), FixedWeather(null))
         val photo = File(activity.filesDir, "IMG_20260101.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         content.selectedPath.value = photo.path
@@ -68,6 +66,15 @@ class InstantShareScreenTest {
         view.disposeComposition()
         shadowOf(Looper.getMainLooper()).idle()
         server.stop()
+    }
+
+    // The screen's view model as the app's factory makes it: its init loads the upload history once.
+    private fun shareViewModel(): InstantShareViewModel {
+        val client = SupabaseModule.provideSupabaseClient()
+        return InstantShareViewModel_Factory.create(
+            { client }, { SettingsRepository(activity) }, { FixedWeather(null) }, { UploadQuotaManager(activity, client) },
+            { FixedTier(PlanTier.FREE) }
+        ).get()
     }
 
     private companion object {
@@ -121,7 +128,9 @@ class InstantShareScreenTest {
                 put("url", "http://cdn.example/shared/b2_IMG_2.jpg")
                 put("created_at", 2L)
             })
-        content.instantShareViewModel.loadHistory()
+        // A view model made after the seeding: its one load (from init) sees both rows. setUp's own
+        // load may still answer, but into the view model that this one replaces.
+        content.instantShareViewModel = shareViewModel()
         show()
         waitUntil { texts().contains("cdn.example/shared/a1_IMG_1.jpg") }
 

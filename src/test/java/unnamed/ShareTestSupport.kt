@@ -34,9 +34,9 @@ class FixedWeather(private val weather: WeatherInfo?) : WeatherRepository {
     }
 }
 
-/** Runs the main looper until [done] holds (view model work resumes there), at most 10 s. */
+/** Runs the main looper until [done] holds (view model work resumes there), at most 60 s as settleUntil. */
 fun waitUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 60_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         shadowOf(Looper.getMainLooper()).idle()

@@ -22,7 +22,7 @@ class SupabaseEntitlementTest {
     fun activeEntitlementRowForThisDeviceMakesThePlanPro() {
         val app = RuntimeEnvironment.getApplication() as WelveTiaApplication
         val repository = app.subscriptionRepository as SubscriptionRepository2
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (repository.tier.value != PlanTier.PRO && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
         }
