@@ -21,6 +21,7 @@ import com.welvetia.app.domain.model.PlanTier
 import com.welvetia.app.presentation.instant.InstantShareViewModel
 import com.welvetia.app.presentation.instant.InstantShareViewModel_Factory
 import java.io.File
+import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -52,7 +53,7 @@ class InstantShareScreenTest {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val client = SupabaseModule.provideSupabaseClient()
         content = MainContent(activity, 2)
-        content.instantShareViewModel = shareViewModel()
+        content.instantShareViewModel = shareViewModel(client)
         content.uploadSession = UploadSession(activity, client, UploadQuotaManager(activity, client), FixedTier(PlanTier.FREE), FixedWeather(null))
         val photo = File(activity.filesDir, "IMG_20260101.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         content.selectedPath.value = photo.path
@@ -69,13 +70,11 @@ class InstantShareScreenTest {
     }
 
     // The screen's view model as the app's factory makes it: its init loads the upload history once.
-    private fun shareViewModel(): InstantShareViewModel {
-        val client = SupabaseModule.provideSupabaseClient()
-        return InstantShareViewModel_Factory.create(
+    private fun shareViewModel(client: SupabaseClient): InstantShareViewModel =
+        InstantShareViewModel_Factory.create(
             { client }, { SettingsRepository(activity) }, { FixedWeather(null) }, { UploadQuotaManager(activity, client) },
             { FixedTier(PlanTier.FREE) }
         ).get()
-    }
 
     private companion object {
         // The upload status' text before an upload (ShareComposable id 4).
@@ -130,7 +129,7 @@ class InstantShareScreenTest {
             })
         // A view model made after the seeding: its one load (from init) sees both rows. setUp's own
         // load may still answer, but into the view model that this one replaces.
-        content.instantShareViewModel = shareViewModel()
+        content.instantShareViewModel = shareViewModel(SupabaseModule.provideSupabaseClient())
         show()
         waitUntil { texts().contains("cdn.example/shared/a1_IMG_1.jpg") }
 
