@@ -59,9 +59,12 @@ fun settleWindow() {
     }
 }
 
+/** How long a test waits for work on other threads before it fails: settleUntil and the other waits. */
+const val SETTLE_LIMIT_MILLIS = 60_000L
+
 /** Settles until [done] holds (work on other threads, such as a photo's saving, comes back to the main looper). */
 fun settleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 60_000
+    val end = System.currentTimeMillis() + SETTLE_LIMIT_MILLIS
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         settleWindow()

@@ -184,7 +184,7 @@ public class MainContentTest {
         // The view model stores each change in the DataStore, whose flow hands the stored configs
         // back one after the other: the first may come back after the second was set, so the test
         // waits until the map has stayed off for half a second.
-        long end = System.currentTimeMillis() + 60_000;
+        long end = System.currentTimeMillis() + CameraTestSupportKt.SETTLE_LIMIT_MILLIS;
         int steady = 0;
         do {
             settle();

@@ -53,7 +53,7 @@ class OverlayConfigViewModelTest {
     fun unreadableStoredConfigLoadsAsDefault() = runBlocking {
         val repository = OverlayConfigRepository(context)
         context.dataStore.edit { it[OverlayConfigRepository.CONFIG_KEY] = "{not json" }
-        assertEquals(OverlayConfig(), withTimeout(60_000) { repository.retrieve().first() })
+        assertEquals(OverlayConfig(), withTimeout(SETTLE_LIMIT_MILLIS) { repository.retrieve().first() })
         assert(File(context.filesDir, "datastore/settings.preferences_pb").exists())
     }
 }

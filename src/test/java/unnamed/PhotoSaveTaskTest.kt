@@ -139,7 +139,7 @@ class PhotoSaveTaskTest {
         var done = 0
         saver.onCaptured(capture(), config.copy(storageLocation = "Pictures/Proyek "), ActionCallback { done++; Unit })
         val folder = File(android.os.Environment.getExternalStoragePublicDirectory("Pictures"), "Proyek")
-        val deadline = System.currentTimeMillis() + 60_000
+        val deadline = System.currentTimeMillis() + SETTLE_LIMIT_MILLIS
         while (done == 0 && System.currentTimeMillis() < deadline) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(10)

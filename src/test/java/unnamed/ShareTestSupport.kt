@@ -34,9 +34,9 @@ class FixedWeather(private val weather: WeatherInfo?) : WeatherRepository {
     }
 }
 
-/** Runs the main looper until [done] holds (view model work resumes there), at most 60 s as settleUntil. */
+/** Runs the main looper until [done] holds (view model work resumes there), at most as long as settleUntil. */
 fun waitUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 60_000
+    val end = System.currentTimeMillis() + SETTLE_LIMIT_MILLIS
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         shadowOf(Looper.getMainLooper()).idle()

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.DeviceId
+import unnamed.SETTLE_LIMIT_MILLIS
 import unnamed.SubscriptionRepository2
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -22,7 +23,7 @@ class SupabaseEntitlementTest {
     fun activeEntitlementRowForThisDeviceMakesThePlanPro() {
         val app = RuntimeEnvironment.getApplication() as WelveTiaApplication
         val repository = app.subscriptionRepository as SubscriptionRepository2
-        val deadline = System.currentTimeMillis() + 60_000
+        val deadline = System.currentTimeMillis() + SETTLE_LIMIT_MILLIS
         while (repository.tier.value != PlanTier.PRO && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
         }
