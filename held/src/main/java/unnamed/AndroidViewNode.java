@@ -158,6 +158,7 @@ public final class AndroidViewNode extends s73 implements rx1, q51, gm4, ch3 {
         if (snapshot != null) {
             ((lt3) snapshot).b();
         }
+        this.attachment = null;
     }
 
     public final void notifySizeChanged() {
