@@ -75,7 +75,7 @@ public final class GuardedPlayer extends SharedStateHolder {
     @Override
     public final void release() {
         this.guard.block();
-        this.player.verifyApplicationThread();
+        this.player.release();
     }
 
     @Override
