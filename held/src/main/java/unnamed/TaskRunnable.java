@@ -112,7 +112,7 @@ public final class TaskRunnable implements Runnable {
                             yy7.x((yy7) builder.B, id);
                             String osVer = Build.VERSION.RELEASE;
                             builder.d();
-                            yy7.G((yy7) builder.B);
+                            yy7.G((yy7) builder.B, osVer);
                             int sdkVer = Build.VERSION.SDK_INT;
                             builder.d();
                             yy7.N((yy7) builder.B, sdkVer);
