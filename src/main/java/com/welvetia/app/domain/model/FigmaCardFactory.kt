@@ -91,7 +91,7 @@ object FigmaCardFactory {
                         FigmaFieldItem("NAMA PENERIMA :", config.deliveryRecipientName.trim().ifEmpty { "-" }.uppercase()),
                         FigmaFieldItem("KETERANGAN :", displayRemark, isItalic = true)
                     ),
-                    statusText = if (rawStatus.contains("TUNDA")) "Ditunda" else if (rawStatus.contains("TOLAK")) "Ditolak" else "TERKIRIM",
+                    statusText = if (rawStatus.contains("TOLAK")) "Ditolak" else if (rawStatus.contains("TUNDA")) "Ditunda" else "TERKIRIM",
                     statusBgColor = statusColor,
                     statusGlyph = statusIcon
                 )
@@ -109,9 +109,9 @@ object FigmaCardFactory {
                 // A fallback remark is used only when the entered remark is blank after trimming.
                 val displayRemark = if (config.patrolRemark.trim().isNotEmpty()) {
                     config.patrolRemark
-                } else if (rawStatus.contains("TEMUAN")) {
+                } else if (rawStatus.contains("TEMUAN") || rawStatus.contains("INSIDEN")) {
                     "Pagar rusak"
-                } else if (rawStatus.contains("WASPADA")) {
+                } else if (rawStatus.contains("WASPADA") || rawStatus.contains("SIAGA")) {
                     "Ada barang mencurigakan"
                 } else {
                     "Area barat aman"
@@ -128,7 +128,7 @@ object FigmaCardFactory {
                         FigmaFieldItem("PETUGAS :", config.patrolOfficer.trim().ifEmpty { "-" }.uppercase()),
                         FigmaFieldItem("KETERANGAN :", displayRemark, isItalic = true)
                     ),
-                    statusText = if (rawStatus.contains("TEMUAN")) "TEMUAN" else if (rawStatus.contains("WASPADA")) "WASPADA" else "AMAN TERKENDALI",
+                    statusText = if (rawStatus.contains("TEMUAN") || rawStatus.contains("INSIDEN")) "TEMUAN" else if (rawStatus.contains("WASPADA") || rawStatus.contains("SIAGA")) "WASPADA" else "AMAN TERKENDALI",
                     statusBgColor = statusColor,
                     statusGlyph = statusIcon
                 )
@@ -164,9 +164,9 @@ object FigmaCardFactory {
                     config.projectRemark
                 } else if (!isInspection && config.surveyNotes.trim().isNotEmpty()) {
                     config.surveyNotes
-                } else if (rawStatus.contains("RUSAK")) {
+                } else if (rawStatus.contains("RUSAK") || rawStatus.contains("HOLD") || rawStatus.contains("TOLAK") || rawStatus.contains("KRITIS")) {
                     "Bocor"
-                } else if (rawStatus.contains("PERBAIKAN") || rawStatus.contains("REVISI")) {
+                } else if (rawStatus.contains("PERBAIKAN") || rawStatus.contains("REVISI") || rawStatus.contains("CUKUP")) {
                     "Ada baut kendur"
                 } else {
                     "Area barat aman"
@@ -185,7 +185,7 @@ object FigmaCardFactory {
                         FigmaFieldItem(if (isInspection) "PETUGAS :" else "SURVEYOR :", displayInspector),
                         FigmaFieldItem("KETERANGAN :", displayRemark, isItalic = true)
                     ),
-                    statusText = if (rawStatus.contains("RUSAK")) "RUSAK BERAT" else if (rawStatus.contains("PERBAIKAN") || rawStatus.contains("REVISI")) "PERLU PERBAIKAN" else "BAIK",
+                    statusText = if (rawStatus.contains("RUSAK") || rawStatus.contains("HOLD") || rawStatus.contains("TOLAK") || rawStatus.contains("KRITIS")) "RUSAK BERAT" else if (rawStatus.contains("REVISI") || rawStatus.contains("PERBAIKAN") || rawStatus.contains("CUKUP")) "PERLU PERBAIKAN" else "BAIK",
                     statusBgColor = statusColor,
                     statusGlyph = statusIcon
                 )

@@ -73,11 +73,20 @@ class FigmaCardFactoryTest {
         val rejected = card(OverlayConfig(activityBadgeType = ActivityBadgeType.TANDA_TERIMA, deliveryStatus = "tolak, tunda"))
         assertEquals(red, rejected.statusBgColor)
         assertEquals(StatusIconGlyph.BAN, rejected.statusGlyph)
-        assertEquals("Ditunda", rejected.statusText)
+        assertEquals("Ditolak", rejected.statusText)
 
         val finding = card(OverlayConfig(activityBadgeType = ActivityBadgeType.PATROLI, patrolStatus = "Waspada temuan"))
         assertEquals(red, finding.statusBgColor)
         assertEquals("Pagar rusak", finding.fields.last().value)
+        val incident = card(OverlayConfig(activityBadgeType = ActivityBadgeType.PATROLI, patrolStatus = "insiden"))
+        assertEquals(red, incident.statusBgColor)
+        assertEquals("TEMUAN", incident.statusText)
+        assertEquals("Pagar rusak", incident.fields.last().value)
+
+        val onHold = card(OverlayConfig(activityBadgeType = ActivityBadgeType.INSPEKSI_PROYEK, projectStatus = "hold"))
+        assertEquals(red, onHold.statusBgColor)
+        assertEquals("RUSAK BERAT", onHold.statusText)
+        assertEquals("Bocor", onHold.fields.last().value)
 
         val survey = card(OverlayConfig(activityBadgeType = ActivityBadgeType.SURVEI_LAPANGAN, surveyCondition = "perlu perbaikan"))
         assertEquals(amber, survey.statusBgColor)
