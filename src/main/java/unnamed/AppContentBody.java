@@ -91,6 +91,7 @@ public final class AppContentBody implements ComposeBlock {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
             } catch (java.io.IOException e) {
+                Notifier.showError("Gagal menyimpan foto");
                 return vm5.a;
             }
             onSaved.invoke(file);
