@@ -66,8 +66,11 @@ public final class AppSettingsLauncher implements is1 {
                 try {
                     File cacheDir = context.getCacheDir();
                     cacheDir.getClass();
-                    kotlin.io.FilesKt.deleteRecursively(cacheDir);
-                    Notifier.showSuccess("Cache berhasil dibersihkan!");
+                    if (kotlin.io.FilesKt.deleteRecursively(cacheDir)) {
+                        Notifier.showSuccess("Cache berhasil dibersihkan!");
+                    } else {
+                        Notifier.showError("Gagal membersihkan cache");
+                    }
                 } catch (Exception unused) {
                     Notifier.showError("Gagal membersihkan cache");
                 }
