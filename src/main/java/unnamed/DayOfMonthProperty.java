@@ -9,7 +9,7 @@ public final class DayOfMonthProperty extends kotlin.jvm.internal.MutablePropert
 
     @Override
     public final void set(final Object o, final Object o2) {
-        ((IntegerSlots)o).setSecondValue((Integer)o2);
+        ((IntegerSlots)o).setThirdValue((Integer)o2);
     }
 
     @Override
