@@ -27,6 +27,10 @@ public final class GeocodeContinuation implements GeocodeListener {
         Address address;
         // Throws NullPointerException on a null list before its first element is read.
         list.getClass();
+        if (list.isEmpty()) {
+            this.continuation.resumeWith(kotlin.ResultKt.createFailure(new Exception("Empty address")));
+            return;
+        }
         first = kotlin.collections.CollectionsKt.first(list);
         address = (Address) first;
         String text = GeocoderLookup.format(address);
