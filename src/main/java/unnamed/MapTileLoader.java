@@ -99,10 +99,11 @@ public final class MapTileLoader extends SuspendLambdaBase implements kotlin.jvm
         }
 
         Bitmap bitmap = null;
+        HttpURLConnection conn = null;
         try {
             URLConnection connection = new URL(ServiceUrls.resolve(urlString)).openConnection();
             if (connection instanceof HttpURLConnection) {
-                HttpURLConnection conn = (HttpURLConnection) connection;
+                conn = (HttpURLConnection) connection;
                 conn.setRequestProperty("User-Agent", "MapViewerApp/1.0 (Android; Contact: dev@mapviewer.example)");
                 // With both timeouts at 3 s, a slow server yields a null tile instead of a long
                 // wait.
@@ -139,6 +140,10 @@ public final class MapTileLoader extends SuspendLambdaBase implements kotlin.jvm
                 }
             }
         } catch (Exception ignored) {
+        } finally {
+            if (conn != null && bitmap == null) {
+                conn.disconnect();
+            }
         }
         return new kotlin.Triple(new Integer(this.tileX), new Integer(this.tileY), bitmap);
     }
