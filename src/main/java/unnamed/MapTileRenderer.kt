@@ -7,6 +7,7 @@ import android.graphics.Paint
 
 import com.welvetia.app.domain.model.MapStyle
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlin.math.cos
 import kotlin.math.ln
@@ -94,6 +95,8 @@ internal suspend fun renderMapTiles(
 
 		MapMarkerRenderer.drawHeadingMarker(canvas, (width / 2.0).toFloat(), (height / 2.0).toFloat(), zoom)
 		return bitmap
+	} catch (e: CancellationException) {
+		throw e
 	} catch (e: Exception) {
 		return MapMarkerRenderer.renderMarkerBitmap(zoom, width, height)
 	}
