@@ -218,9 +218,10 @@ public final class OpenLinkCoroutine extends SuspendLambdaBase implements Suspen
                             }
                             if (Results.exceptionOrNull(launchResult) != null) {
                                 Notifier.error("Gagal membuka browser");
+                            } else {
+                                Notifier.info("Media dibuka di browser (tidak tersimpan di perangkat ini)");
                             }
                         }
-                        Notifier.info("Media dibuka di browser (tidak tersimpan di perangkat ini)");
                     }
 
                     ((ActionCallback) obj4).invoke();

@@ -98,6 +98,7 @@ class OpenLinkCoroutineTest {
         assertNull(shadowOf(context).nextStartedActivity)
         assertEquals(AppScreen.CAMERA, screen.value)
         assertEquals(1, dismissed)
+        assertEquals("Tidak ada browser untuk membuka tautan", Notifier.current.value?.message)
     }
 
     @Test
