@@ -64,7 +64,7 @@ public final class RouteMatcher {
                             // space, rejects this entry. For example, prefix "item/" matches
                             // "item/42" as 42 but skips "item/4a".
                             int digit = suffix.charAt(i) - '0';
-                            if (digit < 0 || digit >= 10) {
+                            if (digit < 0 || digit >= 10 || result > (Integer.MAX_VALUE - digit) / 10) {
                                 valid = false;
                                 break;
                             }
