@@ -13,8 +13,8 @@ public abstract class ShareColorsAndSizes {
     public static final float defaultSpacing = 6;
 
     /**
-     * Must stay declared after inverseOnSurfaceColor; static fields initialize in order, so moving
+     * Must stay declared after inverseSurfaceColor; static fields initialize in order, so moving
      * it up would read null.
      */
-    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens containerColor = inverseOnSurfaceColor;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens containerColor = inverseSurfaceColor;
 }
