@@ -11,6 +11,7 @@ import io.github.jan.supabase.storage.storage
 
 import java.io.File
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Uploads [mediaList] to Supabase Storage + the `shared_media` table, one photo at a time,
@@ -114,6 +115,8 @@ class SharedMediaUploader(
 
                 val newItem = UploadedMedia(media, shareableUrl)
                 uploadedItems.add(newItem)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 uploadError.value = "Gagal mengunggah ${file.name}: ${e.localizedMessage}"
