@@ -1785,18 +1785,23 @@ public abstract class SharedUtils {
                     if (isVideo && file.exists()) {
                         try {
                             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                            retriever.setDataSource(file.getAbsolutePath());
-                            String durationText = retriever.extractMetadata(9);
-                            Long durationValue;
                             long durationMs;
-                            if (durationText != null && (durationValue = TextMatching.toLongOrNull(durationText)) != null) {
-                                durationMs = durationValue;
-                            } else {
-                                durationMs = 0L;
+                            String width;
+                            String height;
+                            try {
+                                retriever.setDataSource(file.getAbsolutePath());
+                                String durationText = retriever.extractMetadata(9);
+                                Long durationValue;
+                                if (durationText != null && (durationValue = TextMatching.toLongOrNull(durationText)) != null) {
+                                    durationMs = durationValue;
+                                } else {
+                                    durationMs = 0L;
+                                }
+                                width = retriever.extractMetadata(18);
+                                height = retriever.extractMetadata(19);
+                            } finally {
+                                retriever.release();
                             }
-                            String width = retriever.extractMetadata(18);
-                            String height = retriever.extractMetadata(19);
-                            retriever.release();
                             Object[] args = new Object[3];
                             // 125000 ms gives "02:05 (125 detik)". A missing or unparsable
                             // duration gives "00:00 (0 detik)".
