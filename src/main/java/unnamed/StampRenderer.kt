@@ -93,7 +93,12 @@ class StampRenderer(context: Context) {
         val cardH = ActivityCardPainter.measureCardHeight(card, s)
         // The status chip hangs half its height below the card, so the card sits that far higher.
         val cardTop = if (atTop) panelH + 8f * s else panelTop - cardH - 12f * s
-        if (cardTop >= 0f && cardTop + cardH + 12f * s <= height) cardPainter.drawActivityCard(canvas, card, pad, cardTop, cardW, s)
+        val cardLeft = when (position) {
+            OverlayPosition.BOTTOM_RIGHT, OverlayPosition.TOP_RIGHT -> width - cardW - pad
+            OverlayPosition.BOTTOM_CENTER -> (width - cardW) / 2
+            else -> pad
+        }
+        if (cardTop >= 0f && cardTop + cardH + 12f * s <= height) cardPainter.drawActivityCard(canvas, card, cardLeft, cardTop, cardW, s)
     }
 
     /** The stamp's text lines, in drawing order. */
