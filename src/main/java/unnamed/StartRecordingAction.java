@@ -183,6 +183,7 @@ public final class StartRecordingAction implements ActionCallback {
                         // Level 1 is a partial wake lock, which keeps the CPU running while the
                         // screen is off. The 3600000 ms timeout (one hour) frees the lock even if
                         // stop is never reached.
+                        releaseWakeLock(recorderHolder);
                         PowerManager.WakeLock wakeLock = powerManager != null ? powerManager.newWakeLock(1, "WelveTia:VideoRecordingWakeLock") : null;
                         if (wakeLock != null) {
                             wakeLock.acquire(3600000L);
@@ -280,6 +281,7 @@ public final class StartRecordingAction implements ActionCallback {
                             }
                             // Reached when the pid/uid permission check returns -1 or no package
                             // name can be found.
+                            releaseWakeLock(recorderHolder);
                             throw new SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.");
                         }
                         withAudio = false;
@@ -395,6 +397,7 @@ public final class StartRecordingAction implements ActionCallback {
                         break;
                     }
                     // An existing pending or active recording refuses the new start.
+                    releaseWakeLock(recorderHolder);
                     StateErrors.fail("A recording is already in progress. Previous recordings must be stopped before a new recording can be started.");
                     return null;
                 }
@@ -404,5 +407,16 @@ public final class StartRecordingAction implements ActionCallback {
                 return null;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void releaseWakeLock(RecorderHolder recorderHolder) {
+        try {
+            PowerManager.WakeLock wakeLock = recorderHolder.wakeLock;
+            if (wakeLock != null && wakeLock.isHeld()) {
+                wakeLock.release();
+            }
+        } catch (Exception unused) {
+        }
+        recorderHolder.wakeLock = null;
     }
 }
