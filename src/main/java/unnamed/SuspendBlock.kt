@@ -42,8 +42,8 @@ class SuspendBlock(
                 // Loops until the channel is closed; each item gets its own child job in acc, and
                 // the loop does not wait for those jobs.
                 for (item in data) {
-                    // Prefer an element that is already waiting over the one just received.
-                    val real = data.tryReceive().getOrNull() ?: item
+                    // Process the element just received.
+                    val real = item
                     acc.launch(block = ItemLaunchTask(real, local, state, root, 1))
                 }
                 return Unit
