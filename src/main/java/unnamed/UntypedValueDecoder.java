@@ -2253,7 +2253,7 @@ public abstract class UntypedValueDecoder implements Decoder, CompositeDecoder {
             int overflow) {
         List emptyList = ha1.A;
         return (Paragraph) Mangled.call(Mangled.find(ParagraphKt.class, "Paragraph-czeN-Hc", ParagraphIntrinsics.class, long.class, int.class, int.class),
-                new AndroidParagraphIntrinsics(text, style.style, emptyList, emptyList, fontFamilyResolver, density), constraints, maxLines, 1);
+                new AndroidParagraphIntrinsics(text, style.style, emptyList, emptyList, fontFamilyResolver, density), constraints, maxLines, overflow);
     }
 
     /**
