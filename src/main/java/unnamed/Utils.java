@@ -110,13 +110,18 @@ public abstract class Utils {
                 float ratio = 1.7777778f;
                 try {
                     var retriever = new MediaMetadataRetriever();
-                    retriever.setDataSource(videoFile.getAbsolutePath());
+                    String widthStr;
+                    String heightStr;
+                    String rotationStr;
+                    try {
+                        retriever.setDataSource(videoFile.getAbsolutePath());
 
-                    var widthStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-                    var heightStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-                    var rotationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-
-                    retriever.release();
+                        widthStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                        heightStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+                        rotationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+                    } finally {
+                        retriever.release();
+                    }
 
                     Float width;
                     float actualWidth;
