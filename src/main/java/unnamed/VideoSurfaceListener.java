@@ -69,8 +69,9 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
             return;
         }
 
+        MediaPlayer mediaPlayer = null;
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
 
             File videoFile = this.videoFile;
             boolean looping = this.looping;
@@ -95,6 +96,9 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
             this.playerState.setValue(mediaPlayer);
         } catch (Exception feesException) {
             feesException.printStackTrace();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
         }
     }
 
