@@ -63,8 +63,9 @@ public final class VideoTrimmer extends kotlin.coroutines.jvm.internal.SuspendLa
             // Metadata key 24 is the video rotation, which is copied to the muxer. If reading it
             // fails, the error is logged and the hint stays 0.
             int orientationHint = 0;
+            MediaMetadataRetriever mediaMetadataRetriever = null;
             try {
-                final MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                mediaMetadataRetriever = new MediaMetadataRetriever();
                 mediaMetadataRetriever.setDataSource(this.inputFile.getAbsolutePath());
                 final String extractMetadata = mediaMetadataRetriever.extractMetadata(24);
                 if (extractMetadata != null) {
@@ -73,10 +74,17 @@ public final class VideoTrimmer extends kotlin.coroutines.jvm.internal.SuspendLa
                         orientationHint = rotation;
                     }
                 }
-                mediaMetadataRetriever.release();
             }
             catch (Exception ex) {
                 ex.printStackTrace();
+            }
+            finally {
+                if (mediaMetadataRetriever != null) {
+                    try {
+                        mediaMetadataRetriever.release();
+                    }
+                    catch (Exception ignored) {}
+                }
             }
             // Find the video track and move the start to the sync sample at or before it.
             int videoTrackIndex = -1;
