@@ -17,6 +17,7 @@ import com.welvetia.app.domain.model.FigmaFieldItem;
 import com.welvetia.app.domain.model.StatusIconGlyph;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 // ─────────────────────────────────────────────────────────────────────────────
 // ActivityCardPainter — renders a FigmaActivityCardData onto a Canvas.
@@ -173,7 +174,7 @@ public final class ActivityCardPainter {
         // Trimming stops at three characters, so a very narrow width can still return text wider
         // than maxWidth.
         while (truncated.length() > 3 && paint.measureText(truncated + "...") > maxWidth) {
-            truncated = TrailingCharTrimmer.trimLastChar(truncated);
+            truncated = StringsKt.dropLast(truncated, 1);
         }
         return truncated + "...";
     }
@@ -302,7 +303,7 @@ public final class ActivityCardPainter {
             // Same trimming as ellipsizeText, measured against the full inner width.
             if (vp.measureText(drawVal) > valMaxW) {
                 while (drawVal.length() > 3 && vp.measureText(drawVal + "...") > valMaxW) {
-                    drawVal = TrailingCharTrimmer.trimLastChar(drawVal);
+                    drawVal = StringsKt.dropLast(drawVal, 1);
                 }
                 drawVal = drawVal + "...";
             }

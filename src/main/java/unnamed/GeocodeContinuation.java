@@ -4,6 +4,7 @@ import android.location.Address;
 import android.location.Geocoder.GeocodeListener;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Bridges Geocoder's callback to a pending continuation; each callback resumes it once.
@@ -35,7 +36,7 @@ public final class GeocodeContinuation implements GeocodeListener {
         address = (Address) first;
         String text = GeocoderLookup.format(address);
         // A blank formatted address counts as a failure, not as an empty result.
-        if (!TrailingCharTrimmer.isBlank(text)) {
+        if (!StringsKt.isBlank(text)) {
             this.continuation.resumeWith(text);
         } else {
             this.continuation.resumeWith(kotlin.ResultKt.createFailure(new Exception("Empty address")));

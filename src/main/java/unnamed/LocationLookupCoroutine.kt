@@ -48,7 +48,7 @@ class LocationLookupCoroutine(
         } else {
             ResultChecks.throwOnFailure(result)
             // Runs the lookup on a background dispatcher only when both coordinates are set
-            if (TrailingCharTrimmer.isBlank(addressState.value as String?)) {
+            if ((addressState.value as String).isBlank()) {
                 val lat = latitude
                 // Zero is treated as unset, so a coordinate of exactly 0.0 skips the lookup.
                 if (lat != 0.0) {

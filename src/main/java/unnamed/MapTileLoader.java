@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that loads one zoom-16 map tile. It always returns the caller's original tileX
@@ -77,7 +78,7 @@ public final class MapTileLoader extends SuspendLambdaBase implements kotlin.jvm
 
         // The MapTiler URL is used only when both checks pass. Otherwise the OpenStreetMap default
         // applies, or ArcGIS for the three named styles.
-        if (StringMatchUtils.h0(provider, "MAPTILER", true) && !TrailingCharTrimmer.C0(apiKey)) {
+        if (StringsKt.equals(provider, "MAPTILER", true) && !StringsKt.isBlank(apiKey)) {
             String mtStyle = "streets-v2";
             if (mapStyle == MapStyle.SATELLITE) {
                 mtStyle = "satellite";

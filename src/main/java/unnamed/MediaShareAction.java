@@ -16,6 +16,7 @@ import com.revenuecat.purchases.Purchases;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type serves four actions picked by actionType; each payload slot holds a different
@@ -112,7 +113,7 @@ public final class MediaShareAction implements ActionCallback {
 
                 // A missing or blank stored link counts as not uploaded and opens the share dialog
                 // instead.
-                if (shareLink != null && !TrailingCharTrimmer.isBlank(shareLink)) {
+                if (shareLink != null && !StringsKt.isBlank(shareLink)) {
                     Object clipboardManager = context.getSystemService("clipboard");
                     // getClass() acts as a null check and throws NullPointerException if no
                     // clipboard service is returned.

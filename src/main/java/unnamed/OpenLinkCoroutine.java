@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two unrelated coroutine bodies. classId picks which one create, invoke and invokeSuspend
@@ -131,10 +132,10 @@ public final class OpenLinkCoroutine extends SuspendLambdaBase implements Suspen
                         // Trailing slashes and blank segments are dropped. For example,
                         // "/view/abc/" gives "abc", "/p/xyz/more" gives "xyz", "/a/b" gives "b",
                         // and "/view" alone gives "view".
-                        Iterable partsList = TrailingCharTrimmer.split(TrailingCharTrimmer.trimEnd(path, '/'), new char[]{'/'});
+                        Iterable partsList = StringsKt.split(StringsKt.trimEnd(path, '/'), new char[]{'/'}, false, 0);
                         ArrayList filteredParts = new ArrayList<>();
                         for (Object partName : partsList) {
-                            if (!TrailingCharTrimmer.isBlank((String) partName)) {
+                            if (!StringsKt.isBlank((String) partName)) {
                                 filteredParts.add(partName);
                             }
                         }
@@ -170,7 +171,7 @@ public final class OpenLinkCoroutine extends SuspendLambdaBase implements Suspen
                         // The first entry whose value contains "/view/" plus the slug wins, and
                         // its key becomes the in-app target.
                         for (Map.Entry<String, String> entry2 : reversedEntryMap.entrySet()) {
-                            if (TrailingCharTrimmer.contains(entry2.getValue(), "/view/" + slug, false)) {
+                            if (StringsKt.contains(entry2.getValue(), "/view/" + slug, false)) {
                                 resolvedPath = entry2.getKey();
                                 break;
                             }

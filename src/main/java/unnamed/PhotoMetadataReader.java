@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public abstract class PhotoMetadataReader {
     public static final LruCache locationCache = new LruCache(500);
@@ -24,10 +25,10 @@ public abstract class PhotoMetadataReader {
 
     public static Double parseGpsCoordinate(String value, String ref) {
         try {
-            List parts = TrailingCharTrimmer.split(value, new String[]{","}, 0, 6);
+            List parts = StringsKt.split(value, new String[]{","}, false, 0);
             if (parts.size() == 3) {
                 double parseRational = parseRational((String) parts.get(0)) + (parseRational((String) parts.get(1)) / 60.0d) + (parseRational((String) parts.get(2)) / 3600.0d);
-                if (StringMatchUtils.equalsText(ref, "", true) || StringMatchUtils.equalsText(ref, "", true)) {
+                if (StringsKt.equals(ref, "", true) || StringsKt.equals(ref, "", true)) {
                     parseRational = -parseRational;
                 }
                 return Double.valueOf(parseRational);
@@ -39,7 +40,7 @@ public abstract class PhotoMetadataReader {
 
     public static final double parseRational(String value) {
         double parseDouble;
-        List parts = TrailingCharTrimmer.split(TrailingCharTrimmer.trim(value).toString(), new String[]{"/"}, 0, 6);
+        List parts = StringsKt.split(StringsKt.trim(value).toString(), new String[]{"/"}, false, 0);
         if (parts.size() == 2) {
             parseDouble = Double.parseDouble((String) parts.get(0)) / Double.parseDouble((String) parts.get(1));
         } else {
@@ -56,7 +57,7 @@ public abstract class PhotoMetadataReader {
             if (ListFactory.listOf(new String[]{"jpg", "jpeg"}).contains(FileNames.extension(file).toLowerCase(Locale.ROOT))) {
                 ExifReader exif = new ExifReader(file.getAbsolutePath());
                 String userComment = exif.getAttribute("UserComment");
-                if (userComment != null && StringMatchUtils.startsWith(userComment, "{", false) && StringMatchUtils.endsWith(userComment, "}", false)) {
+                if (userComment != null && StringsKt.startsWith(userComment, "{", false) && StringsKt.endsWith(userComment, "}", false)) {
                     try {
                         JSONObject json = new JSONObject(userComment);
                         if (json.has("captured_at")) {
@@ -79,7 +80,7 @@ public abstract class PhotoMetadataReader {
                 match = new RegexMatch(matcher, name);
             }
             if (match != null) {
-                Long timestamp = StringMatchUtils.toLongOrNull((String) ((GroupValues) match.getGroupValues()).get(1));
+                Long timestamp = StringsKt.toLongOrNull((String) ((GroupValues) match.getGroupValues()).get(1));
                 if (timestamp != null) {
                     long timestampValue = timestamp.longValue();
                     if (timestampValue > 0) {
@@ -97,14 +98,14 @@ public abstract class PhotoMetadataReader {
                 if (offset == null) {
                     offset = dateExif.getAttribute("OffsetTime");
                 }
-                if (dateTime != null && !TrailingCharTrimmer.isBlank(dateTime)) {
-                    SimpleDateFormat simpleDateFormat = (offset == null || TrailingCharTrimmer.isBlank(offset)) ? new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US) : new SimpleDateFormat("yyyy:MM:dd HH:mm:ssXXX", Locale.US);
-                    if (offset == null || TrailingCharTrimmer.isBlank(offset)) {
+                if (dateTime != null && !StringsKt.isBlank(dateTime)) {
+                    SimpleDateFormat simpleDateFormat = (offset == null || StringsKt.isBlank(offset)) ? new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US) : new SimpleDateFormat("yyyy:MM:dd HH:mm:ssXXX", Locale.US);
+                    if (offset == null || StringsKt.isBlank(offset)) {
                         simpleDateFormat.setTimeZone(TimeZone.getDefault());
                     } else {
                         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT".concat(offset)));
                     }
-                    if (offset != null && !TrailingCharTrimmer.isBlank(offset)) {
+                    if (offset != null && !StringsKt.isBlank(offset)) {
                         dateTime = dateTime.concat(offset);
                     }
                     Date date = simpleDateFormat.parse(dateTime);
@@ -134,20 +135,20 @@ public abstract class PhotoMetadataReader {
                 if (userComment == null) {
                     return new PhotoUserInfo(null, null, null);
                 }
-                if (!StringMatchUtils.startsWith(userComment, "{", false) || !StringMatchUtils.endsWith(userComment, "}", false)) {
+                if (!StringsKt.startsWith(userComment, "{", false) || !StringsKt.endsWith(userComment, "}", false)) {
                     return new PhotoUserInfo(null, null, null);
                 }
                 JSONObject json = new JSONObject(userComment);
                 String userName = json.optString("user_name", "");
-                if (TrailingCharTrimmer.isBlank(userName)) {
+                if (StringsKt.isBlank(userName)) {
                     userName = null;
                 }
                 projectTitle = json.optString("project_title", "");
-                if (TrailingCharTrimmer.isBlank(projectTitle)) {
+                if (StringsKt.isBlank(projectTitle)) {
                     projectTitle = null;
                 }
                 String notes = json.optString("notes", "");
-                if (TrailingCharTrimmer.isBlank(notes)) {
+                if (StringsKt.isBlank(notes)) {
                     notes = null;
                 }
                 PhotoUserInfo info = new PhotoUserInfo(userName, projectTitle, notes);
@@ -178,10 +179,10 @@ public abstract class PhotoMetadataReader {
                 }
                 // Prefer the image description, then the JSON address, then the raw comment
                 String address = exif.getAttribute("UserComment");
-                if (address != null && StringMatchUtils.startsWith(address, "{", false) && StringMatchUtils.endsWith(address, "}", false)) {
+                if (address != null && StringsKt.startsWith(address, "{", false) && StringsKt.endsWith(address, "}", false)) {
                     try {
                         JSONObject json = new JSONObject(address);
-                        if (!TrailingCharTrimmer.isBlank(description)) {
+                        if (!StringsKt.isBlank(description)) {
                             address = description;
                         } else {
                             address = json.optString("address", "");
@@ -189,7 +190,7 @@ public abstract class PhotoMetadataReader {
                     } catch (Exception unused) {
                         address = description;
                     }
-                } else if (!TrailingCharTrimmer.isBlank(description) || address == null) {
+                } else if (!StringsKt.isBlank(description) || address == null) {
                     address = description;
                 }
                 LocationData locationData2 = new LocationData(latLng != null ? ((Number) latLng.first).doubleValue() : 0.0d, latLng != null ? ((Number) latLng.second).doubleValue() : 0.0d, altitude, 0.0f, 0.0f, 0.0f, address);
@@ -212,7 +213,7 @@ public abstract class PhotoMetadataReader {
             }
             try {
                 String userComment = new ExifReader(file.getAbsolutePath()).getAttribute("UserComment");
-                if (userComment != null && StringMatchUtils.startsWith(userComment, "{", false) && StringMatchUtils.endsWith(userComment, "}", false)) {
+                if (userComment != null && StringsKt.startsWith(userComment, "{", false) && StringsKt.endsWith(userComment, "}", false)) {
                     JSONObject json = new JSONObject(userComment);
                     if (json.has("weather_temp")) {
                         WeatherInfo weatherInfo2 = new WeatherInfo(json.optDouble("weather_temp", 0.0d), 0.0d, 0, json.optString("weather_desc", ""), "", 0.0d);
@@ -244,7 +245,7 @@ public abstract class PhotoMetadataReader {
             String rawAltitude = exif.getAttribute("GPSAltitude");
             if (rawAltitude != null) {
                 String altitudeRef = exif.getAttribute("GPSAltitudeRef");
-                List parts = TrailingCharTrimmer.split(TrailingCharTrimmer.trim(rawAltitude).toString(), new String[]{"/"}, 0, 6);
+                List parts = StringsKt.split(StringsKt.trim(rawAltitude).toString(), new String[]{"/"}, false, 0);
                 double d = parts.size() == 2 ? Double.parseDouble((String) parts.get(0)) / Double.parseDouble((String) parts.get(1)) : Double.parseDouble((String) parts.get(0));
                 // A reference of "1" means below sea level
                 if (java.util.Objects.equals(altitudeRef, "1")) {
@@ -271,7 +272,7 @@ public abstract class PhotoMetadataReader {
             String latitudeRef = exif.getAttribute("GPSLatitudeRef");
             String longitude = exif.getAttribute("GPSLongitude");
             String longitudeRef = exif.getAttribute("GPSLongitudeRef");
-            if (latitude == null || TrailingCharTrimmer.isBlank(latitude) || longitude == null || TrailingCharTrimmer.isBlank(longitude)) {
+            if (latitude == null || StringsKt.isBlank(latitude) || longitude == null || StringsKt.isBlank(longitude)) {
                 return null;
             }
             Double parsedLatitude = parseGpsCoordinate(latitude, latitudeRef);

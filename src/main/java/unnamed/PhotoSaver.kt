@@ -43,8 +43,8 @@ class PhotoSaver(
         /** Pictures/<storage folder> in public storage, or the app's own pictures folder when that can't be written. */
         @JvmStatic
         fun folder(context: Context, config: OverlayConfig): File {
-            val name = TrailingCharTrimmer.trimTrailingSlashes(TrailingCharTrimmer.joinPath("Pictures/", config.storageLocation)).toString()
-                .takeUnless { TrailingCharTrimmer.isNullOrBlank(it) } ?: "WelveTia"
+            val name = config.storageLocation.removePrefix("Pictures/").trim()
+                .takeUnless { it.isBlank() } ?: "WelveTia"
             var folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name)
             folder.mkdirs()
             if (!folder.exists() || !folder.canWrite()) {

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 // Holds several composable lambda bodies; switchIndex picks the one that runs.
 public final class SettingsScreenLambda implements Function3 {
@@ -309,7 +310,7 @@ public final class SettingsScreenLambda implements Function3 {
                     String label = (String) labelProvider.invoke(composerImpl, 0);
                     // Blank labels are reported through FormatLog.illegalArgument before rendering
                     // is reached.
-                    if (TrailingCharTrimmer.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         FormatLog.illegalArgument("Label must not be blank");
                     }
                     // Calling getClass() throws NullPointerException if owner is null. owner is

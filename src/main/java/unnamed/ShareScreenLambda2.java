@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One block type serves many call sites, chosen by kind. What first and second hold, and what
@@ -802,7 +803,7 @@ public final class ShareScreenLambda2 implements ys1 {
                         Updater.set(composer, ComposeNodes.setModifier, modifier);
                         long primary = Color3.primary;
                         AppButton.show(title, null, primary, TextUnit.sp(16), null, ButtonStyle.strong, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
-                        AppButton.show(TrailingCharTrimmer.prefix("http://", TrailingCharTrimmer.prefix("https://", url)), null, Color3.withAlpha(primary, 0.5f), TextUnit.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
+                        AppButton.show(StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://"), null, Color3.withAlpha(primary, 0.5f), TextUnit.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -57,6 +57,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class SharedUtils {
     public static VectorIcon cachedIcon;
@@ -1323,7 +1324,7 @@ public abstract class SharedUtils {
             // the third item starts on page 2.
             if (indexChanged || initialPage == empty) {
                 int initialIndex;
-                if (!StringMatchUtils.isBlank(mediaId)) {
+                if (!StringsKt.isBlank(mediaId)) {
                     Iterator iterator = mediaList(mediaState).iterator();
                     int position = 0;
                     while (true) {
@@ -1698,7 +1699,7 @@ public abstract class SharedUtils {
                     String mediaAddress = media.getLocation().getAddress();
                     // The address lives in mutable state so the lookup effect below can replace
                     // it. The media record's address wins unless it is blank.
-                    addressHolder = MutableStateFactory.create(StringMatchUtils.isBlank(mediaAddress) ? fileLocation.getAddress() : mediaAddress);
+                    addressHolder = MutableStateFactory.create(StringsKt.isBlank(mediaAddress) ? fileLocation.getAddress() : mediaAddress);
                     composer.updateRememberedValue(addressHolder);
                 }
                 ValueState addressState = (ValueState) addressHolder;
@@ -1733,12 +1734,12 @@ public abstract class SharedUtils {
                                 String fNumber = reader.getAttribute("FNumber");
                                 String exposure = reader.getAttribute("ExposureTime");
                                 String software = reader.getAttribute("Software");
-                                if (model != null && !StringMatchUtils.isBlank(model) || make != null && !StringMatchUtils.isBlank(make)
-                                        || iso != null && !StringMatchUtils.isBlank(iso)) {
+                                if (model != null && !StringsKt.isBlank(model) || make != null && !StringsKt.isBlank(make)
+                                        || iso != null && !StringsKt.isBlank(iso)) {
                                     // The make is prefixed unless the model already contains it,
                                     // so make "Acme" and model "X1" give "Acme X1".
-                                    if (make != null && !StringMatchUtils.isBlank(make) && model != null
-                                            && !StringMatchUtils.isBlank(model) && !TextMatching.containsText(model, make, true)) {
+                                    if (make != null && !StringsKt.isBlank(make) && model != null
+                                            && !StringsKt.isBlank(model) && !StringsKt.contains(model, make, true)) {
                                         model = make + " " + model;
                                     } else if (model == null) {
                                         if (make == null) {
@@ -1792,7 +1793,7 @@ public abstract class SharedUtils {
                                 retriever.setDataSource(file.getAbsolutePath());
                                 String durationText = retriever.extractMetadata(9);
                                 Long durationValue;
-                                if (durationText != null && (durationValue = TextMatching.toLongOrNull(durationText)) != null) {
+                                if (durationText != null && (durationValue = StringsKt.toLongOrNull(durationText)) != null) {
                                     durationMs = durationValue;
                                 } else {
                                     durationMs = 0L;
@@ -1811,8 +1812,8 @@ public abstract class SharedUtils {
                             args[2] = totalSeconds;
                             String durationLabel = String.format("%02d:%02d (%d detik)", Arrays.copyOf(args, 3));
                             // Dimensions are shown only when both width and height are non-blank.
-                            String dimensions = width != null && !StringMatchUtils.isBlank(width) && height != null
-                                    && !StringMatchUtils.isBlank(height) ? width + " x " + height + " px" : null;
+                            String dimensions = width != null && !StringsKt.isBlank(width) && height != null
+                                    && !StringsKt.isBlank(height) ? width + " x " + height + " px" : null;
                             videoDetails = new oo3(durationLabel, dimensions);
                         } catch (Exception ignored) {
                             videoDetails = null;
@@ -1888,10 +1889,10 @@ public abstract class SharedUtils {
                     if ((String) shareTargetId.getValue() == null
                             || ObjectsEqual.areEqual((String) shareTargetId.getValue(), media.getId())) {
                         String currentLink = (String) shareLink.getValue();
-                        if (currentLink != null && !StringMatchUtils.isBlank(currentLink)) {
+                        if (currentLink != null && !StringsKt.isBlank(currentLink)) {
                             String linkText = (String) shareLink.getValue();
                             linkText.getClass();
-                            if (!TextMatching.containsText(linkText, "Error:", false)) {
+                            if (!StringsKt.contains(linkText, "Error:", false)) {
                                 link = (String) shareLink.getValue();
                                 break resolveLink;
                             }

@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a capture tap. In photo mode it cancels a running countdown, starts a countdown, or
@@ -201,10 +202,10 @@ public final class StartRecordingAction implements ActionCallback {
                     if (bitmap != null) {
                         videoSettings.overlayBitmap = bitmap;
                     }
-                    String folderName = TrailingCharTrimmer.trimTrailingSlashes(TrailingCharTrimmer.joinPath("Pictures/", overlayConfig.getStorageLocation())).toString();
+                    String folderName = StringsKt.trim(StringsKt.removePrefix(overlayConfig.getStorageLocation(), "Pictures/")).toString();
                     // If the storage location produces a blank path, the fixed folder name is used
                     // instead.
-                    if (TrailingCharTrimmer.isNullOrBlank(folderName)) {
+                    if (StringsKt.isBlank(folderName)) {
                         folderName = "WelveTia";
                     }
                     File directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);

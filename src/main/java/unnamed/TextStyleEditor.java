@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Sheet content for adding or editing a text overlay: header, text field, live preview, font
@@ -104,7 +105,7 @@ public final class TextStyleEditor implements Function3 {
             UpdaterOps.set(composer, setModifier, headerMaterialized);
             // The title follows the text passed in, not the edited value, so it does not switch
             // while the user types.
-            String title = TrailingCharTrimmer.isBlank(this.text) ? "Tambah Teks" : "Sunting Teks";
+            String title = StringsKt.isBlank(this.text) ? "Tambah Teks" : "Sunting Teks";
             long white = ColorValue.white;
             long titleSize = TextUnits.sp(17);
             TextWeight bold = TextWeight.bold;
@@ -155,7 +156,7 @@ public final class TextStyleEditor implements Function3 {
             UpdaterOps.set(composer, setModifier, previewMaterialized);
             String enteredText = (String) textValueState.getValue();
             // Blank input shows sample text so the chosen font and colour stay visible.
-            String previewText = TrailingCharTrimmer.isBlank(enteredText) ? "Pratinjau Teks WelveTia" : enteredText;
+            String previewText = StringsKt.isBlank(enteredText) ? "Pratinjau Teks WelveTia" : enteredText;
             List fonts = FontChoices.fonts;
             IntStateHolder fontIndex = this.fontIndexState;
             // When getOrNull yields null, the first font is used instead; this needs a non-empty

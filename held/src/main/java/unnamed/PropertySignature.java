@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Computes the JVM getter signature once at construction, so getSignature is a field read.
  */
@@ -66,7 +68,7 @@ public final class PropertySignature extends JvmSignature {
             if (partSource.facadeClassName != null) {
               String internalName = partSource.className.getInternalName();
               internalName.getClass();
-              object_signature = "$" + SimpleName.identifier(TrailingCharTrimmer.substringAfterLast('/', internalName, internalName)).asString();
+              object_signature = "$" + SimpleName.identifier(StringsKt.substringAfterLast(internalName, '/', internalName)).asString();
             }
           }
         }
