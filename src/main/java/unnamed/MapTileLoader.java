@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * and tileY with a bitmap, which is null when the fetch or decode fails.
  */
 public final class MapTileLoader extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
-    public final MapMarkerRenderer cache;
+    public final MapMarkerRenderer renderer;
     public final int tileX;
     public final int tileY;
     public final MapStyle style;
@@ -26,7 +26,7 @@ public final class MapTileLoader extends SuspendLambdaBase implements kotlin.jvm
 
     public MapTileLoader(MapMarkerRenderer renderer, int tileX, int tileY, MapStyle mapStyle, String providerName, String apiKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.cache = renderer;
+        this.renderer = renderer;
         this.tileX = tileX;
         this.tileY = tileY;
         this.style = mapStyle;
@@ -36,7 +36,7 @@ public final class MapTileLoader extends SuspendLambdaBase implements kotlin.jvm
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new MapTileLoader(this.cache, this.tileX, this.tileY, this.style, this.providerName, this.apiKey, continuation);
+        return new MapTileLoader(this.renderer, this.tileX, this.tileY, this.style, this.providerName, this.apiKey, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MapTileLoader extends SuspendLambdaBase implements kotlin.jvm
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        MapMarkerRenderer renderer = this.cache;
+        MapMarkerRenderer renderer = this.renderer;
         int x = this.tileX;
         int y = this.tileY;
         MapStyle mapStyle = this.style;

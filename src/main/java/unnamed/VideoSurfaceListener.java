@@ -94,8 +94,8 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
             // Stored only after every step succeeds; if one throws, playerState stays null and the
             // next available surface tries again.
             this.playerState.setValue(mediaPlayer);
-        } catch (Exception feesException) {
-            feesException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             if (mediaPlayer != null) {
                 mediaPlayer.release();
             }
