@@ -25,9 +25,8 @@ public final class AppSettingsLauncher implements is1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the context need
-                // not be an Activity.
-                Intent addFlags = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is needed because the context need not be an Activity.
+                Intent addFlags = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 addFlags.getClass();
                 try {
                     context.startActivity(addFlags);
@@ -55,7 +54,7 @@ public final class AppSettingsLauncher implements is1 {
                 try {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception unused) {
                     Notifier.showError("Gagal membuka pengaturan sistem");

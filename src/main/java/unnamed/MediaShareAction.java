@@ -114,7 +114,7 @@ public final class MediaShareAction implements ActionCallback {
                 // A missing or blank stored link counts as not uploaded and opens the share dialog
                 // instead.
                 if (shareLink != null && !StringsKt.isBlank(shareLink)) {
-                    Object clipboardManager = context.getSystemService("clipboard");
+                    Object clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE);
                     // getClass() acts as a null check and throws NullPointerException if no
                     // clipboard service is returned.
                     clipboardManager.getClass();

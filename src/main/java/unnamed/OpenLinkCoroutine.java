@@ -205,9 +205,9 @@ public final class OpenLinkCoroutine extends SuspendLambdaBase implements Suspen
                         } else {
                             // The handler is set explicitly, so no chooser is shown.
                             intent.setComponent(new ComponentName(firstHandler.activityInfo.packageName, firstHandler.activityInfo.name));
-                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the start
-                            // work from a non-Activity Context.
-                            intent.addFlags(268435456);
+                            // FLAG_ACTIVITY_NEW_TASK lets the start work from a non-Activity
+                            // Context.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             Object launchResult;
                             // A failed start is reported rather than thrown, so $onDismiss below
                             // still runs.

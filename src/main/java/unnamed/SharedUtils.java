@@ -1791,15 +1791,15 @@ public abstract class SharedUtils {
                             String height;
                             try {
                                 retriever.setDataSource(file.getAbsolutePath());
-                                String durationText = retriever.extractMetadata(9);
+                                String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                                 Long durationValue;
                                 if (durationText != null && (durationValue = StringsKt.toLongOrNull(durationText)) != null) {
                                     durationMs = durationValue;
                                 } else {
                                     durationMs = 0L;
                                 }
-                                width = retriever.extractMetadata(18);
-                                height = retriever.extractMetadata(19);
+                                width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                                height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                             } finally {
                                 retriever.release();
                             }

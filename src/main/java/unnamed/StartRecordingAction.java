@@ -179,13 +179,12 @@ public final class StartRecordingAction implements ActionCallback {
                     // responsible for setting it again.
                     objectState2.update(null, bool2);
                     try {
-                        Object systemService = context.getSystemService("power");
+                        Object systemService = context.getSystemService(Context.POWER_SERVICE);
                         PowerManager powerManager = systemService instanceof PowerManager ? (PowerManager) systemService : null;
-                        // Level 1 is a partial wake lock, which keeps the CPU running while the
-                        // screen is off. The 3600000 ms timeout (one hour) frees the lock even if
+                        // A partial wake lock keeps the CPU running while the screen is off. The 3600000 ms timeout (one hour) frees the lock even if
                         // stop is never reached.
                         releaseWakeLock(recorderHolder);
-                        PowerManager.WakeLock wakeLock = powerManager != null ? powerManager.newWakeLock(1, "WelveTia:VideoRecordingWakeLock") : null;
+                        PowerManager.WakeLock wakeLock = powerManager != null ? powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "WelveTia:VideoRecordingWakeLock") : null;
                         if (wakeLock != null) {
                             wakeLock.acquire(3600000L);
                         }

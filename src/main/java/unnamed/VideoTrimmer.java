@@ -60,14 +60,14 @@ public final class VideoTrimmer extends kotlin.coroutines.jvm.internal.SuspendLa
             if (endUs < minEndUs) {
                 endUs = minEndUs;
             }
-            // Metadata key 24 is the video rotation, which is copied to the muxer. If reading it
-            // fails, the error is logged and the hint stays 0.
+            // The video rotation is copied to the muxer. If reading it fails, the error is logged
+            // and the hint stays 0.
             int orientationHint = 0;
             MediaMetadataRetriever mediaMetadataRetriever = null;
             try {
                 mediaMetadataRetriever = new MediaMetadataRetriever();
                 mediaMetadataRetriever.setDataSource(this.inputFile.getAbsolutePath());
-                final String extractMetadata = mediaMetadataRetriever.extractMetadata(24);
+                final String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                 if (extractMetadata != null) {
                     final Integer rotation = kotlin.text.StringsKt.toIntOrNull(extractMetadata);
                     if (rotation != null) {
