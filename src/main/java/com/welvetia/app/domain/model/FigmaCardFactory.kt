@@ -99,19 +99,21 @@ object FigmaCardFactory {
             ActivityBadgeType.PATROLI -> {
                 // A blank patrol status falls to the green "AMAN TERKENDALI" card.
                 val rawStatus = config.patrolStatus.trim().ifEmpty { "Aman Terkendali" }.uppercase()
+                val incident = rawStatus.contains("TEMUAN") || rawStatus.contains("INSIDEN")
+                val caution = rawStatus.contains("WASPADA") || rawStatus.contains("SIAGA")
                 val (statusColor, statusIcon) = when {
                     // Incident words are checked before caution words, so a status that contains
                     // both is shown in red.
-                    rawStatus.contains("TEMUAN") || rawStatus.contains("INSIDEN") -> Pair(Color.parseColor("#B71C1C"), StatusIconGlyph.WARNING)
-                    rawStatus.contains("WASPADA") || rawStatus.contains("SIAGA") -> Pair(Color.parseColor("#C67D0A"), StatusIconGlyph.WARNING)
+                    incident -> Pair(Color.parseColor("#B71C1C"), StatusIconGlyph.WARNING)
+                    caution -> Pair(Color.parseColor("#C67D0A"), StatusIconGlyph.WARNING)
                     else -> Pair(Color.parseColor("#2E7D32"), StatusIconGlyph.CHECK)
                 }
                 // A fallback remark is used only when the entered remark is blank after trimming.
                 val displayRemark = if (config.patrolRemark.trim().isNotEmpty()) {
                     config.patrolRemark
-                } else if (rawStatus.contains("TEMUAN") || rawStatus.contains("INSIDEN")) {
+                } else if (incident) {
                     "Pagar rusak"
-                } else if (rawStatus.contains("WASPADA") || rawStatus.contains("SIAGA")) {
+                } else if (caution) {
                     "Ada barang mencurigakan"
                 } else {
                     "Area barat aman"
@@ -128,7 +130,7 @@ object FigmaCardFactory {
                         FigmaFieldItem("PETUGAS :", config.patrolOfficer.trim().ifEmpty { "-" }.uppercase()),
                         FigmaFieldItem("KETERANGAN :", displayRemark, isItalic = true)
                     ),
-                    statusText = if (rawStatus.contains("TEMUAN") || rawStatus.contains("INSIDEN")) "TEMUAN" else if (rawStatus.contains("WASPADA") || rawStatus.contains("SIAGA")) "WASPADA" else "AMAN TERKENDALI",
+                    statusText = if (incident) "TEMUAN" else if (caution) "WASPADA" else "AMAN TERKENDALI",
                     statusBgColor = statusColor,
                     statusGlyph = statusIcon
                 )
@@ -141,11 +143,13 @@ object FigmaCardFactory {
                 // Here ifBlank keeps the untrimmed status. A blank value becomes "Baik", which
                 // matches no keyword and shows green.
                 val rawStatus = (if (isInspection) config.projectStatus else config.surveyCondition).ifBlank { "Baik" }.uppercase()
+                val severe = rawStatus.contains("RUSAK") || rawStatus.contains("HOLD") || rawStatus.contains("TOLAK") || rawStatus.contains("KRITIS")
+                val needsRepair = rawStatus.contains("REVISI") || rawStatus.contains("PERBAIKAN") || rawStatus.contains("CUKUP")
                 val (statusColor, statusIcon) = when {
                     // The red keywords are checked before the amber ones. For example, "RUSAK,
                     // PERLU PERBAIKAN" is shown in red.
-                    rawStatus.contains("RUSAK") || rawStatus.contains("HOLD") || rawStatus.contains("TOLAK") || rawStatus.contains("KRITIS") -> Pair(Color.parseColor("#B71C1C"), StatusIconGlyph.WARNING)
-                    rawStatus.contains("REVISI") || rawStatus.contains("PERBAIKAN") || rawStatus.contains("CUKUP") -> Pair(Color.parseColor("#C67D0A"), StatusIconGlyph.WARNING)
+                    severe -> Pair(Color.parseColor("#B71C1C"), StatusIconGlyph.WARNING)
+                    needsRepair -> Pair(Color.parseColor("#C67D0A"), StatusIconGlyph.WARNING)
                     else -> Pair(Color.parseColor("#2E7D32"), StatusIconGlyph.CHECK)
                 }
                 val displayTitle = if (isInspection) {
@@ -164,9 +168,9 @@ object FigmaCardFactory {
                     config.projectRemark
                 } else if (!isInspection && config.surveyNotes.trim().isNotEmpty()) {
                     config.surveyNotes
-                } else if (rawStatus.contains("RUSAK") || rawStatus.contains("HOLD") || rawStatus.contains("TOLAK") || rawStatus.contains("KRITIS")) {
+                } else if (severe) {
                     "Bocor"
-                } else if (rawStatus.contains("PERBAIKAN") || rawStatus.contains("REVISI") || rawStatus.contains("CUKUP")) {
+                } else if (needsRepair) {
                     "Ada baut kendur"
                 } else {
                     "Area barat aman"
@@ -185,7 +189,7 @@ object FigmaCardFactory {
                         FigmaFieldItem(if (isInspection) "PETUGAS :" else "SURVEYOR :", displayInspector),
                         FigmaFieldItem("KETERANGAN :", displayRemark, isItalic = true)
                     ),
-                    statusText = if (rawStatus.contains("RUSAK") || rawStatus.contains("HOLD") || rawStatus.contains("TOLAK") || rawStatus.contains("KRITIS")) "RUSAK BERAT" else if (rawStatus.contains("REVISI") || rawStatus.contains("PERBAIKAN") || rawStatus.contains("CUKUP")) "PERLU PERBAIKAN" else "BAIK",
+                    statusText = if (severe) "RUSAK BERAT" else if (needsRepair) "PERLU PERBAIKAN" else "BAIK",
                     statusBgColor = statusColor,
                     statusGlyph = statusIcon
                 )
