@@ -150,17 +150,7 @@ public final class StartRecordingAction implements ActionCallback {
                         objectState.update(null, bool);
                         // A failure to release the wake lock is ignored, so stopping still resets
                         // the recording state.
-                        try {
-                            PowerManager.WakeLock wakeLock = recorderHolder.wakeLock;
-                            if (wakeLock != null && wakeLock.isHeld()) {
-                                PowerManager.WakeLock heldWakeLock = recorderHolder.wakeLock;
-                                if (heldWakeLock != null) {
-                                    heldWakeLock.release();
-                                }
-                            }
-                        } catch (Exception unused) {
-                        }
-                        recorderHolder.wakeLock = null;
+                        releaseWakeLock(recorderHolder);
                         recordingState.setValue(false);
                         try {
                             imageController.setState(0);
@@ -181,8 +171,9 @@ public final class StartRecordingAction implements ActionCallback {
                     try {
                         Object systemService = context.getSystemService(Context.POWER_SERVICE);
                         PowerManager powerManager = systemService instanceof PowerManager ? (PowerManager) systemService : null;
-                        // A partial wake lock keeps the CPU running while the screen is off. The 3600000 ms timeout (one hour) frees the lock even if
-                        // stop is never reached.
+                        // A partial wake lock keeps the CPU running while the screen is off. The
+                        // 3600000 ms timeout (one hour) frees the lock even if stop is never
+                        // reached. One left by a start that failed is released first.
                         releaseWakeLock(recorderHolder);
                         PowerManager.WakeLock wakeLock = powerManager != null ? powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "WelveTia:VideoRecordingWakeLock") : null;
                         if (wakeLock != null) {
@@ -409,6 +400,7 @@ public final class StartRecordingAction implements ActionCallback {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Releases the holder's wake lock if it is held, ignoring a failure, and clears it. */
     private static void releaseWakeLock(RecorderHolder recorderHolder) {
         try {
             PowerManager.WakeLock wakeLock = recorderHolder.wakeLock;
