@@ -49,7 +49,6 @@ public final class MapTileLoader extends SuspendLambdaBase implements kotlin.jvm
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        MapMarkerRenderer renderer = this.renderer;
         int x = this.tileX;
         int y = this.tileY;
         MapStyle mapStyle = this.style;
