@@ -7,8 +7,8 @@ import androidx.compose.runtime.EffectsKt;
  * Icons.Filled.Place, w
  * Icons.Filled.CloudDone. The icon set is not served here, so each is a placeholder vector: one
  * solid square. And of Compose's effects: c and d DisposableEffect with one and two keys, f
- * LaunchedEffect, h LaunchedEffect with three keys, r rememberCoroutineScope; and material3's
- * Card (b).
+ * LaunchedEffect, h LaunchedEffect with three keys, r rememberCoroutineScope's holder (its caller
+ * remembers it); and material3's Card (b).
  */
 public final class uz5 {
     private static k52 folder;
@@ -56,10 +56,10 @@ public final class uz5 {
         EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer.composer, 0);
     }
 
-    // rememberCoroutineScope() as the adapter dp0.
+    // The scope that rememberCoroutineScope() remembers, as the adapter dp0; the caller keeps it in
+    // its own slot, so this remembers nothing itself.
     public static dp0 r(cj0 composer) {
-        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.composer, 0, 1);
-        return scope::getCoroutineContext;
+        return new CoroutineScopeRef(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer));
     }
 
     // material3's Card(modifier, shape, colors, elevation, border, content) with the caller's masks.

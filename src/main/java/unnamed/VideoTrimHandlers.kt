@@ -65,7 +65,7 @@ class it5(
             player.seekTo(startTime.toInt())
             player.start()
             previewPlaying.value = true
-            loopJobState.value = PreviewLoop(player, startTime, endTime).also { it.run() }
+            loopJobState.value = PreviewLoop(player, startTime, endTime, previewPlaying).also { it.run() }
         }
         return kotlin.Unit
     }
@@ -132,11 +132,16 @@ class jt5(
     }
 }
 
-/** Checks the playing preview every 100 ms and goes back to the part's start once it passes the end. */
-class PreviewLoop(private val player: MediaPlayer, private val startTime: Long, private val endTime: Long) : Runnable {
+/**
+ * Checks the playing preview every 100 ms and goes back to the part's start once it passes the end.
+ * It ends once previewPlaying is false, as the dialog's dispose leaves it, so a player that the
+ * closed dialog's VideoView released is not read.
+ */
+class PreviewLoop(private val player: MediaPlayer, private val startTime: Long, private val endTime: Long, private val previewPlaying: ya3) : Runnable {
     private val handler = Handler(Looper.getMainLooper())
 
     override fun run() {
+        if (previewPlaying.value != true) return
         if (player.currentPosition >= endTime) {
             player.seekTo(startTime.toInt())
         }

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.VideoView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -35,6 +38,7 @@ import com.welvetia.app.WelveTiaApplication;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -208,8 +212,22 @@ public class VideoTrimContentTest {
         CoroutineScopeKt.cancel(main, null);
     }
 
+    // The view of the given class in the view's tree.
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     // From the start: Galeri, the clip's tile, the viewer's "Potong Video" opens its trim dialog over
-    // the viewer; "Batal" closes it.
+    // the viewer; "Batal" closes it, and a preview playing then stops before its player is released.
     @Test
     @Config(application = WelveTiaApplication.class)
     public void theViewersTrimOpensOnTheClipAndCancelReturnsToTheViewer() throws Exception {
@@ -231,12 +249,32 @@ public class VideoTrimContentTest {
             // Until the clip's length is known the chosen part is its first second (Utils.VideoPlayerContent's default length).
             View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             assertTrue(texts(dialog).toString(), texts(dialog).containsAll(Arrays.asList("Potong Video", "00:00", "Batal", "Simpan Klip")));
+            // The preview's player prepares: the part grows to the clip's length, and the play button plays it.
+            MediaPlayer player = new MediaPlayer();
+            player.setDataSource(clip.getAbsolutePath());
+            player.prepare();
+            shadowOf(find(dialog, VideoView.class)).getOnPreparedListener().onPrepared(player);
+            CameraTestSupportKt.settleWindow();
+            assertTrue(texts(dialog).toString(), texts(dialog).contains("01:05"));
+            for (SemanticsNode node : nodes(dialog)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getChildren().isEmpty() && Arrays.asList("Putar Preview")
+                        .equals(SemanticsConfigurationKt.getOrNull(node.getChildren().get(0).getConfig(), SemanticsProperties.INSTANCE.getContentDescription()))) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                }
+            }
+            CameraTestSupportKt.settleWindow();
+            assertTrue(player.isPlaying());
 
             clickableWith(dialog, "Batal").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             CameraTestSupportKt.settleWindow();
 
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertTrue(CameraTestSupportKt.windowTexts(activity).contains("Video"));
+            // The closed dialog's VideoView releases its player, which then throws as a device's does;
+            // the preview loop reads it no more.
+            shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+            player.release();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
     }
 }
