@@ -446,9 +446,9 @@ interface OffsetMapping {
 interface LineIndexer {
     int getLine(int offset);
 
-    float getLineLeft(int line);
+    float getLineTop(int line);
 
-    float getLineRight(int line);
+    float getLineBottom(int line);
 }
 
 /** A laid-out text's lines: their indexer and horizontal bounds. */

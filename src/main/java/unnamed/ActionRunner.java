@@ -259,10 +259,10 @@ public final class ActionRunner implements ActionCallback {
                                             // of 40 keeps anything within 20 of the bounds, using
                                             // integer division.
                                             if (TextUnit.packedEquals(packedValue, 0L) || !(Math.abs(intBitsToFloat - clamp) > ((int) (packedValue >> 32)) / 2)) {
-                                                float lineLeft = lineLayout.indexer.getLineLeft(line);
-                                                float center = (lineLayout.indexer.getLineRight(line) - lineLeft) / 2.0f + lineLeft;
+                                                float lineTop = lineLayout.indexer.getLineTop(line);
+                                                float center = (lineLayout.indexer.getLineBottom(line) - lineTop) / 2.0f + lineTop;
                                                 // Packs the clamped value into the high 32 bits and
-                                                // the line centre into the low 32 bits.
+                                                // the line's vertical centre into the low 32 bits.
                                                 result = (long) Float.floatToRawIntBits(clamp) << 32 | Float.floatToRawIntBits(center) & 4294967295L;
                                             }
                                         }
