@@ -226,7 +226,11 @@ class ImageLoader(
 						val transition = (successRequest.getExtra(RequestKeys.transitionFactory) as TransitionFactory).create(target, result)
 						if (transition !is NoneTransition) {
 							transition.start()
+						} else {
+							target.onSuccess(result.image)
 						}
+					} else {
+						target?.onSuccess(result.image)
 					}
 				}
 				is ErrorResult -> onError(result, request.target, eventListener)
@@ -247,7 +251,8 @@ class ImageLoader(
 	}
 
 	/**
-	 * Only a TransitionTarget reacts here, and a NoneTransition is never started.
+	 * A TransitionTarget runs its transition; a NoneTransition is never started, and then, as for
+	 * any other target, the error image is set directly.
 	 */
 	fun onError(result: ErrorResult, target: ImageTarget?, eventListener: EventListener) {
 		val request = result.request
@@ -255,7 +260,11 @@ class ImageLoader(
 			val transition = (request.getExtra(RequestKeys.transitionFactory) as TransitionFactory).create(target, result)
 			if (transition !is NoneTransition) {
 				transition.start()
+			} else {
+				target.onError(result.image)
 			}
+		} else {
+			target?.onError(result.image)
 		}
 	}
 }
