@@ -108,8 +108,8 @@ public final class GuardedPlayer extends SharedStateHolder {
         PlaybackInfo playbackInfo = player.playbackInfo;
         long loadingSequence = playbackInfo.loadingPeriodId.windowSequenceNumber;
         long playingSequence = playbackInfo.periodId.windowSequenceNumber;
-        // Stays 0 when the loading period is an ad.
-        long positionUs = 0L;
+        // While an ad loads, the content is buffered up to that ad group's time in its period.
+        long positionUs;
         // The sequence numbers differ once loading has moved past the playing window.
         if (loadingSequence != playingSequence) {
             return TimeUtil.usToMs(playbackInfo.timeline.getWindow(player.getCurrentMediaItemIndex(), (MediaWindow) player.window, 0L).durationUs);
@@ -117,14 +117,19 @@ public final class GuardedPlayer extends SharedStateHolder {
         long bufferedPositionUs = playbackInfo.bufferedPositionUs;
         if (player.playbackInfo.loadingPeriodId.isAd()) {
             PlaybackInfo loadingInfo = player.playbackInfo;
-            loadingInfo.timeline.getPeriodByUid(loadingInfo.loadingPeriodId.periodUid, player.period);
+            Period loadingPeriod = loadingInfo.timeline.getPeriodByUid(loadingInfo.loadingPeriodId.periodUid, player.period);
             int adGroupIndex = player.playbackInfo.loadingPeriodId.adGroupIndex;
-            AdInfo.EMPTY.group(adGroupIndex);
+            positionUs = loadingPeriod.getAdGroupTimeUs(adGroupIndex);
+            // A post-roll's group time is the end of the source: the period's duration.
+            if (positionUs == Long.MIN_VALUE) {
+                positionUs = loadingPeriod.durationUs;
+            }
         } else {
             positionUs = bufferedPositionUs;
         }
+        // The loading period's position is moved into its window.
         PlaybackInfo currentInfo = player.playbackInfo;
-        currentInfo.timeline.getPeriodByUid(currentInfo.loadingPeriodId.periodUid, player.period);
+        positionUs += currentInfo.timeline.getPeriodByUid(currentInfo.loadingPeriodId.periodUid, player.period).getPositionInWindowUs();
         return TimeUtil.usToMs(positionUs);
     }
 
