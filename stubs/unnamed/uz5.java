@@ -56,10 +56,10 @@ public final class uz5 {
         EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer.composer, 0);
     }
 
-    // The scope that rememberCoroutineScope() remembers, as the adapter dp0; the caller keeps it in
-    // its own slot, so this remembers nothing itself.
+    // The scope that rememberCoroutineScope() remembers (Effects' holder, a dp0); the caller keeps it
+    // in its own slot, so this remembers nothing itself.
     public static dp0 r(cj0 composer) {
-        return new CoroutineScopeRef(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer));
+        return Effects.rememberCoroutineScope(composer);
     }
 
     // material3's Card(modifier, shape, colors, elevation, border, content) with the caller's masks.
